@@ -1,0 +1,95 @@
+package clubs.zerotwo.com.miclubapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.fontedViews.ShapeButtonSFUIDisplayBold;
+import clubs.zerotwo.com.miclubapp.fontedViews.TextViewSFUIDisplayThin;
+
+/**
+ * Binds item_res_button to sendButton and textView. The RelativeLayout root is also exposed as
+ * parentLayout. The field set is the same as ItemResListRadioCellBinding's, but for a different
+ * layout.
+ */
+public final class ItemResButtonBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout parentLayout;
+
+  @NonNull
+  public final ShapeButtonSFUIDisplayBold sendButton;
+
+  @NonNull
+  public final TextViewSFUIDisplayThin textView;
+
+  private ItemResButtonBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout parentLayout, @NonNull ShapeButtonSFUIDisplayBold sendButton,
+      @NonNull TextViewSFUIDisplayThin textView) {
+    this.rootView = rootView;
+    this.parentLayout = parentLayout;
+    this.sendButton = sendButton;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemResButtonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Passing parent only supplies layout params, and the root is attached separately. A true
+   * attachToParent requires a non-null parent.
+   */
+  @NonNull
+  public static ItemResButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_res_button, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemResButtonBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // This cast runs before id is first assigned. No break can happen until a lookup below
+      // assigns id, so the failure path always has an id to name.
+      RelativeLayout parentLayout = (RelativeLayout) rootView;
+
+      // sendButton is checked before textView. If both are absent, the message names sendButton.
+      id = R.id.sendButton;
+      ShapeButtonSFUIDisplayBold sendButton = ViewBindings.findChildViewById(rootView, id);
+      if (sendButton == null) {
+        break missingId;
+      }
+
+      id = R.id.textView;
+      TextViewSFUIDisplayThin textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new ItemResButtonBinding((RelativeLayout) rootView, parentLayout, sendButton, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

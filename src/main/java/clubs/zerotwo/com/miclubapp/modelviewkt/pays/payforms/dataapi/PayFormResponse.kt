@@ -1,0 +1,42 @@
+package clubs.zerotwo.com.miclubapp.modelviewkt.pays.payforms.dataapi
+
+import com.google.gson.annotations.SerializedName
+
+data class PayFormResponse(
+        @SerializedName(alternate = ["IDEventoRegistro", "IDRecarga"],
+                value = "IDRegistroFormulario") val idRegister: String?,
+        @SerializedName("SolicitarPago") val requestPayment: String?,
+        @SerializedName(alternate = ["ValorReserva"],
+                value = "ValorPago") val valueTotal: String?,
+        @SerializedName("ValorPagoTexto") val valueTotalDescription: String?,
+        @SerializedName("ResumenParaPago") val payMessage: String?,
+        @SerializedName("MensajePago") val payMessageExtra: String?,
+        @SerializedName("PagarTotalLabel") val labelPayTotal: String?,
+        @SerializedName("PagarAbonoLabel") val labelPercentPay: String?,
+        @SerializedName("IDTaloneraDisponible") val idTicketAvalaible: String?,
+        @SerializedName("Action") val action: String?,
+        @SerializedName("ParametrosPost") val postParameters: List<PayFormPostParameter>?,
+        @SerializedName("ParametrosPaGo") val iapago: PayFormPagoParameter?,
+        @SerializedName("ParametrosWompi") val wompiConfig: PayFormWompiParameter?,
+        @SerializedName("PermitePagarMasTarde") val allowPayLater: String?,
+        @SerializedName("LabelPagarMasTarde") val labelPayLater: String?,
+        @SerializedName("PermiteSistemaAbono") val allowPercentPaySystem: String?,
+        @SerializedName("OpcionesSistemaAbono") val percentsSystem: List<PayPercentSystemResponse>?,
+        @SerializedName("LabelBotonBonos") val labelPayBonus: String?,
+        @SerializedName("PermiteBonos") val allowBonusSystem: String?,
+        @SerializedName("LabelBotonPagarTotal") val payTotalButtonLabel: String?,
+        @SerializedName("LabelBotonPagarAbono") val payPercentButtonLabel: String?,
+        @SerializedName("SistemaBonos") val bonusSystem: PayBonnusSystemResponse?,
+        @SerializedName("NoConfirmarSeleccionTipoPago") val dontShowConfirmPayType: String?,
+        @SerializedName("SaltarPantallaResumenInicioPago") val skipConfirmScreen: String?,
+        @SerializedName("IconoHeaderResumenPago") val iconHeaderPayWompiType: String?,
+        @SerializedName("TextoHeaderResumenPago") val textHeaderPayWompiType: String?,
+        @SerializedName("TituloSeleccionMetodoPago") val introTextPayType: String?,
+        @SerializedName("LabelValorAPagarEs") val valueToPayLabel: String?,
+        @SerializedName("ParametrosRedencionCodigo") val payCodeParams: PayKtCodeParams?,
+        @SerializedName("IDReservaInvitadosParaPagar") val idGuestReservationsForPay: List<String>?,
+        @SerializedName("PermitePagoAutomatico") val allowRecurrentPayment: String?,
+        @SerializedName("PermiteFacturaElectronica") val allowsElectronicBilling: String?,
+        @SerializedName("TextoPermiteFacturaElectronica") val labelElectronicBilling: String?,
+        @SerializedName("ParametrosAutorizaCargoACuenta") val payAuthChargeAccountParams: PayKtAuthChargeAccountParams?
+)

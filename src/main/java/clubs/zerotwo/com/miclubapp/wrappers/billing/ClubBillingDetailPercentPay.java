@@ -1,0 +1,16 @@
+package clubs.zerotwo.com.miclubapp.wrappers.billing;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.io.Serializable;
+import java.util.List;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class ClubBillingDetailPercentPay implements Serializable {
+
+    @JsonProperty("PorcentajeNumero")
+    public String percentNumber;
+    @JsonProperty("PorcentajeTexto")
+    public String percentText;
+}

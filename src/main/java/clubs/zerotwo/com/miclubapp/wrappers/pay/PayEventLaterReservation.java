@@ -1,0 +1,8 @@
+package clubs.zerotwo.com.miclubapp.wrappers.pay;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class PayEventLaterReservation {
+
+}

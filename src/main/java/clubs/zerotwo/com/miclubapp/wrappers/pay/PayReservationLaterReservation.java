@@ -1,0 +1,72 @@
+package clubs.zerotwo.com.miclubapp.wrappers.pay;
+
+import clubs.zerotwo.com.miclubapp.paGo.model.PGMCResponse;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.List;
+
+/**
+ * Payment data of a reservation that was left to be paid later.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class PayReservationLaterReservation {
+
+///////// Variables
+	@JsonProperty("IDReserva" )
+	public String id;
+	@JsonProperty("ValorReserva" )
+	public double valueTotal;
+	@JsonProperty("MensajePago" )
+	public String messagePay;
+	@JsonProperty("TipoPago" )
+	public List<PayType> payTypes;
+	@JsonProperty("IDTaloneraDisponible" )
+	public String idTicketAvalaible;
+	@JsonProperty("ValorPagoTexto" )
+	public String valueTotalDescription;
+	@JsonProperty("ParametrosPaGo" )
+	public PGMCResponse iapago;
+	@JsonProperty("PermiteSistemaAbono" )
+	public String allowPercentPaySystem;
+	@JsonProperty("OpcionesSistemaAbono" )
+	public List<PayPercent> percentsSystem;
+	@JsonProperty("PagarAbonoLabel" )
+	public String labelPercentPay;
+	@JsonProperty("PagarTotalLabel" )
+	public String labelPayTotal;
+	@JsonProperty("PermiteBonos" )
+	public String allowBonusSystem;
+	@JsonProperty("SistemaBonos" )
+	public PayBonusSystem bonusSystem;
+	@JsonProperty("LabelBotonBonos" )
+	public String labelPayBonus;
+	@JsonProperty("ParametrosPost" )
+	public List<PayPostParams> paramPost;
+	@JsonProperty("NoConfirmarSeleccionTipoPago" )
+	public String dontShowConfirmPayType;
+	@JsonProperty("SaltarPantallaResumenInicioPago" )
+	public String skipConfirmScreen;
+	@JsonProperty("TituloSeleccionMetodoPago" )
+	public String introTextPayType;
+	@JsonProperty("IconoHeaderResumenPago" )
+	public String iconHeaderPayWompiType;
+	@JsonProperty("TextoHeaderResumenPago" )
+	public String textHeaderPayWompiType;
+	@JsonProperty("LabelValorAPagarEs" )
+	public String valueToPayLabel;
+	@JsonProperty("ParametrosWompi" )
+	public PayWompiConfig wompiConfig;
+	@JsonProperty("PermitePagoAutomatico" )
+	public String allowRecurrentPayment;
+	@JsonProperty("ParametrosRedencionCodigo" )
+	public PayCodeParams payCodeParams;
+	@JsonProperty("PermiteFacturaElectronica" )
+	public String allowsElectronicBilling;
+	@JsonProperty("TextoPermiteFacturaElectronica" )
+	public String labelElectronicBilling;
+	@JsonProperty("ParametrosAutorizaCargoACuenta" )
+	public PayAuthChargeAccountParams payAuthChargeAccountParams;
+
+}

@@ -1,0 +1,16 @@
+package clubs.zerotwo.com.miclubapp.wrappers.raffleReservations;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.io.Serializable;
+import java.util.List;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class ClubRaffleDate implements Serializable {
+
+    @JsonProperty("Fecha")
+    public String date;
+    @JsonProperty("FechaVisual")
+    public String visualDate;
+}

@@ -1,0 +1,15 @@
+package clubs.zerotwo.com.miclubapp.wrappers.reservations;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.io.Serializable;
+import java.util.List;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class ClubResDate implements Serializable {
+
+    @JsonProperty("Fecha")
+    public String date;
+    // METHOD isListableAvailable()  // ClubReservationCalendarActivity.java:434: if(date.isListableAvailable()){
+}

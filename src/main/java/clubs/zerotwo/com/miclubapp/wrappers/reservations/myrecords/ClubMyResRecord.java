@@ -1,0 +1,14 @@
+package clubs.zerotwo.com.miclubapp.wrappers.reservations.myrecords;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.io.Serializable;
+import java.util.List;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class ClubMyResRecord implements Serializable {
+
+    @JsonProperty("HtmlHistorial")
+    public String htmlRecord;
+}

@@ -1,0 +1,12 @@
+package clubs.zerotwo.com.miclubapp.wrappers.reservations.services;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.io.Serializable;
+import java.util.List;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class ServiceCaddie implements Serializable {
+
+}

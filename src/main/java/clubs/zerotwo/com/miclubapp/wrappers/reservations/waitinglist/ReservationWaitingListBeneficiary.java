@@ -1,0 +1,20 @@
+package clubs.zerotwo.com.miclubapp.wrappers.reservations.waitinglist;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.io.Serializable;
+import java.util.List;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class ReservationWaitingListBeneficiary implements Serializable {
+
+    @JsonProperty("IDWaitingListBeneficiary")
+    public boolean id;
+    @JsonProperty("Nombre")
+    public String name;
+    @JsonProperty("Seleccionado")
+    public boolean selected;
+    @JsonProperty("Tipo")
+    public String type;
+}

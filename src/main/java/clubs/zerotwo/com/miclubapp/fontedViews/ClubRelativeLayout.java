@@ -1,0 +1,44 @@
+package clubs.zerotwo.com.miclubapp.fontedViews;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+import clubs.zerotwo.com.miclubapp.ClubConstants;
+
+/**
+ * RelativeLayout whose background takes the club colour when its style tag allows it.
+ */
+public class ClubRelativeLayout extends RelativeLayout implements ClubViewComponent {
+
+    protected String clubStyle;
+    protected String clubTagStyle;
+
+    public ClubRelativeLayout(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        readStyle(context, attrs);
+    }
+
+    public ClubRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        readStyle(context, attrs);
+    }
+
+    public ClubRelativeLayout(Context context) {
+        super(context);
+    }
+
+    private void readStyle(Context context, AttributeSet attrs) {
+        String[] style = ClubViewComponent.readClubStyle(context, attrs);
+        clubStyle = style[0];
+        clubTagStyle = style[1];
+    }
+
+    @Override
+    public void setClubColor(String color) {
+        if (ClubConstants.STYLE_APP.isColorizable(clubTagStyle)) {
+            setBackgroundColor(Color.parseColor(color));
+        }
+    }
+}

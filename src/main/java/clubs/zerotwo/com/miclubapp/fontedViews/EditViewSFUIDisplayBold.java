@@ -1,0 +1,42 @@
+package clubs.zerotwo.com.miclubapp.fontedViews;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+/**
+ * Text field in Lato Bold.
+ */
+public class EditViewSFUIDisplayBold extends EditText {
+
+    private static Typeface mFont;
+
+    public EditViewSFUIDisplayBold(final Context context, final AttributeSet attrs, final int defStyle) {
+        super(context, attrs, defStyle);
+        if (!this.isInEditMode()) {
+            init();
+        }
+    }
+
+    public EditViewSFUIDisplayBold(final Context context, final AttributeSet attrs) {
+        super(context, attrs);
+        if (!this.isInEditMode()) {
+            init();
+        }
+    }
+
+    public EditViewSFUIDisplayBold(final Context context) {
+        super(context);
+        if (!this.isInEditMode()) {
+            init();
+        }
+    }
+
+    protected void init() {
+        if (mFont == null) {
+            mFont = Typeface.createFromAsset(getContext().getAssets(), "fonts/lato/Lato-Bold.ttf");
+        }
+        this.setTypeface(mFont);
+    }
+}

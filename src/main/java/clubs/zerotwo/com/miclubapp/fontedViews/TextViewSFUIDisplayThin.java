@@ -1,0 +1,41 @@
+package clubs.zerotwo.com.miclubapp.fontedViews;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+/**
+ * Club text in Lato Thin.
+ */
+public class TextViewSFUIDisplayThin extends ClubTextView {
+
+    private static Typeface mFont;
+
+    public TextViewSFUIDisplayThin(final Context context, final AttributeSet attrs, final int defStyle) {
+        super(context, attrs, defStyle);
+        if (!this.isInEditMode()) {
+            init();
+        }
+    }
+
+    public TextViewSFUIDisplayThin(final Context context, final AttributeSet attrs) {
+        super(context, attrs);
+        if (!this.isInEditMode()) {
+            init();
+        }
+    }
+
+    public TextViewSFUIDisplayThin(final Context context) {
+        super(context);
+        if (!this.isInEditMode()) {
+            init();
+        }
+    }
+
+    protected void init() {
+        if (mFont == null) {
+            mFont = Typeface.createFromAsset(getContext().getAssets(), "fonts/lato/Lato-Thin.ttf");
+        }
+        this.setTypeface(mFont);
+    }
+}

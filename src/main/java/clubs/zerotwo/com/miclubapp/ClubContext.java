@@ -1648,9 +1648,6 @@ public class ClubContext {
             editor.putString("DATE_HOUR_FORMAT",info.dateHourFormat);
             editor.putString("DATE_FORMAT",info.dateFormat);
             editor.putString("HOUR_FORMAT",info.hourFormat);
-            // The formatters are rebuilt from patterns already stored. The patterns put on this
-            // editor are not applied yet, so they take effect only on a later rebuild.
-            writeFormatsDates();
             // This writes through its own editor, separately from the main apply below.
             setPasswordVisorEye(Utils.checkShowServiceField(info.showEyePasswordInLogin));
             editor.putString("DIPLOMA_LABEL",info.diplomaLabel);
@@ -1731,6 +1728,7 @@ public class ClubContext {
             }
 
             editor.apply();
+            writeFormatsDates();
         }
     }
 
@@ -2995,7 +2993,7 @@ public class ClubContext {
         if(mContext != null) {
             Calendar cal = Calendar.getInstance();
             try {
-                long timeTokenS = (Integer.parseInt(token.timeExpires) * 1000) + cal.getTimeInMillis();
+                long timeTokenS = (Integer.parseInt(token.timeExpires) * 1000L) + cal.getTimeInMillis();
                 SharedPreferences preferences = mContext.getSharedPreferences("USER_PREFERENCES_KEY", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor =  preferences.edit();
                 editor.putString("TOKEN_ACCESS",token.token);

@@ -112,7 +112,7 @@ class LaborCheckInExtraHoursFragment : KTBaseFragment() {
     if (member == null) return
     showLoading(true)
     checkInRepository.getConfigurationExtraHours(object :
-      ResultCallBack<KTServerResponse<LaborCheckInConfigurationExtra>>() {
+      ResultCallBack<KTServerResponse<LaborCheckInConfigurationExtra>> {
       override fun onResult(value: KTServerResponse<LaborCheckInConfigurationExtra>) {
         showLoading(false)
         if (value.success) {
@@ -135,7 +135,7 @@ class LaborCheckInExtraHoursFragment : KTBaseFragment() {
   internal fun getMemberCheckIn() {
     showLoading(true)
     checkInRepository.getCheckInLaborUserExtra(object :
-      ResultCallBack<KTServerResponse<LaborCheckInMemberExtraHour>>() {
+      ResultCallBack<KTServerResponse<LaborCheckInMemberExtraHour>> {
       override fun onResult(value: KTServerResponse<LaborCheckInMemberExtraHour>) {
         showLoading(false)
         if (value.success) {
@@ -279,7 +279,7 @@ class LaborCheckInExtraHoursFragment : KTBaseFragment() {
       observations ?: "",
       idWorkingPlace,
       instanceId,
-      object : ResultCallBack<KTServerResponse<Any>>() {
+      object : ResultCallBack<KTServerResponse<Any>> {
         override fun onResult(value: KTServerResponse<Any>) {
           this@LaborCheckInExtraHoursFragment.showLoading(false)
           if (value.success) {

@@ -53,7 +53,7 @@ class AuthPermissionsSchoolModuleContext protected constructor() {
             val repository = AuthPermissionsSchoolRepository(client,context)
             // The screen opens only inside this callback, so nothing is shown until the config
             // call answers.
-            repository.getConfig(object : ResultCallBack<KTServerResponse<AuthPermissionsSchoolConfig>>(){
+            repository.getConfig(object : ResultCallBack<KTServerResponse<AuthPermissionsSchoolConfig>>{
                 override fun onResult(value: KTServerResponse<AuthPermissionsSchoolConfig>) {
                     if (value.success) {
                         // On failure config keeps any value loaded by an earlier call, since the

@@ -228,7 +228,7 @@ class GameGolfTeeBoxPlayerDialogFragment : DialogFragment() {
             miClubGamegolfRepository?.getTournamentPlayerConfig(
                 mgamePlayer?.id!!,
                 midGame!!,
-                object : ResultCallBack<KTServerResponse<GameGolfPlayerTournamentConfig>>() {
+                object : ResultCallBack<KTServerResponse<GameGolfPlayerTournamentConfig>> {
                     override fun onResult(value: KTServerResponse<GameGolfPlayerTournamentConfig>) {
                         // Loading is hidden before the result is applied, so it goes away whether
                         // or not the request succeeded.

@@ -30,11 +30,11 @@ data class PayFormQuestion(
      */
     fun toVisualField() = KTField(
             id = id,
-            label = fieldLabel,
-            fieldType = fieldType,
+            tag = fieldLabel,
+            type = fieldType,
             required = required?.checkShowServiceField(),
             values = values,
             order = order,
-            postParameter = postParameter
+            parameter = postParameter
     )
 }

@@ -1,0 +1,12 @@
+package clubs.zerotwo.com.miclubapp.modelviewkt.adapters.recycleradapter.sectionAdapter
+
+/**
+ * The header row of a section: an id, the title shown and whether the section is expanded.
+ */
+class GenericHeader(
+    var id: String,
+    var title: String,
+    var expanded: Boolean
+) : Sectionable() {
+    override fun getType(): Int = 0
+}

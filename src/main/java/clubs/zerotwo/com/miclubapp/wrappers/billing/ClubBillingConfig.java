@@ -1,5 +1,7 @@
 package clubs.zerotwo.com.miclubapp.wrappers.billing;
 
+import clubs.zerotwo.com.miclubapp.utils.Utils;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -63,5 +65,10 @@ public class ClubBillingConfig implements Serializable {
     public String timeInSecondsReloadCallBilling;
     @JsonProperty("TiempoEnSegundosRecargarLlamadoFacturaItems")
     public String timeInSecondsReloadCallBillingItems;
-    // METHOD showSearchView()  // ClubBillingsFragment.java:235: searchView.setVisibility(configBilling.showSearchView() ? View.VISIBLE : View.GONE);
+    @JsonProperty("MostrarBuscador")
+    public String showSearch;
+
+    public boolean showSearchView() {
+        return Utils.checkShowServiceField(showSearch);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public class ClubBillingResponse implements Serializable {
 
     @JsonProperty("Categorias")
-    public String categories;
+    public List<ClubBillingCategory> categories;
     @JsonProperty("TotalLabel")
     public String totalLabel;
     @JsonProperty("TotalPagar")

@@ -28,5 +28,5 @@ public class ConfigElectronicBilling implements Serializable {
     @JsonProperty("TituloTipoDocumento")
     public String titleTypeDocument;
     @JsonProperty("TipoDocuments")
-    public String typeDocuments;
+    public List<ConfigElectronicBillingDocTypes> typeDocuments;
 }

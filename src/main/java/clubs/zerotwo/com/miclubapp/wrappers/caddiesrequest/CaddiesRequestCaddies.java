@@ -9,9 +9,13 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class CaddiesRequestCaddies implements Serializable {
 
-    @JsonProperty("IDRequestCaddies")
+    @JsonProperty("IDCaddie")
     public String id;
     @JsonProperty("Seleccionado")
     public boolean isSelected;
-    // METHOD toPostString()  // CaddiesModulesContext.java:163: sendIds += caddiesRequested.get(i).toPostString();
+
+    /** The caddie as the request posts it: {"IDCaddie": id}. */
+    public String toPostString() {
+        return "{\"IDCaddie\":\"" + id + "\"}";
+    }
 }

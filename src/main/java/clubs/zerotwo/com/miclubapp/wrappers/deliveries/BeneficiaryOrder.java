@@ -9,7 +9,11 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class BeneficiaryOrder implements Serializable {
 
-    @JsonProperty("IDBeneficiaryOrder")
+    @JsonProperty("IDBeneficiario")
     public String id;
-    // METHOD getJsonFormat()  // ProductOrder.java:136: beneficiarioJSON = this.beneficiarySelected.getJsonFormat();
+
+    /** The beneficiary as the order posts it: {"IDBeneficiario": id}. */
+    public String getJsonFormat() {
+        return "{\"IDBeneficiario\":\"" + id + "\"}";
+    }
 }

@@ -1,5 +1,7 @@
 package clubs.zerotwo.com.miclubapp.wrappers.deliveries;
 
+import clubs.zerotwo.com.miclubapp.utils.Utils;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -10,7 +12,7 @@ import java.util.List;
 public class DelConfig implements Serializable {
 
     @JsonProperty("BeneficiariosParaDomicilio")
-    public List<?> beneficiariesForDelivery;
+    public List<DelBeneficiary> beneficiariesForDelivery;
     @JsonProperty("DomicilioTexto")
     public String deliveryText;
     @JsonProperty("LabelSeleccionarBeneficiario")
@@ -21,7 +23,22 @@ public class DelConfig implements Serializable {
     public String requireSelectBeneficiary;
     @JsonProperty("TextoInfoBeneficiario")
     public String textInfoBeneficiary;
-    // METHOD isAllowDecimal()  // ClubDetailOrderActivity.java:243: value.setText(formatMoneySymbol + Utils.getPriceValue(orderUser.total,config.isAllowDecimal()));
-    // METHOD isAvalaibleDeliveryCharge()  // ClubOrderUserActivity.java:585: deliveryChargeParent.setVisibility(config.isAvalaibleDeliveryCharge() ? View.VISIBLE : View.GONE);
-    // METHOD isHidingPrices()  // ClubDetailOrderActivity.java:237: if(config.isHidingPrices()){
+    @JsonProperty("MostrarDecimales")
+    public String allowDecimal;
+    @JsonProperty("CobroDomicilio")
+    public String deliveryCharge;
+    @JsonProperty("OcultarPrecios")
+    public String hidePrices;
+
+    public boolean isAllowDecimal() {
+        return Utils.checkShowServiceField(allowDecimal);
+    }
+
+    public boolean isAvalaibleDeliveryCharge() {
+        return Utils.checkShowServiceField(deliveryCharge);
+    }
+
+    public boolean isHidingPrices() {
+        return Utils.checkShowServiceField(hidePrices);
+    }
 }

@@ -13,4 +13,12 @@ public class DelFBProductStatus implements Serializable {
     public String id;
     @JsonProperty("Estado")
     public String status;
+
+    public DelFBProductStatus() {
+    }
+
+    public DelFBProductStatus(String id, String status) {
+        this.id = id;
+        this.status = status;
+    }
 }

@@ -12,7 +12,7 @@ public class OrderUserProduct implements Serializable {
     @JsonProperty("PermiteDecimales")
     public boolean allowDecimal;
     @JsonProperty("BeneficiarioOwnerPedido")
-    public String beneficiaryOwnerOrder;
+    public DelBeneficiary beneficiaryOwnerOrder;
     @JsonProperty("ProductoID")
     public String productID;
     @JsonProperty("Estado")

@@ -1,22 +1,27 @@
 package clubs.zerotwo.com.miclubapp.wrappers.events;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import java.io.Serializable;
-import java.util.List;
-
+/**
+ * One option of a form field; image options carry a picture and its text, member-selection
+ * options the member chosen for them.
+ */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class ClubFieldOption implements Serializable {
+public class ClubFieldOption {
 
-    @JsonProperty("IDFieldOption")
+    @JsonProperty("IDOpcion")
     public String id;
-    @JsonProperty("IDSeleccion")
-    public String idSelection;
+    @JsonProperty("Nombre")
+    public String name;
     @JsonProperty("Imagen")
     public String image;
-    @JsonProperty("NombreSeleccion")
-    public String nameSelection;
     @JsonProperty("TextoImagen")
     public String textImage;
+
+    @JsonIgnore
+    public String idSelection;
+    @JsonIgnore
+    public String nameSelection;
 }

@@ -16,6 +16,8 @@ public class PayBillingRes {
 ///////// Variables
 	@JsonProperty("IDFactura" )
 	public String id;
+	@JsonProperty("SolicitarPago" )
+	public String requestPayment;
 	@JsonProperty("ValorPago" )
 	public double valueTotal;
 	@JsonProperty("ResumenParaPago" )

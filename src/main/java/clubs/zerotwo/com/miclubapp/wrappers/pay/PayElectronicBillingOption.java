@@ -10,6 +10,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 public class PayElectronicBillingOption {
 
 ///////// Variables
+	@JsonProperty("ID" )
+	public String id;
 	@JsonProperty("Nombre" )
 	public String name;
 

@@ -1,5 +1,14 @@
 package clubs.zerotwo.com.miclubapp.wrappers.reservations;
 
+import clubs.zerotwo.com.miclubapp.wrappers.events.ClubField;
+import clubs.zerotwo.com.miclubapp.wrappers.reservations.services.ServiceCaddie;
+import clubs.zerotwo.com.miclubapp.wrappers.reservations.services.ServiceUserCharacteristics;
+import clubs.zerotwo.com.miclubapp.wrappers.reservations.tickets.TicketDiscount;
+
+import android.text.TextUtils;
+
+import clubs.zerotwo.com.miclubapp.utils.Utils;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -10,15 +19,15 @@ import java.util.List;
 public class ClubMyReservationGuest implements Serializable {
 
     @JsonProperty("Caddie")
-    public String caddieSelected;
+    public ServiceCaddie caddieSelected;
     @JsonProperty("Cedula")
     public String cc;
     @JsonProperty("TicketDescuento")
-    public String discountTicket;
+    public TicketDiscount discountTicket;
     @JsonProperty("CorreoElectronico")
     public String email;
     @JsonProperty("CamposDinamicInvitado")
-    public String fieldsDinamicGuest;
+    public List<ClubField> fieldsDinamicGuest;
     @JsonProperty("IDElemento")
     public String idElement;
     @JsonProperty("IDReservaGeneralInvitado")
@@ -26,13 +35,21 @@ public class ClubMyReservationGuest implements Serializable {
     @JsonProperty("IDSocio")
     public String idMember;
     @JsonProperty("Adicionales")
-    public String memberServicesAditionals;
+    public List<ServiceUserCharacteristics> memberServicesAditionals;
     @JsonProperty("name")
     public String nameElement;
     @JsonProperty("NombreExterno")
     public String nameExternGuest;
     @JsonProperty("NombreSocio")
     public String nameMemberGuest;
-    // METHOD isExternal()  // ClubReservationsMemberActivity.java:240: if (guest.isExternal()) {
-    // METHOD isGroupAdded()  // ClubReservationsMemberActivity.java:243: guest.isGroupAdded(), guest.discountTicket, guest.fieldsDinamicGuest);
+    @JsonProperty("AgregadoGrupo")
+    public String groupAdded;
+
+    public boolean isExternal() {
+        return TextUtils.isEmpty(idMember);
+    }
+
+    public boolean isGroupAdded() {
+        return Utils.checkShowServiceField(groupAdded);
+    }
 }

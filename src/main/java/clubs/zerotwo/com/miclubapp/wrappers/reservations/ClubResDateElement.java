@@ -1,5 +1,9 @@
 package clubs.zerotwo.com.miclubapp.wrappers.reservations;
 
+import clubs.zerotwo.com.miclubapp.utils.Utils;
+import clubs.zerotwo.com.miclubapp.wrappers.ClubListable;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+
 import clubs.zerotwo.com.miclubapp.wrappers.reservations.waitinglist.ReservationWaitingListMember;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
@@ -9,7 +13,7 @@ import java.io.Serializable;
 import java.util.List;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class ClubResDateElement implements Serializable {
+public class ClubResDateElement implements Serializable, ClubListable {
 
     @JsonProperty("PermiteAcompanante")
     public String allowPartner;
@@ -34,7 +38,7 @@ public class ClubResDateElement implements Serializable {
     @JsonProperty("LabelHoraTitulo")
     public String labelHourTitle;
     @JsonProperty("SocioRegisters")
-    public List<ClubReservationMember> memberRegisters;
+    public List<clubs.zerotwo.com.miclubapp.wrappers.reservations.beneficiaries.ClubReservationMember> memberRegisters;
     @JsonProperty("SocioRegistersEsperaLista")
     public List<ReservationWaitingListMember> memberRegistersWaitingList;
     @JsonProperty("SociosNumero")
@@ -55,6 +59,95 @@ public class ClubResDateElement implements Serializable {
     public String tee;
     @JsonProperty("TextoNotDisponibleAlert")
     public String textNotAvalaibleAlert;
-    // METHOD getId()  // ClubReservationCalendarActivity.java:290: intentWaitingList.putExtra("PARAM_ID_ELEMENT_SERVICE",element.getId());
-    // METHOD isListableAvailable()  // ClubReservationCalendarActivity.java:120: if(cellItem.isListableAvailable()){
+    @JsonProperty("Disponible")
+    public String available;
+
+    public ClubResDateElement() {
+    }
+
+    public ClubResDateElement(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    @JsonIgnore
+    private int listCellType;
+
+    @Override
+    public int getListCellType() {
+        return listCellType;
+    }
+
+    @Override
+    public void setListCellType(int type) {
+        listCellType = type;
+    }
+
+    @Override
+    public String getImage() {
+        return photo;
+    }
+
+    @Override
+    public String getText1() {
+        return hour;
+    }
+
+    @Override
+    public String getText2() {
+        return name;
+    }
+
+    @Override
+    public String getText3() {
+        return tee;
+    }
+
+    @Override
+    public String getText4() {
+        return null;
+    }
+
+    @Override
+    public String getAvalaibleText() {
+        return null;
+    }
+
+    @Override
+    public String getReservedText() {
+        return reservedShowText;
+    }
+
+    @Override
+    public String getTag() {
+        return id;
+    }
+
+    @Override
+    public boolean isListableAvailable() {
+        return Utils.checkShowServiceField(available);
+    }
+
+    @Override
+    public void setListableAvailable(boolean available) {
+        this.available = available ? "S" : "N";
+    }
+
+    @Override
+    public String getTextButton2Text() {
+        return null;
+    }
+
+    @Override
+    public boolean isButton2Available() {
+        return false;
+    }
+
+    @Override
+    public void setButton2Text(String text) {
+    }
 }

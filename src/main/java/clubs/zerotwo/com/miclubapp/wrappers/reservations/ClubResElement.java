@@ -15,4 +15,16 @@ public class ClubResElement implements Serializable {
     public String name;
     @JsonProperty("Tee")
     public String tee;
+
+    public ClubResElement() {
+    }
+
+    public ClubResElement(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public String getId() {
+        return id;
+    }
 }

@@ -9,4 +9,7 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubResElementResponse implements Serializable {
 
+    @JsonProperty("Respuesta")
+    public List<ClubResElement> response;
+
 }

@@ -1,5 +1,7 @@
 package clubs.zerotwo.com.miclubapp.wrappers.reservations;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -8,6 +10,19 @@ import java.util.List;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubResField implements Serializable {
+    @JsonProperty("IDCampo")
+    public String id;
+    @JsonProperty("Nombre")
+    public String name;
+    @JsonProperty("Tipo")
+    public String type;
+    @JsonProperty("Valor")
+    public String value;
+    @JsonIgnore
+    public String valueSelected;
 
-    // METHOD copyValueToValueSelected()  // ClubReservationsMemberActivity.java:311: field.copyValueToValueSelected();
+    /** Starts the answer from the value saved on the server. */
+    public void copyValueToValueSelected() {
+        valueSelected = value;
+    }
 }

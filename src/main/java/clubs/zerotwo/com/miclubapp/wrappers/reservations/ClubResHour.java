@@ -11,4 +11,11 @@ public class ClubResHour implements Serializable {
 
     @JsonProperty("Hora")
     public String hour;
+
+    public ClubResHour() {
+    }
+
+    public ClubResHour(String hour) {
+        this.hour = hour;
+    }
 }

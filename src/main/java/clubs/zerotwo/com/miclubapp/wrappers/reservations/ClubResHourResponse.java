@@ -9,4 +9,7 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubResHourResponse implements Serializable {
 
+    @JsonProperty("Respuesta")
+    public List<ClubResHour> response;
+
 }

@@ -9,6 +9,9 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubResService implements Serializable {
 
+    @JsonProperty("ElementosFecha")
+    public List<List<ClubResDateElement>> dateElements;
+
     @JsonProperty("Fechas")
-    public String dates;
+    public List<ClubResDate> dates;
 }

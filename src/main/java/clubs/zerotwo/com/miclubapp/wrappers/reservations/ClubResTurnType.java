@@ -9,4 +9,7 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubResTurnType implements Serializable {
 
+    @JsonProperty("IDTipoTurno")
+    public String id;
+
 }

@@ -1,90 +1,107 @@
 package clubs.zerotwo.com.miclubapp.wrappers.reservations;
 
+import android.content.Context;
+import android.content.res.Resources;
+import android.text.TextUtils;
+
+import clubs.zerotwo.com.miclubapp.utils.Utils;
+import clubs.zerotwo.com.miclubapp.wrappers.ClubMember;
+import clubs.zerotwo.com.miclubapp.wrappers.gps.ClubGeoServer;
+import clubs.zerotwo.com.miclubapp.wrappers.pay.PayType;
+import clubs.zerotwo.com.miclubapp.wrappers.reservations.assistant.ClubReservationAssistant;
+import clubs.zerotwo.com.miclubapp.wrappers.reservations.services.ServiceCaddie;
+import clubs.zerotwo.com.miclubapp.wrappers.reservations.services.ServiceCharacteristics;
+import clubs.zerotwo.com.miclubapp.wrappers.reservations.services.ServiceUserCharacteristics;
+
 import clubs.zerotwo.com.miclubapp.wrappers.reservations.bags.ReservationBagRequest;
 import clubs.zerotwo.com.miclubapp.wrappers.reservations.beneficiaries.ClubReservationBeneficiary;
 import clubs.zerotwo.com.miclubapp.wrappers.reservations.modes.ClubReservationMode;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubReservation implements Serializable {
 
-    // CONST GMT  // dateCalendar = Utils.getServerHourDateFormatGMT(dateCalendar, mService.GMT);
+
+    @JsonProperty("GMT")
+    public String GMT;
     @JsonProperty("LabelAdicionales")
     public String aditionalsLabel;
     @JsonProperty("MensajeAdicionalesObligatorio")
     public String aditionalsMandatoryMessage;
     @JsonProperty("LabelSeleccioneAdicionales")
     public String aditionalsSelectLabel;
-    @JsonProperty("PermiteActivateAcompanantes")
+    @JsonIgnore
     public boolean allowActivatePartners;
-    @JsonProperty("PermiteAssignElementoPorInvitado")
+    @JsonIgnore
     public boolean allowAssignElementByGuest;
-    @JsonProperty("PermiteTalegasEdition")
+    @JsonIgnore
     public boolean allowBagsEdition;
-    @JsonProperty("PermiteTalegasEdition2")
+    @JsonIgnore
     public boolean allowBagsEdition2;
-    @JsonProperty("EliminarParaTodosOParaMi")
+    @JsonIgnore
     public boolean allowDeleteReservationForMe;
-    @JsonProperty("CamposDinamicosInvitadoExternoHabilitado")
+    @JsonIgnore
     public boolean allowDynamicGuestExternalFields;
-    @JsonProperty("PermiteEditarAdicionales")
+    @JsonIgnore
     public boolean allowEditAditionals;
-    @JsonProperty("PermiteEditarAuxiliar")
+    @JsonIgnore
     public boolean allowEditAssistant;
-    @JsonProperty("PermiteEditarReservaCampos")
+    @JsonIgnore
     public boolean allowEditReservationFields;
     @JsonProperty("PermiteExpandLista")
     public String allowExpandList;
-    @JsonProperty("PermiteExternoInvitadoBirthdate")
+    @JsonIgnore
     public boolean allowExternalGuestBirthdate;
-    @JsonProperty("PermiteInvitadoExternoCorreo")
+    @JsonIgnore
     public boolean allowExternalGuestEmail;
-    @JsonProperty("PermiteInvitadoExternoCedula")
+    @JsonIgnore
     public boolean allowExternalGuestId;
-    @JsonProperty("PermiteExternoInvitadoPago")
+    @JsonIgnore
     public boolean allowExternalGuestPay;
-    @JsonProperty("PermiteRegaloCodigo")
+    @JsonIgnore
     public boolean allowGiftCode;
-    @JsonProperty("PermiteIrDomicilio")
+    @JsonIgnore
     public boolean allowGoDelivery;
     @JsonProperty("PermiteHoraTextoBold")
     public String allowHourTextBold;
-    @JsonProperty("PermitePagarMasTarde")
+    @JsonIgnore
     public boolean allowPayLater;
-    @JsonProperty("PermiteReconfirmar")
+    @JsonIgnore
     public boolean allowReconfirmationButton;
     @JsonProperty("PermiteSaveEnDeviceCalendar")
     public String allowSaveInDeviceCalendar;
-    @JsonProperty("PermiteInvitadoExternoBuscador")
+    @JsonIgnore
     public boolean allowSearchPrevExternalGuest;
     @JsonProperty("PermiteMostrarEsperaListaTodos")
     public String allowShowWaitingListAll;
-    @JsonProperty("PermiteThirdBotonAssistanDialog")
+    @JsonIgnore
     public boolean allowThirdButtonAssistanDialog;
     @JsonProperty("PermiteWLAddBeneficiarios")
     public String allowWLAddBeneficiaries;
-    @JsonProperty("PermiteWaitinglistAssistans")
+    @JsonIgnore
     public boolean allowWaitinglistAssistans;
-    @JsonProperty("AssignElementoPorInvitadoObligatorio")
+    @JsonIgnore
     public boolean assignElementByGuestMandatory;
     @JsonProperty("AuxiliarLabel")
     public String assistantLabel;
     @JsonProperty("ReservaAsociada")
-    public String associatedReservations;
-    @JsonProperty("PermiteSeleccionarCaddie")
+    public List<ClubMyReservation> associatedReservations;
+    @JsonIgnore
     public boolean bAllowSelectCaddie;
-    @JsonProperty("PermiteMostrarDecimales")
+    @JsonIgnore
     public boolean bAllowShowDecimal;
-    @JsonProperty("PermiteMostrarMapaImagen")
+    @JsonIgnore
     public boolean bAllowShowMapImage;
-    @JsonProperty("TalegasSolicitud")
+    @JsonIgnore
     public List<ReservationBagRequest> bagsRequest;
-    @JsonProperty("BeneficiarioSeleccionado")
+    @JsonIgnore
     public ClubReservationBeneficiary beneficiarySelected;
     @JsonProperty("BgPreselectedHoraColor")
     public String bgPreselectedHourColor;
@@ -94,25 +111,24 @@ public class ClubReservation implements Serializable {
     public String buttonEditAdditionals;
     @JsonProperty("CaddieObligatorioMensaje")
     public String caddieMandatoryMessage;
-    @JsonProperty("CaddieSeleccionadoSocio")
-    public String caddieSelectedMember;
-    @JsonProperty("CalculatePaymentParaConfirmar")
+    @JsonIgnore
+    public ServiceCaddie caddieSelectedMember;
+    @JsonIgnore
     public boolean calculatePaymentForConfirm;
-    @JsonProperty("CurrentInvitadoExternoReservaCamposEditar")
-    public boolean currentGuestExternalReservationFieldsEdit;
+    @JsonIgnore
+    public ClubReservationMember currentGuestExternalReservationFieldsEdit;
     @JsonProperty("FechaSeleccionado")
     public String dateSelected;
     @JsonProperty("FechaTransaccion")
     public String dateTransactionPay;
-    // TYPE? elementSelected: intent.putExtra("PARAM_ID_ELEMENT_SERVICE", mService.elementSelected.getId());
-    @JsonProperty("ElementoSeleccionado")
-    public Object elementSelected;
+    @JsonIgnore
+    public ClubResElement elementSelected;
     @JsonProperty("HoraFin")
     public String endHour;
     @JsonProperty("CamposFormulario")
-    public String fields;
-    @JsonProperty("GeoInfo")
-    public String geoInfo;
+    public List<ClubResField> fields;
+    @JsonIgnore
+    public ClubGeoServer geoInfo;
     @JsonProperty("InvitadoExternoLista")
     public List<ClubReservationMember> guestExternList;
     @JsonProperty("InvitadoSocioLista")
@@ -129,7 +145,7 @@ public class ClubReservation implements Serializable {
     public String headerDiscountTickets;
     @JsonProperty("EncabezadoEsperaLista")
     public String headerWaitingList;
-    @JsonProperty("OcultarBotonEditarInvitados")
+    @JsonIgnore
     public boolean hideEditGuestButton;
     @JsonProperty("OcultarHora")
     public String hideHourInDetails;
@@ -137,15 +153,14 @@ public class ClubReservation implements Serializable {
     public String hourBgColor;
     @JsonProperty("HoraFinFiltro")
     public String hourEndFilter;
-    @JsonProperty("HoraFinSeleccionado")
+    @JsonIgnore
     public ClubResHour hourEndSelected;
     @JsonProperty("HoraInicioFiltro")
     public String hourInitFilter;
     @JsonProperty("HoraPreselected")
     public String hourPreselected;
-    // TYPE? hourSelected: if (mService != null && !TextUtils.isEmpty(mService.dateSelected) && mService.hourSelected != null) {
-    @JsonProperty("HoraSeleccionado")
-    public Object hourSelected;
+    @JsonIgnore
+    public ClubResHour hourSelected;
     @JsonProperty("HoraTextoColor")
     public String hourTextColor;
     @JsonProperty("IDReservation")
@@ -168,15 +183,15 @@ public class ClubReservation implements Serializable {
     public String imageSrcHeader;
     @JsonProperty("PermiteAddGrupo")
     public String isAllowAddGroup;
-    @JsonProperty("PermiteMultipleAuxiliar")
+    @JsonIgnore
     public boolean isAllowMultipleAssistant;
     @JsonProperty("PermiteAbrirExpandLista")
     public String isAllowOpenExpandList;
-    @JsonProperty("PermitePago")
+    @JsonIgnore
     public boolean isAllowPay;
     @JsonProperty("PermiteEsperaLista")
     public String isAllowWaitingList;
-    @JsonProperty("EnGrupo")
+    @JsonIgnore
     public boolean isInGroup;
     @JsonProperty("LabelBotonPago")
     public String labelAllowPayLater;
@@ -231,22 +246,21 @@ public class ClubReservation implements Serializable {
     @JsonProperty("LogoReserva")
     public String logoReservation;
     @JsonProperty("SeleccionadoAuxiliar")
-    public List<?> mSelectedAssistant;
-    @JsonProperty("SeleccionadoModalidad")
+    public List<ClubReservationAssistant> mSelectedAssistant;
+    @JsonIgnore
     public ClubReservationMode mSelectedMode;
-    // TYPE? mTurnTypeSelected: if (mService.mTurnTypeSelected != null && !TextUtils.isEmpty(mService.mTurnTypeSelected.id))
-    @JsonProperty("TurnoTipoSeleccionado")
-    public Object mTurnTypeSelected;
-    @JsonProperty("ObligatorioFillServiciosInvitado")
+    @JsonIgnore
+    public ClubResTurnType mTurnTypeSelected;
+    @JsonIgnore
     public boolean mandatoryFillServicesGuest;
-    @JsonProperty("ObligatorioSeleccionarCaddie")
+    @JsonIgnore
     public boolean mandatorySelectCaddie;
     @JsonProperty("MaximoCantidadInvitadoLugar")
     public int maxCountGuestPlace;
     @JsonProperty("MaximoCantidadInvitadoLugarSeleccionado")
     public int maxCountGuestPlaceSelected;
-    @JsonProperty("SocioReserva")
-    public String memberReservation;
+    @JsonIgnore
+    public ClubMember memberReservation;
     @JsonProperty("SociosNumero")
     public String membersNumber;
     @JsonProperty("NumeroMinimoInvitadoClub")
@@ -264,37 +278,205 @@ public class ClubReservation implements Serializable {
     @JsonProperty("PagoExternoInvitadoValor")
     public String payExternalGuestValue;
     @JsonProperty("TipoPago")
-    public String payTypes;
+    public List<PayType> payTypes;
     @JsonProperty("PrecioCalculateReserva")
     public String priceCalculateReservation;
     @JsonProperty("RepetirReserva")
     public String repeatReservation;
     @JsonProperty("ServicioValoresPreSeleccionado")
-    public String serviceValuesPreSelected;
+    public List<ServiceUserCharacteristics> serviceValuesPreSelected;
     @JsonProperty("TextoMapaAbrir")
     public String textMapOpen;
     @JsonProperty("MensajeTransaccion")
     public String transactionMessage;
     @JsonProperty("TipoBotonInvitacion")
     public String typeEditGuestAction;
-    @JsonProperty("UseAcompanante")
+    @JsonIgnore
     public boolean usePartner;
     @JsonProperty("UsuarioSetMaximoTurnos")
     public String userSetMaxTurns;
-    // METHOD addGuestExternReservation(String,String,String,String)  // ClubReservationGuestActivity.java:198: mService.addGuestExternReservation(nameGuest, id, phone, birthDate);
-    // METHOD addGuestExternalForDescription(ClubReservationMember)  // ClubReservationsMemberActivity.java:246: ob.addGuestExternalForDescription(er);
-    // METHOD addGuestMemberForDescription(ClubReservationMember)  // ClubReservationsMemberActivity.java:252: ob.addGuestMemberForDescription(em);
-    // METHOD findExternalByPositionInList(int)  // ClubReservationGuestActivity.java:360: member = mService.findExternalByPositionInList(position);
-    // METHOD findMemberGuestByPositionInList(int)  // ClubReservationGuestActivity.java:362: member = mService.findMemberGuestByPositionInList(position);
-    // METHOD getCurrentGuestToEditServices()  // ClubReservationGuestServicesSelectionActivity.java:79: mCurrentGuestToEdit = mService.getCurrentGuestToEditServices();
-    // METHOD getGuessNumberRegistered()  // ClubReservationGuestActivity.java:157: if (mService.getGuessNumberRegistered() < mService.getGuestsNumber()) {
-    // METHOD getGuestNumberMin()  // ClubReservationGuestActivity.java:728: if (mService.getGuestNumberMin() != 0) {
-    // METHOD getGuestsNumber()  // ClubReservationGuestActivity.java:157: if (mService.getGuessNumberRegistered() < mService.getGuestsNumber()) {
-    // METHOD getMembersNumber()  // ClubReservationGuestActivity.java:145: if (mService.getMembersNumberRegistered() < mService.getMembersNumber()) {
-    // METHOD getMembersNumberRegistered()  // ClubReservationGuestActivity.java:145: if (mService.getMembersNumberRegistered() < mService.getMembersNumber()) {
-    // METHOD getMembersNumberrMin()  // ClubReservationGuestActivity.java:717: if (mService.getMembersNumberrMin() != 0) {
-    // METHOD initServicesForOwnerReservation(List<ServiceCharacteristics>)  // ClubReservationDetailActivity.java:309: mService.initServicesForOwnerReservation(serviceCharacteristics);
-    // METHOD isFillGuestMandatoryElementsTurn()  // ClubReservationGuestActivity.java:689: if(mService.isFillGuestMandatoryElementsTurn()){
-    // METHOD removeBag(ReservationBagRequest)  // ClubReservationFinalActivity.java:216: mService.removeBag(bagRequest);
-    // METHOD repeatReservation()  // ClubReservationFinalActivity.java:178: repeatReservation.setVisibility(mService.repeatReservation() ? View.VISIBLE : View.GONE);
+
+    @JsonIgnore
+    public boolean allowBeneficiaries;
+    @JsonIgnore
+    public boolean allowDiscountTickets;
+    @JsonIgnore
+    public boolean allowSelectElementsInMap;
+    @JsonIgnore
+    public boolean allowShowDetailEventScreen;
+    @JsonIgnore
+    public boolean bAllowSelectServicesGuest;
+    @JsonProperty("IDModuloDomicilios")
+    public String idDeliveryModule;
+    @JsonProperty("NumeroMaximoTurnos")
+    public int maxNumberOfTurns;
+    @JsonProperty("TiposTurno")
+    public List<ClubResTurnType> turnTypes;
+    /** The services the member who reserves chooses for themselves. */
+    @JsonIgnore
+    public List<ServiceCharacteristics> ownerServiceCharacteristics;
+    /** Index in the guest lists of the guest whose services are being chosen. */
+    @JsonIgnore
+    public int positionGuestToEditServices = -1;
+    @JsonIgnore
+    public boolean editServicesOfExternalGuest;
+
+    public int getGuestsNumber() {
+        return parseInt(guestNumber);
+    }
+
+    public int getMembersNumber() {
+        return parseInt(membersNumber);
+    }
+
+    public int getGuestNumberMin() {
+        return parseInt(guestNumberMin);
+    }
+
+    public int getMembersNumberrMin() {
+        return parseInt(membersNumberMin);
+    }
+
+    /** External guests added so far. */
+    public int getGuessNumberRegistered() {
+        return guestExternList == null ? 0 : guestExternList.size();
+    }
+
+    /** Member guests added so far. */
+    public int getMembersNumberRegistered() {
+        return guestMemberList == null ? 0 : guestMemberList.size();
+    }
+
+    public boolean hasExternalGuest() {
+        return getGuessNumberRegistered() > 0;
+    }
+
+    public boolean haveFieldsToFill() {
+        return fields != null && !fields.isEmpty();
+    }
+
+    public boolean repeatReservation() {
+        return Utils.checkShowServiceField(repeatReservation);
+    }
+
+    public void addGuestExternReservation(String name, String id, String email, String birthDate) {
+        addGuestExternalForDescription(new ClubReservationMember(name, id, email, birthDate));
+    }
+
+    /** Adds the external guest that the dynamic fields screen filled. */
+    public void addGuestExternReservationFromFields(ClubReservationMember guest) {
+        addGuestExternalForDescription(guest);
+        currentGuestExternalReservationFieldsEdit = null;
+    }
+
+    public void addGuestExternalForDescription(ClubReservationMember guest) {
+        if (guestExternList == null) guestExternList = new ArrayList<>();
+        guestExternList.add(guest);
+    }
+
+    public void addGuestMemberForDescription(ClubReservationMember guest) {
+        if (guestMemberList == null) guestMemberList = new ArrayList<>();
+        guestMemberList.add(guest);
+    }
+
+    public void removeGuesMemberReservation(ClubReservationMember guest) {
+        if (guestMemberList != null) guestMemberList.remove(guest);
+    }
+
+    public ClubReservationMember findExternalByPositionInList(int position) {
+        if (guestExternList == null || position < 0 || position >= guestExternList.size()) return null;
+        return guestExternList.get(position);
+    }
+
+    public ClubReservationMember findMemberGuestByPositionInList(int position) {
+        if (guestMemberList == null || position < 0 || position >= guestMemberList.size()) return null;
+        return guestMemberList.get(position);
+    }
+
+    /** The guest chosen for editing services: an external guest or a member guest by position. */
+    public ClubReservationMember getCurrentGuestToEditServices() {
+        return editServicesOfExternalGuest ? findExternalByPositionInList(positionGuestToEditServices)
+                : findMemberGuestByPositionInList(positionGuestToEditServices);
+    }
+
+    public ClubReservationAssistant findReservationAssistant(String idAssistant) {
+        if (mSelectedAssistant == null || idAssistant == null) return null;
+        for (ClubReservationAssistant assistant : mSelectedAssistant) {
+            if (idAssistant.equals(assistant.id)) return assistant;
+        }
+        return null;
+    }
+
+    public void removeAssistant(ClubReservationAssistant assistant) {
+        if (mSelectedAssistant != null) mSelectedAssistant.remove(assistant);
+    }
+
+    public void removeBag(ReservationBagRequest bag) {
+        if (bagsRequest != null) bagsRequest.remove(bag);
+    }
+
+    /** The owner takes the services that the service offers, to choose from on the detail screen. */
+    public void initServicesForOwnerReservation(List<ServiceCharacteristics> serviceCharacteristics) {
+        ClubReservationMember owner = new ClubReservationMember();
+        owner.initCharacteristicsToGuest(serviceCharacteristics);
+        ownerServiceCharacteristics = owner.serviceCharacteristics;
+    }
+
+    /**
+     * Whether every guest has the element (turn) that the service asks guests to be assigned.
+     */
+    public boolean isFillGuestMandatoryElementsTurn() {
+        if (!assignElementByGuestMandatory) return true;
+        List<ClubReservationMember> all = new ArrayList<>();
+        if (guestMemberList != null) all.addAll(guestMemberList);
+        if (guestExternList != null) all.addAll(guestExternList);
+        for (ClubReservationMember guest : all) {
+            if (guest.elementSelected == null) return false;
+        }
+        return true;
+    }
+
+    public String getLongDescriptor(Context context, Resources resources, int stringId) {
+        return getLongDescriptor(context, resources, stringId, null);
+    }
+
+    /**
+     * The screen's text (the server's label when it sends one) followed by the service, date,
+     * hour and element chosen.
+     */
+    public String getLongDescriptor(Context context, Resources resources, int stringId, String label) {
+        String text = Utils.getStringText(resources.getString(stringId), label);
+        StringBuilder sb = new StringBuilder(text == null ? "" : text);
+        if (!TextUtils.isEmpty(name)) sb.append("\n").append(name);
+        if (!TextUtils.isEmpty(dateSelected)) sb.append("\n").append(dateSelected);
+        if (hourSelected != null && !TextUtils.isEmpty(hourSelected.hour)) sb.append(" ").append(hourSelected.hour);
+        if (elementSelected != null && !TextUtils.isEmpty(elementSelected.name)) sb.append("\n").append(elementSelected.name);
+        return sb.toString();
+    }
+
+    /** Drops the choices made, when the reservation in progress is left. */
+    public void clean() {
+        dateSelected = null;
+        hourSelected = null;
+        hourEndSelected = null;
+        elementSelected = null;
+        mTurnTypeSelected = null;
+        mSelectedAssistant = null;
+        guestExternList = null;
+        guestMemberList = null;
+        bagsRequest = null;
+        beneficiarySelected = null;
+        currentGuestExternalReservationFieldsEdit = null;
+        priceCalculateReservation = null;
+        maxCountGuestPlaceSelected = 0;
+    }
+
+    private static int parseInt(String value) {
+        if (TextUtils.isEmpty(value)) return 0;
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

@@ -9,4 +9,7 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubReservationAssistantResponse implements Serializable {
 
+    @JsonProperty("Respuesta")
+    public List<ClubReservationAssistant> response;
+
 }

@@ -9,4 +9,16 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubReservationBeneficiary implements Serializable {
 
+    @JsonProperty("IDBeneficiario")
+    public String id;
+    @JsonProperty("Nombre")
+    public String name;
+
+    public ClubReservationBeneficiary() {
+    }
+
+    public ClubReservationBeneficiary(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
 }

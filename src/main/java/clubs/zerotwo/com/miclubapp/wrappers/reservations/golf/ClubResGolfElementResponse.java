@@ -9,4 +9,7 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubResGolfElementResponse implements Serializable {
 
+    @JsonProperty("Respuesta")
+    public List<ClubGolResHourTeeElement> response;
+
 }

@@ -9,4 +9,13 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubReservationMode implements Serializable {
 
+    @JsonProperty("Modalidad")
+    public String mode;
+
+    public ClubReservationMode() {
+    }
+
+    public ClubReservationMode(String mode) {
+        this.mode = mode;
+    }
 }

@@ -1,5 +1,7 @@
 package clubs.zerotwo.com.miclubapp.wrappers.reservations.services;
 
+import clubs.zerotwo.com.miclubapp.utils.Utils;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -15,5 +17,10 @@ public class ServiceCharacteristicValue implements Serializable {
     public String name;
     @JsonProperty("Valuecost")
     public String valuecost;
-    // METHOD isOutStock()  // ClubReservationGuestServicesSelectionActivity.java:168: if (fieldValue.isOutStock()) {
+    @JsonProperty("Agotado")
+    public String outStock;
+
+    public boolean isOutStock() {
+        return Utils.checkShowServiceField(outStock);
+    }
 }

@@ -1,5 +1,8 @@
 package clubs.zerotwo.com.miclubapp.wrappers.reservations.services;
 
+import clubs.zerotwo.com.miclubapp.utils.Utils;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -15,12 +18,42 @@ public class ServiceCharacteristics implements Serializable {
     public String name;
     @JsonProperty("Tipo")
     public String type;
-    @JsonProperty("ValorSeleccionado")
+    @JsonIgnore
     public List<ServiceCharacteristicValue> valueSelected;
-    @JsonProperty("ValorSeleccionadoString")
+    @JsonIgnore
     public String valueSelectedString;
     @JsonProperty("Valores")
-    public List<?> values;
-    // METHOD isRequired()  // ClubReservationGuestServicesSelectionActivity.java:307: if (bShowMessage && field.isRequired() == true && TextUtils.isEmpty(field.valueSelectedString)) {
-    // METHOD maximunAllowedFields()  // ClubReservationGuestServicesSelectionActivity.java:230: if( !field.maximunAllowedFields() && rdb.isChecked())
+    public List<ServiceCharacteristicValue> values;
+    @JsonProperty("Obligatorio")
+    public String required;
+    @JsonProperty("MaximoPermitido")
+    public String maxValues;
+
+    public boolean isRequired() {
+        return Utils.checkShowServiceField(required);
+    }
+
+    /** Whether the values chosen have reached the most the service allows. */
+    public boolean maximunAllowedFields() {
+        int max;
+        try {
+            max = Integer.parseInt(maxValues);
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        return valueSelected != null && valueSelected.size() >= max;
+    }
+
+    public ServiceCharacteristics() {
+    }
+
+    /** A copy with no choice made, for one guest to choose on. */
+    public ServiceCharacteristics(ServiceCharacteristics other) {
+        id = other.id;
+        name = other.name;
+        type = other.type;
+        values = other.values;
+        required = other.required;
+        maxValues = other.maxValues;
+    }
 }

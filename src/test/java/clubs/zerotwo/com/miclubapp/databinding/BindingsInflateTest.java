@@ -2,6 +2,7 @@ package clubs.zerotwo.com.miclubapp.databinding;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -21,11 +22,13 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import clubs.zerotwo.com.miclubapp.R;
 
-/** Every binding class inflates its layout and finds all its views. */
+/** Every binding class inflates its layout and finds all its views (no app start needed). */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class BindingsInflateTest {
 
     @Test

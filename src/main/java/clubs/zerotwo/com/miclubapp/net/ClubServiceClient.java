@@ -496,7 +496,7 @@ public class ClubServiceClient {
 		 // Response keys match fields whatever their letter case, so a key sent as "IDClub" or
 		 // "idclub" fills the same property.
 		 mMapper.configure(MapperFeature.ACCEPT_CASE_INSENSITIVE_PROPERTIES, true);
-         proxy.setRootUrl("https://api.service.example/api.php");
+         proxy.setRootUrl(System.getProperty("club.server.url", "https://api.service.example/api.php"));
          final DingoHttpComponentsClientHttpRequestFactory factory = new DingoHttpComponentsClientHttpRequestFactory(gContext);
          // The factory must be installed before the timeouts below, because they are applied to
          // whichever factory the RestTemplate holds at that moment. Setting the factory afterwards

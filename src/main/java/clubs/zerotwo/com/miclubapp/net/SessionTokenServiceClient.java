@@ -49,7 +49,7 @@ public class SessionTokenServiceClient {
             MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
             form.add("action", ClubServicesConstants.SERVER_GET_SESSION_TK);
             form.add("data", dataEnc);
-            form.add("NumeroAccion", actionNumber == null ? "" : actionNumber);
+            form.add("NumeroDerecho", actionNumber == null ? "" : actionNumber);
             form.add("IDClub", context.getCurrentIdClub());
             form.add(ClubServicesConstants.SERVER_APP_VERSION, "208");
             form.add(ClubServicesConstants.SERVER_APP_DEVICE, ClubServicesConstants.SERVER_APP_DEVICE_VALUE);

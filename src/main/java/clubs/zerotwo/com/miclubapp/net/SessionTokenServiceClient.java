@@ -11,8 +11,11 @@ import clubs.zerotwo.com.miclubapp.wrappers.ClubServerResponse;
 import clubs.zerotwo.com.miclubapp.wrappers.SessionToken;
 import clubs.zerotwo.com.miclubapp.wrappers.sec.ClubTokenResponse;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.MapperFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -58,17 +61,21 @@ public class SessionTokenServiceClient {
             if (TextUtils.isEmpty(pJsonResponse)) {
                 return null;
             }
-            ClubServerResponse<SessionToken> serverResponse = mMapper.readValue(pJsonResponse, new TypeReference<ClubServerResponse<SessionToken>>() {});
+            ClubServerResponse<JsonNode> serverResponse = mMapper.readValue(pJsonResponse, new TypeReference<ClubServerResponse<JsonNode>>() {});
             ClubTokenResponse<SessionToken> response = new ClubTokenResponse<>();
             if (!serverResponse.status) {
                 response.setError(serverResponse);
-            } else {
-                response.setDataObj(serverResponse.data);
+            } else if (serverResponse.data != null && serverResponse.data.isObject()) {
+                // SessionToken is read with its own (Gson) names.
+                response.setDataObj(new Gson().fromJson(serverResponse.data.toString(), SessionToken.class));
             }
             return response;
         } catch (JsonProcessingException ex) {
             Log.d("json_Error", ex.toString());
             throw new ServerDataException(ex.getOriginalMessage());
+        } catch (JsonParseException ex) {
+            Log.d("json_Error", ex.toString());
+            throw new ServerDataException(ex.getMessage());
         } catch (Exception ex) {
             throw new TimeOutException();
         }

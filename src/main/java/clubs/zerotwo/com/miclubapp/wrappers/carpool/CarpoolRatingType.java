@@ -1,0 +1,10 @@
+package clubs.zerotwo.com.miclubapp.wrappers.carpool;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class CarpoolRatingType {
+
+    public CarpoolRatingType() {
+    }
+}

@@ -1,0 +1,17 @@
+package clubs.zerotwo.com.miclubapp.wrappers.handicap.fedegolf;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class ClubFedegolfClub {
+
+    @JsonProperty("IDClub")
+    public String id;
+
+    @JsonProperty("Nombre")
+    public String name;
+
+    public ClubFedegolfClub() {
+    }
+}

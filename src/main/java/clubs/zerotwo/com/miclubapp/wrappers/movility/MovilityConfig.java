@@ -1,0 +1,10 @@
+package clubs.zerotwo.com.miclubapp.wrappers.movility;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class MovilityConfig {
+
+    public MovilityConfig() {
+    }
+}

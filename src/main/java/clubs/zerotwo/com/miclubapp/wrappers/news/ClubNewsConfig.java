@@ -1,0 +1,10 @@
+package clubs.zerotwo.com.miclubapp.wrappers.news;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class ClubNewsConfig {
+
+    public ClubNewsConfig() {
+    }
+}

@@ -22,4 +22,11 @@ public class ClubCheckingNotification {
 
     public ClubCheckingNotification() {
     }
+
+    public ClubCheckingNotification(List<String> days, String hour, String title, String message) {
+        this.days = days;
+        this.hour = hour;
+        this.title = title;
+        this.message = message;
+    }
 }

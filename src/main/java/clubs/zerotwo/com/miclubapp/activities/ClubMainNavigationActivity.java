@@ -1,0 +1,270 @@
+package clubs.zerotwo.com.miclubapp.activities;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.databinding.ActivityClubMainNavigationBinding;
+import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
+import clubs.zerotwo.com.miclubapp.net.SessionTokenHelper;
+import clubs.zerotwo.com.miclubapp.utils.Utils;
+import clubs.zerotwo.com.miclubapp.wrappers.ClubAppModule;
+import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubType;
+import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubmoduleInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The member's main screen: the home list of the club's center modules and the side drawer of its
+ * drawer modules (both from ClubContext). A module with submodules opens the submodule list; any
+ * other module opens in the fragment host, whose mapping by module id shows its screen. Other
+ * screens come back here with PARAM_LAUNCH_ACTIVITY to go on to a module (deep links,
+ * notifications, the end of a pay or an order). Module 14 closes the session.
+ */
+public class ClubMainNavigationActivity extends ClubesActivity
+        implements NavigationDrawerFragment.NavigationDrawerCallbacks, ClubUserChangePhotoListener {
+
+    /** Extra: which flow brought the member back here (one of the codes below). */
+    public static final String PARAM_LAUNCH_ACTIVITY = "PARAM_LAUNCH_ACTIVITY";
+    public static final String ID_APP_MODULE = "ID_APP_MODULE";
+    public static final String ID_SECTION = "ID_SECTION";
+    public static final String ID_ELEMENT = "ID_ELEMENT";
+    public static final String ID_SUBMODULE = "ID_SUBMODULE";
+    public static final String NOTIFICATION_MODULE_DATA = "NOTIFICATION_MODULE_DATA";
+    public static final String DELIVERY_MODULE = "DELIVERY_MODULE";
+    public static final String EVENT_MODULE = "EVENT_MODULE";
+    public static final String SHOW_HOME = "SHOW_HOME";
+    public static final String SHOW_TIME_OUT = "SHOW_TIME_OUT";
+
+    public static final int NOTIFICATION_QR_ACTIVITY = 1;
+    public static final int MY_RESERVATIONS_LAUNCH_ACTIVITY = 2;
+    public static final int PAY_LAUNCH_ACTIVITY = 3;
+    public static final int MY_DELIVERIES_LAUNCH_ACTIVITY = 4;
+    public static final int MY_DELIVERIES = 5;
+    public static final int MY_EVENTS_LAUNCH_ACTIVITY = 6;
+    public static final int MY_GUEST_LAUNCH_ACTIVITY = 7;
+    public static final int MY_TICKETS_SERVICES_LAUNCH_ACTIVITY = 8;
+    public static final int PAY_BILLING_LAUNCH_ACTIVITY = 9;
+    public static final int PAYS_LAUNCH_DIGITAL_WALLET = 10;
+    public static final int PAYS_LAUNCH_FRAGMENT_FORM_DYNAMIC = 11;
+    public static final int HOTEL_RESERVATION_CANCELED = 12;
+    public static final int MY_CADDIES_REQUEST = 13;
+    public static final int RAFFLE_FINISHED = 14;
+    public static final int DIALOG_HOTEL_RESERVATION_TIME_OUT = 15;
+
+    /** Module id that closes the session. */
+    static final String CLOSE_SESSION_MODULE = "14";
+    /** Module id of the member's card. */
+    static final String MEMBER_MODULE = "12";
+
+    /**
+     * The module screens. Named rather than linked: they come into the build with the module
+     * screens their mapping names.
+     */
+    static final String FRAGMENT_HOST = "clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_";
+    static final String SUBMODULES_LIST = "clubs.zerotwo.com.miclubapp.activities.submodules.ClubSubModuleActivity_";
+    static final String MY_RESERVATIONS = "clubs.zerotwo.com.miclubapp.activities.ClubReservationsMemberActivity_";
+
+    ActivityClubMainNavigationBinding binding;
+    NavigationDrawerFragment mNavigationDrawerFragment;
+    ListView homeList;
+    List<ClubAppModule> centerModules;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityClubMainNavigationBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        // Home: a menu button for the drawer, then the center modules.
+        LinearLayout home = new LinearLayout(this);
+        home.setOrientation(LinearLayout.VERTICAL);
+        Button menu = new Button(this);
+        menu.setId(R.id.menu_button);
+        menu.setText(R.string.main_menu);
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mNavigationDrawerFragment.openDrawer();
+            }
+        });
+        home.addView(menu);
+        homeList = new ListView(this);
+        homeList.setId(R.id.home_list);
+        home.addView(homeList, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        binding.container.addView(home);
+
+        // Drawer panel on the start side.
+        FrameLayout drawerPanel = new FrameLayout(this);
+        drawerPanel.setId(R.id.navigation_drawer);
+        drawerPanel.setBackgroundColor(0xFFFFFFFF);
+        DrawerLayout.LayoutParams lp = new DrawerLayout.LayoutParams(
+                (int) (300 * getResources().getDisplayMetrics().density), DrawerLayout.LayoutParams.MATCH_PARENT);
+        lp.gravity = android.view.Gravity.START;
+        binding.drawerLayout.addView(drawerPanel, lp);
+        mNavigationDrawerFragment = new NavigationDrawerFragment();
+        getFragmentManager().beginTransaction().replace(R.id.navigation_drawer, mNavigationDrawerFragment).commitNow();
+        mNavigationDrawerFragment.setUp(R.id.navigation_drawer, binding.drawerLayout);
+
+        parentClubLayout = binding.drawerLayout;
+        setupClubInfo(true, null);
+        paintHome();
+        launchFromIntent(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        launchFromIntent(intent);
+    }
+
+    /** The home list: the club's center modules. */
+    void paintHome() {
+        centerModules = mContext.getAppCenterModules();
+        if (centerModules == null) {
+            centerModules = new ArrayList<>();
+        }
+        List<String> names = new ArrayList<>();
+        for (ClubAppModule module : centerModules) {
+            names.add(module.name);
+        }
+        homeList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+        homeList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                openModule(centerModules.get(position), null, null, null, null);
+            }
+        });
+    }
+
+    /**
+     * Goes on to the module a returning flow names: a deep link or notification (ID_APP_MODULE
+     * with its section, element and submodule), the member's events or deliveries module, or the
+     * member's reservations. Any other flow stays on the home.
+     */
+    void launchFromIntent(Intent intent) {
+        if (intent == null || !intent.hasExtra(PARAM_LAUNCH_ACTIVITY)) {
+            return;
+        }
+        int launch = intent.getIntExtra(PARAM_LAUNCH_ACTIVITY, 0);
+        Bundle extras = intent.getExtras();
+        switch (launch) {
+            case NOTIFICATION_QR_ACTIVITY:
+                openModuleById(intent.getStringExtra(ID_APP_MODULE), intent.getStringExtra(ID_SECTION),
+                        intent.getStringExtra(ID_ELEMENT), intent.getStringExtra(ID_SUBMODULE), extras.get(NOTIFICATION_MODULE_DATA));
+                break;
+            case MY_EVENTS_LAUNCH_ACTIVITY:
+                if (extras.get(EVENT_MODULE) != null) {
+                    openModuleById(String.valueOf(extras.get(EVENT_MODULE)), null, null, null, null);
+                }
+                break;
+            case MY_DELIVERIES_LAUNCH_ACTIVITY:
+            case MY_DELIVERIES:
+                if (extras.get(DELIVERY_MODULE) != null) {
+                    openModuleById(String.valueOf(extras.get(DELIVERY_MODULE)), null, null, null, null);
+                }
+                break;
+            case MY_RESERVATIONS_LAUNCH_ACTIVITY:
+                startActivity(new Intent().setComponent(new ComponentName(this, MY_RESERVATIONS)));
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** Opens the module with this id, as the club configures it, or as a plain module. */
+    void openModuleById(String idModule, String idSection, String idElement, String idSubModule, Object moduleData) {
+        if (TextUtils.isEmpty(idModule) || "0".equals(idModule)) {
+            return;
+        }
+        ClubAppModule module = mContext.getAppModule(idModule);
+        if (module == null) {
+            module = new ClubAppModule();
+            module.id = idModule;
+        }
+        openModule(module, idSection, idElement, idSubModule, moduleData);
+    }
+
+    void openModule(ClubAppModule module, String idSection, String idElement, String idSubModule, Object moduleData) {
+        if (module == null || TextUtils.isEmpty(module.id)) {
+            return;
+        }
+        if (CLOSE_SESSION_MODULE.equals(module.id)) {
+            onCloseSession();
+            return;
+        }
+        Intent intent = new Intent();
+        if (Utils.checkShowServiceField(module.allowSubModules)) {
+            intent.setComponent(new ComponentName(this, SUBMODULES_LIST));
+            intent.putExtra("PARAM_ID_SUBMODULE", idSubModule);
+        } else {
+            ClubSubmoduleInfo submodule = new ClubSubmoduleInfo(module.id, module.name, module.position, module.icon, module.typeModule);
+            submodule.typeSubModule = ClubSubType.MODULE;
+            intent.setComponent(new ComponentName(this, FRAGMENT_HOST));
+            intent.putExtra("submodule", submodule);
+        }
+        intent.putExtra("PARAM_ID_MODULE", module.id);
+        intent.putExtra("PARAM_ID_SECTION", idSection);
+        intent.putExtra("PARAM_ID_ELEMENT", idElement);
+        if (moduleData instanceof android.os.Parcelable) {
+            intent.putExtra(NOTIFICATION_MODULE_DATA, (android.os.Parcelable) moduleData);
+        }
+        startActivity(intent);
+    }
+
+    @Override
+    public void onNavigationDrawerItemSelected(int position) {
+        List<ClubAppModule> modules = mNavigationDrawerFragment.getModules();
+        if (modules != null && position >= 0 && position < modules.size()) {
+            openModule(modules.get(position), null, null, null, null);
+        }
+    }
+
+    /** The member's photo in the drawer opens the member's card. */
+    @Override
+    public void onClickChangePhoto() {
+        openModuleById(MEMBER_MODULE, null, null, null, null);
+    }
+
+    /** Asks, then clears the member's session and goes back to the login. */
+    public void onCloseSession() {
+        showMessageTwoButton(getString(R.string.close_sesion_confirm), R.string.dialog_ok, R.string.dialog_cancel, new AlertMessageDialogFragmentListener() {
+            @Override
+            public void doButtonPositive() {
+                mContext.logoutUser();
+                SessionTokenHelper.removeToken();
+                Intent intent = new Intent(ClubMainNavigationActivity.this, ClubLoginActivity_.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
+                finish();
+            }
+
+            @Override
+            public void doButtonNegative() {
+
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (mNavigationDrawerFragment != null && mNavigationDrawerFragment.isDrawerOpen()) {
+            mNavigationDrawerFragment.closeDrawer();
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package clubs.zerotwo.com.miclubapp.fragments.main;
+
+import android.app.DatePickerDialog;
+import android.app.DialogFragment;
+import android.app.Fragment;
+import android.graphics.Point;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.Toast;
+
+import clubs.zerotwo.com.miclubapp.ClubApplication;
+import clubs.zerotwo.com.miclubapp.ClubContext;
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragment;
+import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
+import clubs.zerotwo.com.miclubapp.dialogs.DateDialogFragmentListener;
+import clubs.zerotwo.com.miclubapp.fontedViews.ClubViewComponent;
+
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Base of the module fragments: the club's colour on the fragment's views, the progress view,
+ * message dialogs and the date picker. Subclasses hand their views over in parentClubLayout and
+ * mProgressView from init(), then call setupClubInfo().
+ */
+public class ClubBaseFragment extends Fragment {
+
+    protected ClubContext mContext;
+    protected ViewGroup parentClubLayout;
+    protected View mProgressView;
+    protected String colorClub;
+    protected DisplayImageOptions options;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        readContext();
+    }
+
+    private void readContext() {
+        if (mContext == null && getActivity() != null) {
+            mContext = ((ClubApplication) getActivity().getApplication()).getContext();
+        }
+    }
+
+    /** Runs once the fragment's views are bound. */
+    protected void init() {
+        readContext();
+    }
+
+    /** Reads the club's colour, prepares the image options and paints parentClubLayout. */
+    public void setupClubInfo() {
+        readContext();
+        if (mContext == null || getActivity() == null) {
+            return;
+        }
+        colorClub = mContext.getColorApp(getActivity());
+        if (!ImageLoader.getInstance().isInited()) {
+            ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(getActivity().getApplicationContext()));
+        }
+        options = new DisplayImageOptions.Builder()
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .build();
+        setColor(parentClubLayout);
+    }
+
+    /** Paints the club colour on every club view inside the group. */
+    public void setColor(ViewGroup v) {
+        if (v == null || TextUtils.isEmpty(colorClub)) {
+            return;
+        }
+        if (v instanceof ClubViewComponent) {
+            ((ClubViewComponent) v).setClubColor(colorClub);
+        }
+        for (int i = 0; i < v.getChildCount(); i++) {
+            View child = v.getChildAt(i);
+            if (child instanceof ViewGroup) {
+                setColor((ViewGroup) child);
+            } else if (child instanceof ClubViewComponent) {
+                ((ClubViewComponent) child).setClubColor(colorClub);
+            }
+        }
+    }
+
+    public void showProgressDialog(boolean show) {
+        if (mProgressView != null) {
+            mProgressView.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    protected void showDialogResponse(String message) {
+        showMessageOneButton(message, R.string.dialog_ok, null);
+    }
+
+    protected void showToastMesagge(String message) {
+        if (getActivity() != null) {
+            Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void showDialog(DialogFragment dialog, boolean cancellable) {
+        if (!isAdded() || getFragmentManager() == null) {
+            return;
+        }
+        dialog.setCancelable(cancellable);
+        dialog.show(getFragmentManager(), "dialog_message");
+    }
+
+    public void showMessageOneButton(String message, int positiveText, AlertMessageDialogFragmentListener listener) {
+        showDialog(AlertMessageDialogFragment.newInstance(colorClub, message, positiveText, 0, 0, listener), true);
+    }
+
+    public void showMessageOneButtonNotCancellable(String message, int positiveText, AlertMessageDialogFragmentListener listener) {
+        showDialog(AlertMessageDialogFragment.newInstance(colorClub, message, positiveText, 0, 0, listener), false);
+    }
+
+    public void showMessageTwoButton(String message, int positiveText, int negativeText, AlertMessageDialogFragmentListener listener) {
+        showDialog(AlertMessageDialogFragment.newInstance(colorClub, message, positiveText, negativeText, 0, listener), true);
+    }
+
+    /** Date picker opened on today; month comes back 0-based. */
+    public void showTimePickerDialog(final DateDialogFragmentListener listener) {
+        Calendar c = Calendar.getInstance();
+        new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
+            @Override
+            public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+                if (listener != null) listener.onDateSelected(year, month, dayOfMonth);
+            }
+        }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    /** Server form of a date, yyyy-MM-dd; month is 0-based. */
+    public String getStringDateFormat(int year, int month, int dayOfMonth) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(year, month, dayOfMonth);
+        return new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime());
+    }
+
+    /** Today in server form, yyyy-MM-dd. */
+    public String getServerDateFormat() {
+        return new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
+    }
+
+    /** Today as "weekday, yyyy-MM-dd". */
+    public String getDateFormat() {
+        return getStringDateFormatString(getServerDateFormat());
+    }
+
+    /** "weekday, yyyy-MM-dd" for a server date; the date as given when it does not parse. */
+    public String getStringDateFormatString(String date) {
+        try {
+            Date d = new SimpleDateFormat("yyyy-MM-dd").parse(date);
+            return new SimpleDateFormat("EEEE").format(d) + ", " + date;
+        } catch (Exception e) {
+            return date;
+        }
+    }
+
+    /** Width in pixels of the given part of the screen (0.5f: a half). */
+    public int getSizeColumn(float part) {
+        Point size = new Point();
+        getActivity().getWindowManager().getDefaultDisplay().getSize(size);
+        return (int) (size.x * part);
+    }
+
+    /** Records that the member opened an item of a module (no analytics service here: the log). */
+    public void setAnalyticsViewItem(String id, String name, String section, String module, String event) {
+        Log.i("ClubAnalytics", event + " " + module + " " + section + " " + id + " " + name);
+    }
+}

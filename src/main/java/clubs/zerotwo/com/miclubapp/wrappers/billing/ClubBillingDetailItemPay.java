@@ -9,4 +9,11 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubBillingDetailItemPay implements Serializable {
 
+    @JsonProperty("Cantidad")
+    public String count;
+    @JsonProperty("Descripcion")
+    public String description;
+    @JsonProperty("Total")
+    public String total;
+
 }

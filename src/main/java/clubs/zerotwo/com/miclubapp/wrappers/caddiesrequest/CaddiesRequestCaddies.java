@@ -9,6 +9,13 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class CaddiesRequestCaddies implements Serializable {
 
+    @JsonProperty("Categoria")
+    public String category;
+    @JsonProperty("Nombre")
+    public String name;
+    @JsonProperty("Texto")
+    public String text;
+
     @JsonProperty("IDCaddie")
     public String id;
     @JsonProperty("Seleccionado")

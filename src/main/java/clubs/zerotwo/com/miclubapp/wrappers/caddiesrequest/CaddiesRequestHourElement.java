@@ -9,4 +9,7 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class CaddiesRequestHourElement implements Serializable {
 
+    @JsonProperty("NombreElemento")
+    public String nameElement;
+
 }

@@ -9,4 +9,19 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class CaddiesReservationRequest implements Serializable {
 
+    @JsonProperty("Fecha")
+    public String date;
+    @JsonProperty("Hora")
+    public String hour;
+    @JsonProperty("NombreClub")
+    public String nameClub;
+    @JsonProperty("NombreElemento")
+    public String nameElement;
+    @JsonProperty("NombreServicio")
+    public String nameService;
+    @JsonProperty("Estado")
+    public String state;
+    @JsonProperty("EstadoTexto")
+    public String stateText;
+
 }

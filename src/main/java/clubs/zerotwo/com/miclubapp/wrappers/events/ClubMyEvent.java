@@ -9,4 +9,7 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubMyEvent implements Serializable {
 
+    @JsonProperty("IDEvento")
+    public String idEvent;
+
 }

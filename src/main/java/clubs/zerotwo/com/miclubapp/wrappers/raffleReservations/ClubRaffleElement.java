@@ -9,6 +9,13 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubRaffleElement implements Serializable {
 
+    @JsonProperty("Disponible")
+    public String avalaible;
+    @JsonProperty("LabelDisponible")
+    public String labelAvalaible;
+    @JsonProperty("LabelNoDisponible")
+    public String labelNoAvalaible;
+
     @JsonProperty("ElementoID")
     public String elementId;
     @JsonProperty("ElementoNombre")

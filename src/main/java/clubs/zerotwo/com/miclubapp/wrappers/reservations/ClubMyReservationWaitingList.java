@@ -9,4 +9,15 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubMyReservationWaitingList implements Serializable {
 
+    @JsonProperty("TextoExtra")
+    public String extraText;
+    @JsonProperty("Hora")
+    public String hour;
+    @JsonProperty("Icono")
+    public String icon;
+    @JsonProperty("NombreElemento")
+    public String nameElement;
+    @JsonProperty("NombreServicio")
+    public String nameService;
+
 }

@@ -9,7 +9,7 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ConfigElectronicBillingDocTypes implements Serializable {
 
-    @JsonProperty("IDConfigElectronicBillingDocTypes")
+    @JsonProperty("IDTipoDocumento")
     public String id;
     @JsonProperty("Nombre")
     public String name;

@@ -9,7 +9,7 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class DelFBProductStatus implements Serializable {
 
-    @JsonProperty("IDFBProductStatus")
+    @JsonProperty("IDProducto")
     public String id;
     @JsonProperty("Estado")
     public String status;

@@ -13,7 +13,7 @@ public class OrderUser implements Serializable {
     public String clubComments;
     @JsonProperty("DomicilioFecha")
     public String deliveryDate;
-    @JsonProperty("IDOrderUser")
+    @JsonProperty("IDDomicilio")
     public String id;
     @JsonProperty("Productos")
     public List<OrderUserProduct> products;

@@ -25,7 +25,7 @@ public class ClubResDateElement implements Serializable, ClubListable {
     public String guestNumberMin;
     @JsonProperty("Hora")
     public String hour;
-    @JsonProperty("IDResDateElement")
+    @JsonProperty("IDElemento")
     public String id;
     @JsonProperty("IDRepetirReserva")
     public String idRepeatReservation;

@@ -9,7 +9,7 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubResElement implements Serializable {
 
-    @JsonProperty("IDResElement")
+    @JsonProperty("IDElemento")
     public String id;
     @JsonProperty("Nombre")
     public String name;

@@ -9,7 +9,7 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubResFilterElementDate implements Serializable {
 
-    @JsonProperty("IDResFilterElementDate")
+    @JsonProperty("IDFiltro")
     public String id;
     @JsonProperty("TipoBuscar")
     public String typeSearch;

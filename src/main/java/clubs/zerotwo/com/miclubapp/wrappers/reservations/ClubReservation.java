@@ -169,9 +169,9 @@ public class ClubReservation implements Serializable {
     public String idClubAssociatedReservation;
     @JsonProperty("IDReservaGeneralInvitado")
     public String idGuestReservation;
-    @JsonProperty("IDSocioDetalleEdition")
+    @JsonProperty("IDSocioDetalleEdicion")
     public String idMemberDetailEdition;
-    @JsonProperty("IDParentReserva")
+    @JsonProperty("IDReservaSeparada")
     public String idParentReservation;
     @JsonProperty("IDRepetirReserva")
     public String idRepeatReservation;

@@ -11,7 +11,7 @@ public class ReservationBagResponse implements Serializable {
 
     @JsonProperty("Fecha")
     public String date;
-    @JsonProperty("IDBagResponse")
+    @JsonProperty("IDTalega")
     public String id;
     @JsonProperty("IDBenefit")
     public String idBenefit;

@@ -9,7 +9,7 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubReservationMember implements Serializable {
 
-    @JsonProperty("IDReservationMember")
+    @JsonProperty("IDReservaSocio")
     public String id;
     @JsonProperty("IDReserva")
     public String idReservation;

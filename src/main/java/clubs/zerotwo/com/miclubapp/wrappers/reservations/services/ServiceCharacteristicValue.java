@@ -11,7 +11,7 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ServiceCharacteristicValue implements Serializable {
 
-    @JsonProperty("IDCharacteristicValue")
+    @JsonProperty("IDValorCaracteristica")
     public String id;
     @JsonProperty("Nombre")
     public String name;

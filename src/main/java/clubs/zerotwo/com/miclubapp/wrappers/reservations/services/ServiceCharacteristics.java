@@ -12,7 +12,7 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ServiceCharacteristics implements Serializable {
 
-    @JsonProperty("IDCharacteristics")
+    @JsonProperty("IDCaracteristica")
     public String id;
     @JsonProperty("Nombre")
     public String name;

@@ -9,7 +9,7 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ReservationWaitingListBeneficiary implements Serializable {
 
-    @JsonProperty("IDWaitingListBeneficiary")
+    @JsonProperty("IDBeneficiario")
     public boolean id;
     @JsonProperty("Nombre")
     public String name;

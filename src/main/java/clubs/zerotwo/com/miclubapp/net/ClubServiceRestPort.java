@@ -8,7 +8,6 @@ import org.androidannotations.rest.spring.annotations.Post;
 import org.androidannotations.rest.spring.annotations.RequiresHeader;
 import org.androidannotations.rest.spring.annotations.Rest;
 import org.androidannotations.rest.spring.api.MediaType;
-import org.androidannotations.rest.spring.api.RestClientRootUrl;
 import org.springframework.http.converter.FormHttpMessageConverter;
 import org.springframework.http.converter.StringHttpMessageConverter;
 import org.springframework.util.MultiValueMap;
@@ -19,9 +18,11 @@ import org.springframework.web.client.RestTemplate;
  * "action" query parameter, answers read as raw text. ClubServiceRestPort_ implements it.
  */
 @Rest(converters = {StringHttpMessageConverter.class, FormHttpMessageConverter.class})
-public interface ClubServiceRestPort extends RestClientRootUrl {
+public interface ClubServiceRestPort {
 
     RestTemplate getRestTemplate();
+
+    void setRootUrl(String rootUrl);
 
     @Get("?action={action}&IDClub={idClub}&AppVersion={appVersion}&Dispositivo={device}&TipoApp={typeApp}")
     @Accept(MediaType.APPLICATION_JSON)

@@ -4285,7 +4285,7 @@ public class ClubServiceClient {
             formData.add(serverTypeApp, gc.getUserType());
             formData.add("LANG", gc.getCurrentLocaleLanguage());
 
-            String result = proxy.setServerPost(formData);
+            String result = proxy.setServerPost((MultiValueMap) formData);
             // TextUtils.isEmpty also treats null as empty, so a null body returns null here.
             if (!TextUtils.isEmpty(result)) {
                 if(mMapper != null) {
@@ -4320,7 +4320,7 @@ public class ClubServiceClient {
                 formData.add(serverTypeApp, gc.getUserType());
                 formData.add("LANG", gc.getCurrentLocaleLanguage());
 
-                String result = proxy.setServerPost(formData);
+                String result = proxy.setServerPost((MultiValueMap) formData);
                 if (!TextUtils.isEmpty(result)) {
                     if (mMapper != null) {
                         ClubServerResponse<HotelOnlyDay> response = mMapper.readValue(result, new TypeReference<ClubServerResponse<HotelOnlyDay>>() {
@@ -4450,7 +4450,7 @@ public class ClubServiceClient {
             formData.add(serverTypeApp, gc.getUserType());
             formData.add("LANG", gc.getCurrentLocaleLanguage());
 
-            String result = proxy.setServerPost(formData);
+            String result = proxy.setServerPost((MultiValueMap) formData);
             if (!TextUtils.isEmpty(result)) {
                 if(mMapper != null) {
                     ClubServerResponse<PayReservationRes> response = mMapper.readValue(result, new TypeReference<ClubServerResponse<PayReservationRes>>(){});
@@ -5059,7 +5059,7 @@ public class ClubServiceClient {
 			// modified in place. Keys that already exist get the general values appended rather
 			// than replaced, because MultiValueMap.putAll adds to the existing lists.
 			aTickets.putAll(getPostGeneralParams());
-			response = proxy.setServerPost(aTickets);
+			response = proxy.setServerPost((MultiValueMap) aTickets);
 
 			// TextUtils.isEmpty already treats null as empty, so this single check covers the null
 			// response as well.
@@ -7686,7 +7686,7 @@ public List<JobVacancy> getJobsUser(String actionObjects, String keyPost) throws
             map.add(serverDevice, serverDeviceValue);
             map.add(serverTypeApp, clubContext.getUserType());
             map.add("LANG", clubContext.getCurrentLocaleLanguage());
-            String result = proxy.setServerPost(map);
+            String result = proxy.setServerPost((MultiValueMap) map);
             // An empty or null result skips parsing and returns null. A failed status throws, so a
             // returned response always has status true.
             if (!TextUtils.isEmpty(result)) {

@@ -6,6 +6,9 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.List;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -64,6 +67,13 @@ public class ClubConditionalField {
      * The answer as the JSON object the server reads, e.g. {"IDPregunta":"3","Valor":"Si"}.
      */
     public String getDataPost() {
-        return "{\"IDPregunta\":\"" + id + "\",\"Valor\":\"" + (valueSelectedString == null ? "" : valueSelectedString.replace("\"", "\\\"")) + "\"}";
+        JSONObject json = new JSONObject();
+        try {
+            json.put("IDPregunta", id == null ? "" : id);
+            json.put("Valor", valueSelectedString == null ? "" : valueSelectedString);
+        } catch (JSONException e) {
+            return "{}";
+        }
+        return json.toString();
     }
 }

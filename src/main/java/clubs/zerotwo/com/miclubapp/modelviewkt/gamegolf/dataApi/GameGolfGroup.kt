@@ -94,11 +94,11 @@ class GameGolfGroup() {
             for (playerhandicap in response) {
                 // Every handicap entry is checked against every player, so if ids repeat, the last
                 // matching entry wins.
-                if (player != null && player.getId() == playerhandicap.getIdPlayer()) {
+                if (player != null && player.id == playerhandicap.idPlayer) {
                     try {
                         // A null or non-integer handicap throws here and is ignored, leaving the
                         // player's handicap unchanged.
-                        player.setHandicap(playerhandicap.getHandicap()!!.toInt())
+                        player.setHandicap(playerhandicap.handicap!!.toInt())
                     } catch (_: Exception) {
                     }
                 }
@@ -121,7 +121,7 @@ class GameGolfGroup() {
     fun findPlayerById(idPlayerIndividual: String?): GamePlayer? {
         if (idPlayerIndividual != null) {
             for (player in players) {
-                if (player?.getId() == idPlayerIndividual) {
+                if (player?.id == idPlayerIndividual) {
                     return player
                 }
             }

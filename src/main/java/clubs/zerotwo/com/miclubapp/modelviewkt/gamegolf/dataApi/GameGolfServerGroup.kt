@@ -21,7 +21,7 @@ data class GameGolfServerGroup(
      */
     fun ToGroupLogic(gameGolf: GameGolfGame?, selfPlayer: GameGolfPlayer?) : GameGolfGroup?{
         try {
-            val playersGolf = mutableListOf<GamePlayer>()
+            val playersGolf = mutableListOf<GamePlayer?>()
             players?.forEach {
                 val player = it.ToPlayerFromGameServerTeeBox(gameGolf?.gameCourse?.teeBox)
                 playersGolf.add(player)
@@ -32,7 +32,7 @@ data class GameGolfServerGroup(
             }
 
             // Putt entry is off when the server sends no IngresoPuttsActivado value.
-            return GameGolfGroup(id, name, initialHole!!.toInt(), playersGolf, gameGolf?.nextColorGroup!!, if(puttsActive != null) checkShowServiceField(puttsActive) else false)
+            return GameGolfGroup(id, name, initialHole!!.toInt(), playersGolf, gameGolf?.getNextColorGroup()!!, if(puttsActive != null) checkShowServiceField(puttsActive) else false)
         }catch (ex : Exception){
             return null
         }
@@ -46,11 +46,11 @@ data class GameGolfServerGroup(
      */
     fun ToGroupScoreCardLogic(gameGolf: GameGolfGame?) : GameGolfGroup?{
         try {
-            val playersGolf = mutableListOf<GamePlayer>()
+            val playersGolf = mutableListOf<GamePlayer?>()
             players?.forEach {
                 playersGolf.add(it.ToPlayerFromScoreCardServerTee())
             }
-            return GameGolfGroup(id, name, initialHole!!.toInt(), playersGolf, gameGolf?.nextColorGroup!!, if(puttsActive != null) checkShowServiceField(puttsActive) else false)
+            return GameGolfGroup(id, name, initialHole!!.toInt(), playersGolf, gameGolf?.getNextColorGroup()!!, if(puttsActive != null) checkShowServiceField(puttsActive) else false)
         }catch (ex : Exception){
             return null
         }

@@ -28,7 +28,7 @@ data class GameRobinRoundConfig(
             visual.cardSum = card.ToVisual(33)
             visual.cardSBestBall = card.ToVisual(34)
             visual.cardPutts = card.ToVisual(35)
-            visual.headers = card.headers
+            visual.headers = card.getHeaders()
             return visual
         } else {
             val visual = GameGolfGamerRoundRobin(

@@ -9,16 +9,12 @@ import android.widget.RelativeLayout;
 import clubs.zerotwo.com.miclubapp.ClubServicesConstants;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
-import clubs.zerotwo.com.miclubapp.net.APITokenInterceptor;
-import clubs.zerotwo.com.miclubapp.net.ClubServiceRestPort_;
-import clubs.zerotwo.com.miclubapp.net.TokenHelper;
+import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubServerResponse;
-
-import com.fasterxml.jackson.core.type.TypeReference;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.Background;
+import org.androidannotations.annotations.Bean;
 import org.androidannotations.annotations.Click;
 import org.androidannotations.annotations.EActivity;
 import org.androidannotations.annotations.UiThread;
@@ -32,6 +28,9 @@ import org.springframework.util.MultiValueMap;
  */
 @EActivity(R.layout.activity_club_forget_password)
 public class ClubForgetPasswordActivity extends ClubesActivity {
+
+    @Bean
+    ClubServiceClient service;
 
     @ViewById
     EditText emailUser;
@@ -72,23 +71,18 @@ public class ClubForgetPasswordActivity extends ClubesActivity {
     void recoverPassword(String email, String document) {
         showProgressDialog(true);
         try {
-            ClubServiceRestPort_ proxy = new ClubServiceRestPort_(this);
-            proxy.setRootUrl(TokenHelper.serverUrl());
-            proxy.getRestTemplate().getInterceptors().add(new APITokenInterceptor());
             MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
             form.add("action", ClubServicesConstants.SERVER_RECOVER_PASSWORD);
             form.add("Correo", email);
             form.add("NumeroDocumento", document);
-            form.add("IDClub", mContext.getCurrentIdClub());
-            form.add("AppVersion", "208");
-            form.add("Dispositivo", ClubServicesConstants.SERVER_APP_DEVICE_VALUE);
-            String json = proxy.setServerPost(form);
-            if (TextUtils.isEmpty(json)) {
+            ClubServerResponse response = service.sendPostAction(this, form);
+            if (response == null) {
                 showDialogResponse(getString(R.string.conection_error));
             } else {
-                ClubServerResponse<Object> response = new ObjectMapper().readValue(json, new TypeReference<ClubServerResponse<Object>>() {});
-                showRecoverAnswer(response.status, response.message);
+                showRecoverAnswer(true, response.message);
             }
+        } catch (ClubServiceClient.ServerDataException ex) {
+            showRecoverAnswer(false, ex.getMessage());
         } catch (Exception ex) {
             showDialogResponse(getString(R.string.conection_error));
         }

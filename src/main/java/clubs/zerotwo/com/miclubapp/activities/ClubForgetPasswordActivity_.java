@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import androidx.core.app.ActivityCompat;
 
 import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.net.ClubServiceClient_;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +29,7 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Subclass that wires views and thread dispatch around ClubForgetPasswordActivity; start this class, not
+ * Subclass that wires views, the service bean and thread dispatch around ClubForgetPasswordActivity; start this class, not
  * the parent, so the overrides below take effect.
  */
 public final class ClubForgetPasswordActivity_
@@ -54,6 +55,7 @@ public final class ClubForgetPasswordActivity_
 
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
+        service = ClubServiceClient_.getInstance_(this, null);
     }
 
     @Override

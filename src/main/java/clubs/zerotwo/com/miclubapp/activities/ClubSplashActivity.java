@@ -11,24 +11,24 @@ import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
 import clubs.zerotwo.com.miclubapp.fontedViews.ClubRelativeLayout;
 import clubs.zerotwo.com.miclubapp.fontedViews.ShapeButtonSFUIDisplayBold;
-import clubs.zerotwo.com.miclubapp.net.APITokenInterceptor;
-import clubs.zerotwo.com.miclubapp.net.ClubServiceRestPort_;
-import clubs.zerotwo.com.miclubapp.net.TokenHelper;
+import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.utils.Utils;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubInformation;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubServerResponse;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubSplashApp;
 
-import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.Background;
+import org.androidannotations.annotations.Bean;
 import org.androidannotations.annotations.Click;
 import org.androidannotations.annotations.EActivity;
 import org.androidannotations.annotations.UiThread;
 import org.androidannotations.annotations.ViewById;
+import org.springframework.util.LinkedMultiValueMap;
+import org.springframework.util.MultiValueMap;
 
 /**
  * The launcher. Loads the club's settings from the server (siteoption: colours, labels, modules,
@@ -49,6 +49,9 @@ public class ClubSplashActivity extends ClubesActivity {
 
     @ViewById
     ShapeButtonSFUIDisplayBold skip;
+
+    @Bean
+    ClubServiceClient service;
 
     boolean nextShown = false;
 
@@ -85,20 +88,14 @@ public class ClubSplashActivity extends ClubesActivity {
         ClubInformation info = null;
         String error = null;
         try {
-            ClubServiceRestPort_ proxy = new ClubServiceRestPort_(this);
-            proxy.setRootUrl(TokenHelper.serverUrl());
-            proxy.getRestTemplate().getInterceptors().add(new APITokenInterceptor());
-            String json = proxy.getServerAction(ClubServicesConstants.SERVER_SPLASH, mContext.getCurrentIdClub(), "208",
-                    ClubServicesConstants.SERVER_APP_DEVICE_VALUE, mContext.getUserType());
-            if (!TextUtils.isEmpty(json)) {
-                ClubServerResponse<ClubInformation> response = new ObjectMapper().readValue(json,
-                        new TypeReference<ClubServerResponse<ClubInformation>>() {});
-                if (response.status) {
-                    info = response.data;
-                } else {
-                    error = response.message;
-                }
+            MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
+            form.add("action", ClubServicesConstants.SERVER_SPLASH);
+            ClubServerResponse response = service.sendPostAction(this, form);
+            if (response != null && response.data != null) {
+                info = new ObjectMapper().convertValue(response.data, ClubInformation.class);
             }
+        } catch (ClubServiceClient.ServerDataException ex) {
+            error = ex.getMessage();
         } catch (Exception ex) {
             error = getString(R.string.conection_error);
         }

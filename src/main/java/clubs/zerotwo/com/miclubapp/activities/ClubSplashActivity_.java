@@ -14,6 +14,7 @@ import androidx.core.app.ActivityCompat;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.fontedViews.ClubRelativeLayout;
 import clubs.zerotwo.com.miclubapp.fontedViews.ShapeButtonSFUIDisplayBold;
+import clubs.zerotwo.com.miclubapp.net.ClubServiceClient_;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubInformation;
 
 import java.util.HashMap;
@@ -29,7 +30,7 @@ import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
- * Subclass that wires views and thread dispatch around ClubSplashActivity; start this class, not
+ * Subclass that wires views, the service bean and thread dispatch around ClubSplashActivity; start this class, not
  * the parent, so the overrides below take effect.
  */
 public final class ClubSplashActivity_
@@ -55,6 +56,7 @@ public final class ClubSplashActivity_
 
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
+        service = ClubServiceClient_.getInstance_(this, null);
     }
 
     @Override

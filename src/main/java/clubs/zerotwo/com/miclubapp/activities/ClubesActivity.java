@@ -322,6 +322,11 @@ public class ClubesActivity extends AppCompatActivity {
         return (int) (getWidthScreenPx() * part);
     }
 
+    /** Pixels to density-independent pixels (truncated). */
+    public int dpFromPx(int px) {
+        return (int) (px / getResources().getDisplayMetrics().density);
+    }
+
     public int getWidthScreenPx() {
         Point size = new Point();
         getWindowManager().getDefaultDisplay().getSize(size);

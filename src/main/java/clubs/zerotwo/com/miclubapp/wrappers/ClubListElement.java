@@ -4,6 +4,9 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+/**
+ * A plain row of the generic lists (section headers and similar), holding one text.
+ */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubListElement implements ClubListable {
 

@@ -3,6 +3,9 @@ package clubs.zerotwo.com.miclubapp.wrappers.advertising;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+/**
+ * One ad of ClubAdResponse's lists (Publicidades, PublicidadesHeader).
+ */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubAdv {
 

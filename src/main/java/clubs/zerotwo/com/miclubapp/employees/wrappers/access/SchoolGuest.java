@@ -5,6 +5,10 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.List;
 
+/**
+ * The school authorization a scanned document belongs to (ClubAccessResponse.schoolGuest): who
+ * authorized it, its dates and the students it covers.
+ */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class SchoolGuest {
 

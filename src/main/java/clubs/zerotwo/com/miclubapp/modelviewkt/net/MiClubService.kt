@@ -4,10 +4,11 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 
-import clubs.zerotwo.com.miclubapp.ClubApplication
 import clubs.zerotwo.com.miclubapp.ClubServicesConstants
 import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
 import clubs.zerotwo.com.miclubapp.modelviewkt.wompi.dataApi.ResultCallBack
+import clubs.zerotwo.com.miclubapp.net.SessionTokenHelper
+import clubs.zerotwo.com.miclubapp.net.TokenHelper
 
 import com.google.gson.Gson
 import com.google.gson.JsonElement
@@ -40,7 +41,7 @@ import retrofit2.http.QueryMap
 /**
  * The club server for the Kotlin screens: GET api.php?action=NAME&… and form POSTs to the same URL,
  * each answer the envelope {status, message, data}. The repositories add the general params
- * (Context.getGeneralUserRequestParams); every request carries the API token.
+ * (Context.getGeneralUserRequestParams); every request carries the token.
  */
 interface MiClubService {
 
@@ -64,7 +65,6 @@ interface MiClubService {
         private const val SERVER_URL = "https://api.service.example/api.php"
 
         fun create(context: Context?): MiClubService {
-            val appContext = context?.applicationContext
             val logger = HttpLoggingInterceptor()
             logger.level = HttpLoggingInterceptor.Level.BASIC
 
@@ -72,7 +72,7 @@ interface MiClubService {
                 .readTimeout(90, TimeUnit.SECONDS)
                 .writeTimeout(90, TimeUnit.SECONDS)
                 .connectTimeout(90, TimeUnit.SECONDS)
-                .addInterceptor(ApiTokenInterceptor(appContext))
+                .addInterceptor(ApiTokenInterceptor())
                 .addInterceptor(logger)
                 .build()
 
@@ -90,13 +90,15 @@ interface MiClubService {
 }
 
 /**
- * Adds the API token as "Authorization: Bearer …" when there is one, as the Java client does.
+ * Signs every request as the Java client does: "Authorization: Bearer …" with the API token, or
+ * with the session token once the user is logged in.
  */
-class ApiTokenInterceptor(private val context: Context?) : Interceptor {
+class ApiTokenInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): okhttp3.Response {
         val builder = chain.request().newBuilder()
-        val token = (context as? ClubApplication)?.context?.tokensPrefs?.token
-        if (!token.isNullOrEmpty()) {
+        var token: String? = TokenHelper.getToken()
+        SessionTokenHelper.getToken()?.let { token = it }
+        if (token != null) {
             builder.header(ClubServicesConstants.headerAuth, ClubServicesConstants.bearerAuth + " " + token)
         }
         return chain.proceed(builder.build())

@@ -9,9 +9,20 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class CaddiesRequestCaddies implements Serializable {
 
-    @JsonProperty("IDRequestCaddies")
+    @JsonProperty("Categoria")
+    public String category;
+    @JsonProperty("Nombre")
+    public String name;
+    @JsonProperty("Texto")
+    public String text;
+
+    @JsonProperty("IDCaddie")
     public String id;
     @JsonProperty("Seleccionado")
     public boolean isSelected;
-    // METHOD toPostString()  // CaddiesModulesContext.java:163: sendIds += caddiesRequested.get(i).toPostString();
+
+    /** The caddie as the request posts it: {"IDCaddie": id}. */
+    public String toPostString() {
+        return "{\"IDCaddie\":\"" + id + "\"}";
+    }
 }

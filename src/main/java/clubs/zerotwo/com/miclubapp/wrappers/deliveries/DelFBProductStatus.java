@@ -9,8 +9,16 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class DelFBProductStatus implements Serializable {
 
-    @JsonProperty("IDFBProductStatus")
+    @JsonProperty("IDProducto")
     public String id;
     @JsonProperty("Estado")
     public String status;
+
+    public DelFBProductStatus() {
+    }
+
+    public DelFBProductStatus(String id, String status) {
+        this.id = id;
+        this.status = status;
+    }
 }

@@ -61,7 +61,6 @@ public class ClubSplashActivity extends ClubesActivity {
         mProgressView = mServiceProgressView;
         setupClubInfo(true, null);
         skip.setVisibility(View.GONE);
-        showSplashImage();
         showProgressDialog(true);
         loadClubInformation();
     }
@@ -114,6 +113,10 @@ public class ClubSplashActivity extends ClubesActivity {
     @UiThread
     void showClubInformation(ClubInformation info, String error) {
         showProgressDialog(false);
+        if (info != null) {
+            setupClubInfo(true, null);
+        }
+        showSplashImage();
         if (info == null) {
             showMessageOneButtonNotCancellable(TextUtils.isEmpty(error) ? getString(R.string.conection_error) : error, R.string.dialog_ok, new AlertMessageDialogFragmentListener() {
                 @Override
@@ -128,8 +131,6 @@ public class ClubSplashActivity extends ClubesActivity {
             });
             return;
         }
-        setupClubInfo(true, null);
-        showSplashImage();
         if (Utils.checkShowServiceField(info.showSkipButton)) {
             if (!TextUtils.isEmpty(info.labelSkipButton)) {
                 skip.setText(info.labelSkipButton);

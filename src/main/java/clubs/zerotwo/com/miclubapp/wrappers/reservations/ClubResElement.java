@@ -9,10 +9,22 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubResElement implements Serializable {
 
-    @JsonProperty("IDResElement")
+    @JsonProperty("IDElemento")
     public String id;
     @JsonProperty("Nombre")
     public String name;
     @JsonProperty("Tee")
     public String tee;
+
+    public ClubResElement() {
+    }
+
+    public ClubResElement(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public String getId() {
+        return id;
+    }
 }

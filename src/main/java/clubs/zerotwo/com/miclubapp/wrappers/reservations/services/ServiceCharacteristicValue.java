@@ -1,5 +1,7 @@
 package clubs.zerotwo.com.miclubapp.wrappers.reservations.services;
 
+import clubs.zerotwo.com.miclubapp.utils.Utils;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -9,11 +11,16 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ServiceCharacteristicValue implements Serializable {
 
-    @JsonProperty("IDCharacteristicValue")
+    @JsonProperty("IDValorCaracteristica")
     public String id;
     @JsonProperty("Nombre")
     public String name;
     @JsonProperty("Valuecost")
     public String valuecost;
-    // METHOD isOutStock()  // ClubReservationGuestServicesSelectionActivity.java:168: if (fieldValue.isOutStock()) {
+    @JsonProperty("Agotado")
+    public String outStock;
+
+    public boolean isOutStock() {
+        return Utils.checkShowServiceField(outStock);
+    }
 }

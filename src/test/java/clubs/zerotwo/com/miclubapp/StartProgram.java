@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -246,7 +247,7 @@ public class StartProgram {
         List<View> views = new ArrayList<>();
         collect(root, views);
         for (View v : views) {
-            if (v instanceof TextView) {
+            if (v instanceof TextView && v.getGlobalVisibleRect(new Rect())) {
                 TextView t = (TextView) v;
                 String text = t.getText() == null ? "" : t.getText().toString();
                 String hint = t.getHint() == null ? "" : t.getHint().toString();

@@ -2,6 +2,10 @@ package clubs.zerotwo.com.miclubapp.net;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+
+import org.springframework.http.client.ClientHttpRequestInterceptor;
+
 /**
  * Bean of ClubServiceClient: getInstance_ gives a client with its context and REST port set and
  * init() already run, so every call of the client can be made at once.
@@ -35,6 +39,8 @@ public final class ClubServiceClient_
     private void init_() {
         this.gContext = context_;
         this.proxy = new ClubServiceRestPort_(context_);
+        // The served spring-android RestTemplate starts with no interceptor list; init() adds to it.
+        this.proxy.getRestTemplate().setInterceptors(new ArrayList<ClientHttpRequestInterceptor>());
         init();
     }
 }

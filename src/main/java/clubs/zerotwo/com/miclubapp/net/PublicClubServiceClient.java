@@ -12,6 +12,11 @@ import clubs.zerotwo.com.miclubapp.managers.LabelManager;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.springframework.http.client.ClientHttpRequestInterceptor;
+
 /**
  * Client for the club server's calls that need no member session (the app's labels), made with the
  * app's API token only.
@@ -25,7 +30,7 @@ public class PublicClubServiceClient {
     public void init() {
         mMapper = new ObjectMapper();
         proxy.setRootUrl(TokenHelper.serverUrl());
-        proxy.getRestTemplate().getInterceptors().add(new APITokenInterceptor());
+        proxy.getRestTemplate().setInterceptors(new ArrayList<ClientHttpRequestInterceptor>(Collections.singletonList(new APITokenInterceptor())));
     }
 
     /**

@@ -19,6 +19,10 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.MapperFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.springframework.http.client.ClientHttpRequestInterceptor;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 
@@ -36,7 +40,7 @@ public class SessionTokenServiceClient {
         gContext = context;
         proxy = new ClubServiceRestPort_(context);
         proxy.setRootUrl(TokenHelper.serverUrl());
-        proxy.getRestTemplate().getInterceptors().add(new APITokenInterceptor());
+        proxy.getRestTemplate().setInterceptors(new ArrayList<ClientHttpRequestInterceptor>(Collections.singletonList(new APITokenInterceptor())));
         mMapper = new ObjectMapper();
         mMapper.configure(MapperFeature.ACCEPT_CASE_INSENSITIVE_PROPERTIES, true);
     }

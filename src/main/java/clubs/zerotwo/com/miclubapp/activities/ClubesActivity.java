@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.DialogFragment;
 import android.app.TimePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Point;
@@ -32,7 +33,7 @@ import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageThreeDialogFragmentListen
 import clubs.zerotwo.com.miclubapp.dialogs.DateDialogFragmentListener;
 import clubs.zerotwo.com.miclubapp.dialogs.SingleChoiceDialogFragment;
 import clubs.zerotwo.com.miclubapp.dialogs.TimeDialogFragmentListener;
-import clubs.zerotwo.com.miclubapp.fontedViews.ClubViewComponent;
+import clubs.zerotwo.com.miclubapp.utils.Utils;
 
 import com.dingo.activities.GalleryPagerActivity;
 import com.kbeanie.multipicker.api.CameraImagePicker;
@@ -138,13 +139,7 @@ public class ClubesActivity extends AppCompatActivity {
             return;
         }
         colorClub = mContext.getColorApp(this);
-        if (!ImageLoader.getInstance().isInited()) {
-            ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
-        }
-        options = new DisplayImageOptions.Builder()
-                .cacheInMemory(true)
-                .cacheOnDisk(true)
-                .build();
+        options = imageOptions(this);
 
         if (colorize) {
             setColor(parentViews != null ? parentViews : parentClubLayout);
@@ -155,25 +150,24 @@ public class ClubesActivity extends AppCompatActivity {
         }
     }
 
-    /** Paints the club colour on every club view inside the group. */
-    public void setColor(ViewGroup v) {
-        if (v == null || TextUtils.isEmpty(colorClub)) {
-            return;
+    /**
+     * The options the club's images are shown with; the image loader is set up on first use.
+     */
+    public static DisplayImageOptions imageOptions(Context context) {
+        if (!ImageLoader.getInstance().isInited()) {
+            ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(context.getApplicationContext()));
         }
-        setColor(v, colorClub);
+        return new DisplayImageOptions.Builder()
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .considerExifParams(true)
+                .build();
     }
 
-    private static void setColor(ViewGroup v, String color) {
-        if (v instanceof ClubViewComponent) {
-            ((ClubViewComponent) v).setClubColor(color);
-        }
-        for (int i = 0; i < v.getChildCount(); i++) {
-            View child = v.getChildAt(i);
-            if (child instanceof ViewGroup) {
-                setColor((ViewGroup) child, color);
-            } else if (child instanceof ClubViewComponent) {
-                ((ClubViewComponent) child).setClubColor(color);
-            }
+    /** Paints the club colour on every club view inside the group. */
+    public void setColor(ViewGroup v) {
+        if (v != null && !TextUtils.isEmpty(colorClub)) {
+            Utils.setColor(v, colorClub);
         }
     }
 
@@ -191,7 +185,7 @@ public class ClubesActivity extends AppCompatActivity {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
-    private void showDialog(DialogFragment dialog, boolean cancellable, String tag) {
+    protected void showDialog(DialogFragment dialog, boolean cancellable, String tag) {
         if (mIsStateAlreadySaved || isFinishing()) {
             return;
         }

@@ -2,11 +2,11 @@ package clubs.zerotwo.com.miclubapp.adapters;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import clubs.zerotwo.com.miclubapp.fontedViews.ClubViewComponent;
+import clubs.zerotwo.com.miclubapp.activities.ClubesActivity;
+import clubs.zerotwo.com.miclubapp.utils.Utils;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
@@ -23,28 +23,13 @@ public abstract class ClubAdapter extends BaseAdapter {
     public ClubAdapter(Context context, String colorClub) {
         this.inflater = LayoutInflater.from(context);
         this.colorClub = colorClub;
-        this.options = new DisplayImageOptions.Builder()
-                .cacheInMemory(true)
-                .cacheOnDisk(true)
-                .considerExifParams(true)
-                .build();
+        this.options = ClubesActivity.imageOptions(context);
     }
 
     /** Paints the colour on every club view inside the group. */
     public void setColor(ViewGroup v, String color) {
-        if (v == null || color == null) {
-            return;
-        }
-        if (v instanceof ClubViewComponent) {
-            ((ClubViewComponent) v).setClubColor(color);
-        }
-        for (int i = 0; i < v.getChildCount(); i++) {
-            View child = v.getChildAt(i);
-            if (child instanceof ViewGroup) {
-                setColor((ViewGroup) child, color);
-            } else if (child instanceof ClubViewComponent) {
-                ((ClubViewComponent) child).setClubColor(color);
-            }
+        if (v != null && color != null) {
+            Utils.setColor(v, color);
         }
     }
 }

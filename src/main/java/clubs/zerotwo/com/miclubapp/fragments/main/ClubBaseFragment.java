@@ -18,11 +18,10 @@ import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragment;
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
 import clubs.zerotwo.com.miclubapp.dialogs.DateDialogFragmentListener;
-import clubs.zerotwo.com.miclubapp.fontedViews.ClubViewComponent;
+import clubs.zerotwo.com.miclubapp.utils.Utils;
+import clubs.zerotwo.com.miclubapp.activities.ClubesActivity;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -65,31 +64,14 @@ public class ClubBaseFragment extends Fragment {
             return;
         }
         colorClub = mContext.getColorApp(getActivity());
-        if (!ImageLoader.getInstance().isInited()) {
-            ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(getActivity().getApplicationContext()));
-        }
-        options = new DisplayImageOptions.Builder()
-                .cacheInMemory(true)
-                .cacheOnDisk(true)
-                .build();
+        options = ClubesActivity.imageOptions(getActivity());
         setColor(parentClubLayout);
     }
 
     /** Paints the club colour on every club view inside the group. */
     public void setColor(ViewGroup v) {
-        if (v == null || TextUtils.isEmpty(colorClub)) {
-            return;
-        }
-        if (v instanceof ClubViewComponent) {
-            ((ClubViewComponent) v).setClubColor(colorClub);
-        }
-        for (int i = 0; i < v.getChildCount(); i++) {
-            View child = v.getChildAt(i);
-            if (child instanceof ViewGroup) {
-                setColor((ViewGroup) child);
-            } else if (child instanceof ClubViewComponent) {
-                ((ClubViewComponent) child).setClubColor(colorClub);
-            }
+        if (v != null && !TextUtils.isEmpty(colorClub)) {
+            Utils.setColor(v, colorClub);
         }
     }
 

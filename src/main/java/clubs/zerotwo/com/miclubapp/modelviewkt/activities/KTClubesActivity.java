@@ -4,10 +4,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import clubs.zerotwo.com.miclubapp.activities.ClubesActivity;
+import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragment;
+import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
+import clubs.zerotwo.com.miclubapp.dialogs.SingleChoiceDialogFragment;
 
 /**
  * Base of the Kotlin screens: the club base with setters for the views the club colour and the
- * loading state use, in the form the Kotlin screens call them.
+ * loading state use, and the dialogs with their cancelable flag, in the form the Kotlin screens
+ * call them.
  */
 public class KTClubesActivity extends ClubesActivity {
 
@@ -32,6 +36,18 @@ public class KTClubesActivity extends ClubesActivity {
 
     public void showLoading(boolean show) {
         showProgressDialog(show);
+    }
+
+    public void showMessageOneButton(String message, int positiveText, AlertMessageDialogFragmentListener listener, boolean cancelable) {
+        showDialog(AlertMessageDialogFragment.newInstance(colorClub, message, positiveText, 0, 0, listener), cancelable, "dialog_message");
+    }
+
+    public void showMessageTwoButton(String message, int positiveText, int negativeText, AlertMessageDialogFragmentListener listener, boolean cancelable) {
+        showDialog(AlertMessageDialogFragment.newInstance(colorClub, message, positiveText, negativeText, 0, listener), cancelable, "dialog_message");
+    }
+
+    public void showListChoiceDialog(String[] items, int selected, String title, SingleChoiceDialogFragment.SingleChoiceFragmentListener listener, boolean cancelable) {
+        showDialog(SingleChoiceDialogFragment.newInstance(title, items, selected, listener), cancelable, "singlechoicepicker");
     }
 
     public String getColorClub() {

@@ -1,28 +1,42 @@
 package clubs.zerotwo.com.miclubapp.modelviewkt.fragments;
 
+import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import clubs.zerotwo.com.miclubapp.fragments.main.ClubBaseFragment;
+import clubs.zerotwo.com.miclubapp.ClubApplication;
+import clubs.zerotwo.com.miclubapp.ClubContext;
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.ClubesActivity;
+import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragment;
+import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
+import clubs.zerotwo.com.miclubapp.utils.Utils;
 
 import com.kbeanie.multipicker.api.CameraImagePicker;
 import com.kbeanie.multipicker.api.Picker;
 import com.kbeanie.multipicker.api.callbacks.ImagePickerCallback;
 import com.kbeanie.multipicker.api.entity.ChosenImage;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import java.util.List;
 
 /**
- * Base of the Kotlin fragments: the club fragment base with setters for the views the club colour
- * and the loading state use, and the camera picker whose photo comes back through
- * setCurrentPhotoTakePath.
+ * Base of the Kotlin fragments: the club's colour on the views handed over with setParentViews and
+ * setParentClubLayout, the loading view of setLoading, message dialogs, and the camera picker
+ * whose photo comes back through setCurrentPhotoTakePath. (The Kotlin fragments keep their own
+ * init(), so this base does not extend ClubBaseFragment, whose init() they would hide.)
  */
-public class KTBaseFragment extends ClubBaseFragment {
+public class KTBaseFragment extends Fragment {
 
-    /** Views painted with the club colour besides parentClubLayout. */
+    protected ClubContext mContext;
+    protected ViewGroup parentClubLayout;
     protected ViewGroup parentViews;
+    protected View mProgressView;
+    protected String colorClub;
+    protected DisplayImageOptions options;
 
     /** Id of the field that asked for a photo (0: none). */
     protected int paramPhotoRequested = 0;
@@ -33,6 +47,7 @@ public class KTBaseFragment extends ClubBaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mContext = ((ClubApplication) getActivity().getApplication()).getContext();
         if (savedInstanceState != null) {
             pickerPath = savedInstanceState.getString("picker_path");
             paramPhotoRequested = savedInstanceState.getInt("param_photo_requested", 0);
@@ -59,15 +74,44 @@ public class KTBaseFragment extends ClubBaseFragment {
     }
 
     public void showLoading(boolean show) {
-        showProgressDialog(show);
+        if (mProgressView != null) {
+            mProgressView.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
     }
 
-    @Override
+    /** Reads the club's colour, prepares the image options and paints the handed-over views. */
     public void setupClubInfo() {
-        super.setupClubInfo();
-        if (parentViews != null && parentViews != parentClubLayout) {
-            setColor(parentViews);
+        if (mContext == null || getActivity() == null) {
+            return;
         }
+        colorClub = mContext.getColorApp(getActivity());
+        options = ClubesActivity.imageOptions(getActivity());
+        if (TextUtils.isEmpty(colorClub)) {
+            return;
+        }
+        if (parentClubLayout != null) {
+            Utils.setColor(parentClubLayout, colorClub);
+        }
+        if (parentViews != null && parentViews != parentClubLayout) {
+            Utils.setColor(parentViews, colorClub);
+        }
+    }
+
+    protected void showDialogResponse(String message) {
+        showMessageOneButton(message, R.string.dialog_ok, null);
+    }
+
+    public void showMessageOneButton(String message, int positiveText, AlertMessageDialogFragmentListener listener) {
+        showMessageOneButton(message, positiveText, listener, true);
+    }
+
+    public void showMessageOneButton(String message, int positiveText, AlertMessageDialogFragmentListener listener, boolean cancelable) {
+        if (!isAdded() || getFragmentManager() == null) {
+            return;
+        }
+        AlertMessageDialogFragment dialog = AlertMessageDialogFragment.newInstance(colorClub, message, positiveText, 0, 0, listener);
+        dialog.setCancelable(cancelable);
+        dialog.show(getFragmentManager(), "dialog_message");
     }
 
     private final ImagePickerCallback imageCallback = new ImagePickerCallback() {
@@ -78,7 +122,7 @@ public class KTBaseFragment extends ClubBaseFragment {
 
         @Override
         public void onError(String message) {
-            showToastMesagge(message);
+            showDialogResponse(message);
         }
     };
 
@@ -88,7 +132,7 @@ public class KTBaseFragment extends ClubBaseFragment {
      */
     private CameraImagePicker newCameraPicker() {
         try {
-            return CameraImagePicker.class.getConstructor(android.app.Fragment.class).newInstance(this);
+            return CameraImagePicker.class.getConstructor(Fragment.class).newInstance(this);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

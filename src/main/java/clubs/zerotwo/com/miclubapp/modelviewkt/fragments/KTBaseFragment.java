@@ -38,8 +38,16 @@ public class KTBaseFragment extends Fragment {
     protected String colorClub;
     protected DisplayImageOptions options;
 
+    /**
+     * True between onSaveInstanceState and the next resume: dialogs are not shown then, because a
+     * fragment transaction after the state is saved fails.
+     */
+    protected boolean mIsStateAlreadySaved = false;
+
     /** Id of the field that asked for a photo (0: none). */
     protected int paramPhotoRequested = 0;
+    /** Id of the field that asked for a file (0: none). */
+    protected int paramFileRequested = 0;
 
     private CameraImagePicker cameraPicker;
     private String pickerPath;
@@ -59,6 +67,13 @@ public class KTBaseFragment extends Fragment {
         outState.putString("picker_path", pickerPath);
         outState.putInt("param_photo_requested", paramPhotoRequested);
         super.onSaveInstanceState(outState);
+        mIsStateAlreadySaved = true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mIsStateAlreadySaved = false;
     }
 
     public void setParentViews(ViewGroup parentViews) {
@@ -106,10 +121,17 @@ public class KTBaseFragment extends Fragment {
     }
 
     public void showMessageOneButton(String message, int positiveText, AlertMessageDialogFragmentListener listener, boolean cancelable) {
-        if (!isAdded() || getFragmentManager() == null) {
+        showDialog(AlertMessageDialogFragment.newInstance(colorClub, message, positiveText, 0, 0, listener), cancelable);
+    }
+
+    public void showMessageTwoButton(String message, int positiveText, int negativeText, AlertMessageDialogFragmentListener listener) {
+        showDialog(AlertMessageDialogFragment.newInstance(colorClub, message, positiveText, negativeText, 0, listener), true);
+    }
+
+    private void showDialog(AlertMessageDialogFragment dialog, boolean cancelable) {
+        if (mIsStateAlreadySaved || !isAdded() || getFragmentManager() == null) {
             return;
         }
-        AlertMessageDialogFragment dialog = AlertMessageDialogFragment.newInstance(colorClub, message, positiveText, 0, 0, listener);
         dialog.setCancelable(cancelable);
         dialog.show(getFragmentManager(), "dialog_message");
     }
@@ -141,6 +163,7 @@ public class KTBaseFragment extends Fragment {
     /** Takes a photo with the camera for the field with the given id. */
     public void takePictureNew(int param) {
         paramPhotoRequested = param;
+        paramFileRequested = 0;
         cameraPicker = newCameraPicker();
         cameraPicker.setImagePickerCallback(imageCallback);
         pickerPath = cameraPicker.pickImage();

@@ -3,11 +3,13 @@ package clubs.zerotwo.com.miclubapp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 
@@ -25,36 +29,41 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
-import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * The start command: runs the app under Robolectric against the club server stand-in, and does
- * the device's part from standard input.
- * <pre>
- *   java -cp ... clubs.zerotwo.com.miclubapp.StartProgram [DATA_FOLDER]   (default stubs/data)
- * </pre>
- * Commands, one a line: {@code screen} (the visible texts with their view ids, and a PNG of the
- * screen under target/screens), {@code tap ID|TEXT}, {@code type ID TEXT}, {@code back},
- * {@code quit}. Each activity the app starts is followed.
+ * The start command (start.sh): runs the app under Robolectric against the club server stand-in
+ * and does the device's part from standard input, one command a line:
+ * {@code screen} (visible texts with their view ids, and a PNG of the screen under target/screens),
+ * {@code tap ID|TEXT}, {@code type ID TEXT}, {@code back}, {@code quit}. Each activity the app
+ * starts is followed; when it finishes, the one before comes back (with its result).
+ * Under {@code mvn test} it does nothing: it runs only with -Dstart.program=true.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-port-xxhdpi")
 public class StartProgram {
 
+    private static final int WIDTH = 1080;
+    private static final int HEIGHT = 1920;
+
+    /** start.sh: java -Dstart.data=DIR ... StartProgram (default data folder stubs/data). */
     public static void main(String[] args) {
-        System.setProperty("start.data", args.length > 0 ? args[0] : "stubs/data");
+        System.setProperty("start.program", "true");
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false");
         }
@@ -65,72 +74,80 @@ public class StartProgram {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** The activities on the back stack, with the intents that started them. */
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Intent> intents = new ArrayList<>();
     private int screens = 0;
+    private int toasts = 0;
 
     @Test
     public void run() throws Exception {
-        Assume.assumeTrue("only through main", System.getProperty("start.data") != null);
-        File data = new File(System.getProperty("start.data"));
+        if (!Boolean.getBoolean("start.program")) {
+            return;
+        }
+        File data = new File(System.getProperty("start.data", "stubs/data"));
         ClubServerStandIn server = ClubServerStandIn.start(data).pointClients();
         System.out.println("Servidor del club: " + server.url() + " (datos: " + data.getAbsolutePath() + ")");
 
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
         if (found.isEmpty()) {
             System.out.println("El manifiesto no tiene actividad de inicio.");
             return;
         }
-        launcher.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
+        launcher.setClassName(app, System.getProperty("start.activity", found.get(0).activityInfo.name));
         start(launcher);
         settle();
         printCurrent();
 
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        boolean echo = System.console() == null;
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         String line;
-        System.out.print("> ");
-        System.out.flush();
+        prompt();
         while ((line = in.readLine()) != null) {
             line = line.trim();
-            if (line.equals("quit") || line.equals("exit")) {
+            if (echo) {
+                System.out.println(line);
+            }
+            if (line.equals("quit")) {
                 break;
             }
             try {
                 command(line);
             } catch (Exception e) {
                 System.out.println("Error: " + e);
+                e.printStackTrace(System.out);
             }
             settle();
             printCurrent();
-            System.out.print("> ");
-            System.out.flush();
+            prompt();
         }
         server.stop();
     }
 
+    private void prompt() {
+        System.out.print("> ");
+        System.out.flush();
+    }
+
     private void command(String line) throws Exception {
-        if (line.isEmpty()) {
-            return;
-        }
         String[] parts = line.split("\\s+", 3);
         switch (parts[0]) {
+            case "":
+                break;
             case "screen":
                 screen();
                 break;
             case "tap":
-                tap(line.substring(4).trim());
+                tap(line.substring(3).trim());
                 break;
             case "type":
-                if (parts.length < 2) {
-                    System.out.println("Uso: type ID TEXTO");
-                    break;
-                }
-                View v = find(parts[1]);
+                View v = parts.length > 1 ? find(parts[1], false) : null;
                 if (v instanceof EditText) {
                     ((EditText) v).setText(parts.length > 2 ? parts[2] : "");
                 } else {
-                    System.out.println("No hay campo de texto " + parts[1]);
+                    System.out.println("No hay campo de texto " + (parts.length > 1 ? parts[1] : "") + " (uso: type ID TEXTO)");
                 }
                 break;
             case "back":
@@ -149,15 +166,11 @@ public class StartProgram {
 
     private void start(Intent intent) {
         String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
-        if (name == null) {
-            System.out.println("(intent sin pantalla de la app: " + intent + ")");
-            return;
-        }
         Class<? extends Activity> type;
         try {
             type = Class.forName(name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("(la pantalla " + name + " no está en esta compilación)");
+        } catch (Exception e) {
+            System.out.println("(abre algo que no es una pantalla de la app: " + intent + ")");
             return;
         }
         if (!stack.isEmpty()) {
@@ -165,69 +178,120 @@ public class StartProgram {
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.add(controller);
+        intents.add(intent);
         controller.setup();
         System.out.println("[pantalla] " + type.getSimpleName());
     }
 
-    /** Runs the main looper and the app's background work until things stay still. */
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                start(next);
-                i = 0;
+    /** Follows started activities and drops finished ones, the one below coming back with its result. */
+    private void followActivities() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            start(next);
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity a = stack.get(i).get();
+            if (!a.isFinishing() && !a.isDestroyed()) {
+                continue;
             }
-            dropFinished();
+            ActivityController<? extends Activity> c = stack.remove(i);
+            Intent intent = intents.remove(i);
+            boolean top = i == stack.size();
+            if (!a.isDestroyed()) {
+                c.pause().stop().destroy();
+            }
+            if (i > 0) {
+                try {
+                    shadowOf(stack.get(i - 1).get()).receiveResult(intent, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                } catch (RuntimeException notForResult) {
+                    // started without asking for a result
+                }
+            }
+            if (top && !stack.isEmpty()) {
+                stack.get(stack.size() - 1).restart().resume();
+                System.out.println("[vuelve] " + current().getClass().getSimpleName());
+            }
         }
     }
 
-    private void dropFinished() {
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            Activity a = stack.get(i).get();
-            if (a.isFinishing() || a.isDestroyed()) {
-                ActivityController<? extends Activity> c = stack.remove(i);
-                if (!a.isDestroyed()) {
-                    c.pause().stop().destroy();
-                }
-                if (i == stack.size() && !stack.isEmpty()) {
-                    stack.get(stack.size() - 1).restart().resume();
+    /**
+     * Runs the main looper (its clock ahead in 100 ms steps) and lets the app's background threads
+     * finish, until the screen has stayed the same, with no app code running off the main thread,
+     * for 300 ms and 3 s of the app's clock.
+     */
+    private void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 30000;
+        long quietSince = System.currentTimeMillis();
+        long quietClock = 0;
+        String last = signature();
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            followActivities();
+            String now = signature();
+            if (busy() || !now.equals(last)) {
+                last = now;
+                quietSince = System.currentTimeMillis();
+                quietClock = 0;
+            } else if ((quietClock += 100) >= 3000 && System.currentTimeMillis() - quietSince >= 300) {
+                break;
+            }
+            Thread.sleep(5);
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("[aviso] " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** Whether a thread other than this one is running app code or an app call on the network. */
+    private static boolean busy() {
+        for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            if (t.getKey() == Thread.currentThread()) {
+                continue;
+            }
+            for (StackTraceElement frame : t.getValue()) {
+                String c = frame.getClassName();
+                if ((c.startsWith("clubs.zerotwo.") && !c.startsWith(StartProgram.class.getName()))
+                        || c.startsWith("okhttp3.internal.connection.RealCall$AsyncCall")) {
+                    return true;
                 }
             }
         }
+        return false;
     }
 
     private void back() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = dialog();
+        if (dialog != null) {
             dialog.cancel();
-            return;
-        }
-        Activity a = current();
-        if (a != null) {
-            a.onBackPressed();
+        } else if (current() != null) {
+            current().onBackPressed();
         }
     }
 
     private void printCurrent() {
         Activity a = current();
-        System.out.println("[actual] " + (a == null ? "ninguna" : a.getClass().getSimpleName()));
+        System.out.println("[actual] " + (a == null ? "ninguna (la app se cerró)" : a.getClass().getSimpleName())
+                + (dialog() != null ? " con un diálogo" : ""));
     }
 
     // ---- views ----
 
-    /** The window that takes input: a dialog when one shows, else the activity. */
-    private View root() {
+    private Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
-            return dialog.getWindow().getDecorView();
-        }
-        Activity a = current();
-        return a == null ? null : a.getWindow().getDecorView();
+        return dialog != null && dialog.isShowing() && dialog.getWindow() != null ? dialog : null;
     }
 
-    private String idName(View v) {
+    /** The window that takes input: a dialog when one shows, else the activity. */
+    private View root() {
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            return dialog.getWindow().getDecorView();
+        }
+        return current() == null ? null : current().getWindow().getDecorView();
+    }
+
+    private static String idName(View v) {
         if (v.getId() == View.NO_ID) {
             return "-";
         }
@@ -238,52 +302,78 @@ public class StartProgram {
         }
     }
 
-    private void screen() throws Exception {
+    private static boolean onScreen(View v) {
+        return v.isShown() && v.getGlobalVisibleRect(new Rect());
+    }
+
+    /** The texts on screen, one a line: id [class] text (hint) ! error. */
+    private List<String> texts() {
+        List<String> lines = new ArrayList<>();
         View root = root();
         if (root == null) {
-            System.out.println("(sin pantalla)");
-            return;
+            return lines;
         }
         List<View> views = new ArrayList<>();
         collect(root, views);
         for (View v : views) {
-            if (v instanceof TextView && v.getGlobalVisibleRect(new Rect())) {
-                TextView t = (TextView) v;
-                String text = t.getText() == null ? "" : t.getText().toString();
-                String hint = t.getHint() == null ? "" : t.getHint().toString();
-                if (text.isEmpty() && hint.isEmpty() && !(v instanceof EditText)) {
-                    continue;
-                }
-                String kind = v.getClass().getSimpleName();
-                System.out.println("  " + idName(v) + " [" + kind + "] " + text
-                        + (text.isEmpty() && !hint.isEmpty() ? "(" + hint + ")" : "")
-                        + (t.getError() != null ? "  ! " + t.getError() : ""));
+            if (!(v instanceof TextView) || !onScreen(v)) {
+                continue;
             }
+            TextView t = (TextView) v;
+            String text = t.getText() == null ? "" : t.getText().toString();
+            String hint = t.getHint() == null ? "" : t.getHint().toString();
+            if (text.isEmpty() && hint.isEmpty() && !(v instanceof EditText)) {
+                continue;
+            }
+            lines.add(idName(v) + " [" + v.getClass().getSimpleName() + "] " + text
+                    + (text.isEmpty() && !hint.isEmpty() ? "(" + hint + ")" : "")
+                    + (t.getError() != null ? "  ! " + t.getError() : ""));
         }
-        View window = current() != null ? current().getWindow().getDecorView() : root;
+        return lines;
+    }
+
+    private String signature() {
+        return System.identityHashCode(current()) + "/" + System.identityHashCode(dialog()) + "/" + texts();
+    }
+
+    private void screen() throws Exception {
+        for (String line : texts()) {
+            System.out.println("  " + line);
+        }
+        if (current() == null) {
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        View window = current().getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, WIDTH, HEIGHT);
+        window.draw(canvas);
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            // the dialog over the dimmed screen, centred
+            View d = dialog.getWindow().getDecorView();
+            canvas.drawColor(Color.argb(128, 0, 0, 0));
+            d.measure(View.MeasureSpec.makeMeasureSpec(WIDTH * 9 / 10, View.MeasureSpec.AT_MOST),
+                    View.MeasureSpec.makeMeasureSpec(HEIGHT * 9 / 10, View.MeasureSpec.AT_MOST));
+            d.layout(0, 0, d.getMeasuredWidth(), d.getMeasuredHeight());
+            canvas.save();
+            canvas.translate((WIDTH - d.getWidth()) / 2f, (HEIGHT - d.getHeight()) / 2f);
+            d.draw(canvas);
+            canvas.restore();
+        }
         File dir = new File("target/screens");
         dir.mkdirs();
         File png = new File(dir, String.format("screen-%03d.png", ++screens));
-        write(window, png);
-        if (root != window) {
-            write(root, new File(dir, String.format("screen-%03d-dialog.png", screens)));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("  PNG: " + png.getPath());
     }
 
-    private void write(View view, File png) throws Exception {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
     /** Visible views, depth first. */
-    private void collect(View v, List<View> out) {
+    private static void collect(View v, List<View> out) {
         if (v.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -296,47 +386,48 @@ public class StartProgram {
         }
     }
 
-    /** A visible view by id name, else by its text. */
-    private View find(String key) {
+    /** A view by id name, else the first on screen whose text is key. */
+    private View find(String key, boolean byText) {
         View root = root();
         if (root == null) {
             return null;
         }
         List<View> views = new ArrayList<>();
         collect(root, views);
+        View hidden = null;
         for (View v : views) {
             if (key.equals(idName(v))) {
+                if (onScreen(v)) {
+                    return v;
+                }
+                hidden = hidden == null ? v : hidden;
+            }
+        }
+        for (View v : byText ? views : new ArrayList<View>()) {
+            if (v instanceof TextView && onScreen(v) && key.equals(String.valueOf(((TextView) v).getText()))) {
                 return v;
             }
         }
-        for (View v : views) {
-            if (v instanceof TextView && ((TextView) v).getText() != null && key.equals(((TextView) v).getText().toString())) {
-                return v;
-            }
-        }
-        return null;
+        return hidden;
     }
 
+    /** Clicks the view, or the nearest clickable view around it; a row of a list is chosen through its list. */
     private void tap(String key) {
-        View v = find(key);
+        View v = find(key, true);
         if (v == null) {
             System.out.println("No se ve " + key);
             return;
         }
-        // A row of a list is chosen through its list; other views take the click themselves or
-        // through the nearest clickable parent.
         View row = v;
-        while (row.getParent() instanceof View && !(row.getParent() instanceof AdapterView)) {
-            if (row.isClickable()) {
-                break;
-            }
+        while (!row.isClickable() && row.getParent() instanceof View
+                && !(row.getParent() instanceof AdapterView) && !(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        if (row.getParent() instanceof AdapterView) {
+        if (!row.isClickable() && row.getParent() instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) row.getParent();
             int position = list.getPositionForView(row);
             list.performItemClick(row, position, list.getItemIdAtPosition(position));
-        } else if (row.isClickable()) {
+        } else if (row.isClickable() || row.getParent() instanceof RecyclerView) {
             row.performClick();
         } else {
             v.performClick();

@@ -1,0 +1,16 @@
+#!/bin/sh
+# Starts the program: the club server stand-in with a data folder (default stubs/data), the app's
+# launcher under Robolectric, and the device's part read from standard input (see README.md).
+#   ./start.sh [DATA_FOLDER]
+set -e
+cd "$(dirname "$0")"
+DATA="$(cd "${1:-stubs/data}" && pwd)"
+# Build when something changed since the last build (first run: everything, with the downloads).
+if [ ! -f target/classpath.txt ] || [ -n "$(find pom.xml build-excluded.txt src stubs -newer target/classpath.txt | head -1)" ]; then
+    rm -f target/classpath.txt
+    mvn -B -q test-compile dependency:build-classpath \
+        -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test >&2
+fi
+exec java -Dstart.program=true -Dstart.data="$DATA" -Drobolectric.usePreinstrumentedJars=false \
+    -cp "target/test-classes:target/classes:$(cat target/classpath.txt)" \
+    clubs.zerotwo.com.miclubapp.StartProgram

@@ -96,7 +96,7 @@ public class StartProgram {
             System.out.println("El manifiesto no tiene actividad de inicio.");
             return;
         }
-        launcher.setClassName(app, System.getProperty("start.activity", found.get(0).activityInfo.name));
+        launcher.setClassName(app, found.get(0).activityInfo.name);
         start(launcher);
         settle();
         printCurrent();

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -306,7 +307,7 @@ public class StartProgram {
         return v.isShown() && v.getGlobalVisibleRect(new Rect());
     }
 
-    /** The texts on screen, one a line: id [class] text (hint) ! error. */
+    /** The texts and tappable views on screen, one a line: id [class] [x] text (hint) ! error. */
     private List<String> texts() {
         List<String> lines = new ArrayList<>();
         View root = root();
@@ -316,17 +317,23 @@ public class StartProgram {
         List<View> views = new ArrayList<>();
         collect(root, views);
         for (View v : views) {
-            if (!(v instanceof TextView) || !onScreen(v)) {
+            boolean tappable = v.isClickable() && v.getId() != View.NO_ID && !(v instanceof ViewGroup);
+            if (!onScreen(v) || !(v instanceof TextView || tappable)) {
+                continue;
+            }
+            String kind = idName(v) + " [" + v.getClass().getSimpleName() + "]"
+                    + (v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? " [x]" : " [ ]") : "");
+            if (!(v instanceof TextView)) {
+                lines.add(kind + (v.getContentDescription() != null ? " (" + v.getContentDescription() + ")" : ""));
                 continue;
             }
             TextView t = (TextView) v;
             String text = t.getText() == null ? "" : t.getText().toString();
             String hint = t.getHint() == null ? "" : t.getHint().toString();
-            if (text.isEmpty() && hint.isEmpty() && !(v instanceof EditText)) {
+            if (text.isEmpty() && hint.isEmpty() && !(v instanceof EditText) && !tappable) {
                 continue;
             }
-            lines.add(idName(v) + " [" + v.getClass().getSimpleName() + "] " + text
-                    + (text.isEmpty() && !hint.isEmpty() ? "(" + hint + ")" : "")
+            lines.add(kind + " " + text + (text.isEmpty() && !hint.isEmpty() ? "(" + hint + ")" : "")
                     + (t.getError() != null ? "  ! " + t.getError() : ""));
         }
         return lines;

@@ -3,8 +3,9 @@
 # launcher under Robolectric, and the device's part read from standard input (see README.md).
 #   ./start.sh [DATA_FOLDER]
 set -e
+if [ -n "$1" ]; then DATA="$(cd "$1" && pwd)"; fi
 cd "$(dirname "$0")"
-DATA="$(cd "${1:-stubs/data}" && pwd)"
+DATA="${DATA:-$(pwd)/stubs/data}"
 # Build when something changed since the last build (first run: everything, with the downloads).
 if [ ! -f target/classpath.txt ] || [ -n "$(find pom.xml build-excluded.txt src stubs -newer target/classpath.txt | head -1)" ]; then
     rm -f target/classpath.txt

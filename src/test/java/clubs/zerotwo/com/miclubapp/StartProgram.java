@@ -174,14 +174,43 @@ public class StartProgram {
             System.out.println("(abre algo que no es una pantalla de la app: " + intent + ")");
             return;
         }
-        if (!stack.isEmpty()) {
+        // the task's flags: CLEAR_TASK empties the back stack, CLEAR_TOP closes an earlier one of this kind and those above it
+        int from = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 ? 0 : stack.size();
+        for (int i = 0; i < stack.size() && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0; i++) {
+            if (stack.get(i).get().getClass() == type) {
+                from = Math.min(from, i);
+            }
+        }
+        boolean cleared = stack.size() > from;
+        for (boolean top = true; stack.size() > from; top = false) {
+            ActivityController<? extends Activity> c = stack.remove(stack.size() - 1);
+            intents.remove(intents.size() - 1);
+            close(c, top);
+        }
+        if (!stack.isEmpty() && !cleared) {
             stack.get(stack.size() - 1).pause().stop();
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.add(controller);
         intents.add(intent);
-        controller.setup();
+        try {
+            controller.setup();
+        } catch (RuntimeException e) {
+            stack.remove(stack.size() - 1);
+            intents.remove(intents.size() - 1);
+            throw e;
+        }
         System.out.println("[pantalla] " + type.getSimpleName());
+    }
+
+    /** Destroys an activity; the one on top is paused and stopped first, the others are stopped already. */
+    private static void close(ActivityController<? extends Activity> c, boolean top) {
+        if (!c.get().isDestroyed()) {
+            if (top) {
+                c.pause().stop();
+            }
+            c.destroy();
+        }
     }
 
     /** Follows started activities and drops finished ones, the one below coming back with its result. */
@@ -198,9 +227,7 @@ public class StartProgram {
             ActivityController<? extends Activity> c = stack.remove(i);
             Intent intent = intents.remove(i);
             boolean top = i == stack.size();
-            if (!a.isDestroyed()) {
-                c.pause().stop().destroy();
-            }
+            close(c, top);
             if (i > 0) {
                 try {
                     shadowOf(stack.get(i - 1).get()).receiveResult(intent, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
@@ -226,8 +253,13 @@ public class StartProgram {
         long quietClock = 0;
         String last = signature();
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            followActivities();
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                followActivities();
+            } catch (RuntimeException e) {
+                System.out.println("[falla de la app]");
+                e.printStackTrace(System.out);
+            }
             String now = signature();
             if (busy() || !now.equals(last)) {
                 last = now;

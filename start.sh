@@ -12,6 +12,8 @@ if [ ! -f target/classpath.txt ] || [ -n "$(find pom.xml build-excluded.txt src 
     mvn -B -q test-compile dependency:build-classpath \
         -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test >&2
 fi
-exec java -Dstart.program=true -Dstart.data="$DATA" -Drobolectric.usePreinstrumentedJars=false \
+rm -f target/club-server.log
+exec java -Dstart.program=true -Dstart.data="$DATA" -Dclub.standin.log=target/club-server.log \
+    -Drobolectric.usePreinstrumentedJars=false \
     -cp "target/test-classes:target/classes:$(cat target/classpath.txt)" \
     clubs.zerotwo.com.miclubapp.StartProgram

@@ -173,6 +173,7 @@ public class StartProgram {
     private void settle() throws InterruptedException {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            drawFrame();
             Thread.sleep(50);
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -181,6 +182,20 @@ public class StartProgram {
             }
             dropFinished();
         }
+    }
+
+    private Bitmap frame;
+
+    /** Draws the screen as the device would each frame, which moves animations such as the drawer's on. */
+    private void drawFrame() {
+        View root = root();
+        if (root == null || root.getWidth() == 0) {
+            return;
+        }
+        if (frame == null) {
+            frame = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        }
+        root.draw(new Canvas(frame));
     }
 
     private void dropFinished() {

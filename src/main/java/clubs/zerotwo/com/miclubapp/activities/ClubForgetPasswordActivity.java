@@ -1,10 +1,12 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
 import android.text.TextUtils;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import clubs.zerotwo.com.miclubapp.ClubServicesConstants;
 import clubs.zerotwo.com.miclubapp.R;
@@ -42,6 +44,15 @@ public class ClubForgetPasswordActivity extends ClubesActivity {
     ImageView logoClub;
 
     @ViewById
+    TextView header;
+
+    @ViewById
+    TextView labelEmail;
+
+    @ViewById
+    Button sendButton;
+
+    @ViewById
     ProgressBar mServiceProgressView;
 
     @ViewById
@@ -53,6 +64,11 @@ public class ClubForgetPasswordActivity extends ClubesActivity {
         parentClubLogo = logoClub;
         mProgressView = mServiceProgressView;
         setupClubInfo(true, null);
+        header.setText(R.string.forget_password_title);
+        labelEmail.setText(R.string.forget_password_email);
+        emailUser.setHint(R.string.forget_password_email);
+        eDocument.setHint(R.string.forget_password_document);
+        sendButton.setText(R.string.forget_password_send);
     }
 
     @Click(R.id.sendButton)

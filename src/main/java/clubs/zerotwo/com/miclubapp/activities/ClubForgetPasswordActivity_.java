@@ -6,10 +6,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.core.app.ActivityCompat;
 
@@ -103,11 +105,13 @@ public final class ClubForgetPasswordActivity_
         emailUser = (EditText) hasViews.internalFindViewById(R.id.emailUser);
         eDocument = (EditText) hasViews.internalFindViewById(R.id.eDocument);
         logoClub = (ImageView) hasViews.internalFindViewById(R.id.logoClub);
+        header = (TextView) hasViews.internalFindViewById(R.id.header);
+        labelEmail = (TextView) hasViews.internalFindViewById(R.id.labelEmail);
+        sendButton = (Button) hasViews.internalFindViewById(R.id.sendButton);
         mServiceProgressView = (ProgressBar) hasViews.internalFindViewById(R.id.mServiceProgressView);
         parentLayout = (RelativeLayout) hasViews.internalFindViewById(R.id.parentLayout);
-        View view_sendButton = hasViews.internalFindViewById(R.id.sendButton);
-        if (view_sendButton != null) {
-            view_sendButton.setOnClickListener(new View.OnClickListener() {
+        if (sendButton != null) {
+            sendButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     ClubForgetPasswordActivity_.this.sendButton();

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -63,6 +64,12 @@ public class ClubChangePasswordFragment extends ClubBaseFragment {
     EditText eSecondPassword;
     @ViewById
     EditText eConfirmSecondPwd;
+    @ViewById
+    View eEmail;
+    @ViewById
+    View eDocument;
+    @ViewById
+    Button changePassword;
 
     boolean fromLogin;
     boolean changeFirst;
@@ -88,9 +95,21 @@ public class ClubChangePasswordFragment extends ClubBaseFragment {
         parentClubLayout = parentLayout;
         mProgressView = mServiceProgressView;
         setupClubInfo();
-        firstPassword.setVisibility(changeFirst ? View.VISIBLE : View.GONE);
-        secondPassword.setVisibility(changeSecond ? View.VISIBLE : View.GONE);
-        emailPassword.setVisibility(View.GONE);
+        show(changeFirst, firstPassword, currentPassword, newPassword, confirmPassword);
+        show(changeSecond, secondPassword, eSecondPassword, eConfirmSecondPwd);
+        show(false, emailPassword, eEmail, eDocument);
+        currentPassword.setHint(R.string.change_password_current);
+        newPassword.setHint(R.string.change_password_new);
+        confirmPassword.setHint(R.string.change_password_confirm);
+        eSecondPassword.setHint(R.string.change_password_second_new);
+        eConfirmSecondPwd.setHint(R.string.change_password_second_confirm);
+        changePassword.setText(R.string.change_password_button);
+    }
+
+    private static void show(boolean visible, View... views) {
+        for (View view : views) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
     }
 
     /** The field's text, or null after marking it when it is empty. */

@@ -74,6 +74,9 @@ public final class ClubChangePasswordFragment_
         confirmPassword = null;
         eSecondPassword = null;
         eConfirmSecondPwd = null;
+        changePassword = null;
+        eEmail = null;
+        eDocument = null;
     }
 
     private void init_(Bundle savedInstanceState) {
@@ -110,9 +113,11 @@ public final class ClubChangePasswordFragment_
         confirmPassword = hasViews.internalFindViewById(R.id.confirmPassword);
         eSecondPassword = hasViews.internalFindViewById(R.id.eSecondPassword);
         eConfirmSecondPwd = hasViews.internalFindViewById(R.id.eConfirmSecondPwd);
-        View view_changePassword = hasViews.internalFindViewById(R.id.changePassword);
-        if (view_changePassword != null) {
-            view_changePassword.setOnClickListener(new View.OnClickListener() {
+        eEmail = hasViews.internalFindViewById(R.id.eEmail);
+        eDocument = hasViews.internalFindViewById(R.id.eDocument);
+        changePassword = hasViews.internalFindViewById(R.id.changePassword);
+        if (changePassword != null) {
+            changePassword.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     ClubChangePasswordFragment_.this.changePassword();

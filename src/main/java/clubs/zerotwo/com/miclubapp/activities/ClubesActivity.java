@@ -254,9 +254,14 @@ public class ClubesActivity extends AppCompatActivity {
     }
 
     /** Date picker opened on today; month comes back 0-based. */
-    public void showTimePickerDialog(final DateDialogFragmentListener listener) {
+    public void showTimePickerDialog(DateDialogFragmentListener listener) {
+        showDatePicker(this, listener);
+    }
+
+    /** Date picker opened on today over the given screen; month comes back 0-based. */
+    public static void showDatePicker(Context context, final DateDialogFragmentListener listener) {
         Calendar c = Calendar.getInstance();
-        new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
+        new DatePickerDialog(context, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
                 if (listener != null) listener.onDateSelected(year, month, dayOfMonth);
@@ -276,7 +281,7 @@ public class ClubesActivity extends AppCompatActivity {
     }
 
     /** Server form of a date, yyyy-MM-dd; month is 0-based. */
-    public String getStringDateFormat(int year, int month, int dayOfMonth) {
+    public static String getStringDateFormat(int year, int month, int dayOfMonth) {
         Calendar calendar = Calendar.getInstance();
         calendar.set(year, month, dayOfMonth);
         return new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime());
@@ -292,7 +297,7 @@ public class ClubesActivity extends AppCompatActivity {
     }
 
     /** "weekday, yyyy-MM-dd" for a server date; the date as given when it does not parse. */
-    public String getStringDateFormatString(String date) {
+    public static String getStringDateFormatString(String date) {
         try {
             Date d = new SimpleDateFormat("yyyy-MM-dd").parse(date);
             return new SimpleDateFormat("EEEE").format(d) + ", " + date;
@@ -313,7 +318,14 @@ public class ClubesActivity extends AppCompatActivity {
 
     /** Width in pixels of the given part of the screen (0.33f: a third). */
     public int getSizeColumn(float part) {
-        return (int) (getWidthScreenPx() * part);
+        return sizeColumn(this, part);
+    }
+
+    /** Width in pixels of the given part of the screen of the activity. */
+    public static int sizeColumn(Activity activity, float part) {
+        Point size = new Point();
+        activity.getWindowManager().getDefaultDisplay().getSize(size);
+        return (int) (size.x * part);
     }
 
     /** Pixels to density-independent pixels (truncated). */
@@ -322,9 +334,7 @@ public class ClubesActivity extends AppCompatActivity {
     }
 
     public int getWidthScreenPx() {
-        Point size = new Point();
-        getWindowManager().getDefaultDisplay().getSize(size);
-        return size.x;
+        return sizeColumn(this, 1f);
     }
 
     /**

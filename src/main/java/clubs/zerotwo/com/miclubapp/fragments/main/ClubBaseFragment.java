@@ -1,31 +1,27 @@
 package clubs.zerotwo.com.miclubapp.fragments.main;
 
-import android.app.DatePickerDialog;
 import android.app.DialogFragment;
 import android.app.Fragment;
-import android.graphics.Point;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.DatePicker;
 import android.widget.Toast;
 
 import clubs.zerotwo.com.miclubapp.ClubApplication;
 import clubs.zerotwo.com.miclubapp.ClubContext;
 import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.ClubesActivity;
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragment;
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
 import clubs.zerotwo.com.miclubapp.dialogs.DateDialogFragmentListener;
 import clubs.zerotwo.com.miclubapp.utils.Utils;
-import clubs.zerotwo.com.miclubapp.activities.ClubesActivity;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 
 /**
  * Base of the module fragments: the club's colour on the fragment's views, the progress view,
@@ -112,21 +108,13 @@ public class ClubBaseFragment extends Fragment {
     }
 
     /** Date picker opened on today; month comes back 0-based. */
-    public void showTimePickerDialog(final DateDialogFragmentListener listener) {
-        Calendar c = Calendar.getInstance();
-        new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
-            @Override
-            public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-                if (listener != null) listener.onDateSelected(year, month, dayOfMonth);
-            }
-        }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
+    public void showTimePickerDialog(DateDialogFragmentListener listener) {
+        ClubesActivity.showDatePicker(getActivity(), listener);
     }
 
     /** Server form of a date, yyyy-MM-dd; month is 0-based. */
     public String getStringDateFormat(int year, int month, int dayOfMonth) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(year, month, dayOfMonth);
-        return new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime());
+        return ClubesActivity.getStringDateFormat(year, month, dayOfMonth);
     }
 
     /** Today in server form, yyyy-MM-dd. */
@@ -141,19 +129,12 @@ public class ClubBaseFragment extends Fragment {
 
     /** "weekday, yyyy-MM-dd" for a server date; the date as given when it does not parse. */
     public String getStringDateFormatString(String date) {
-        try {
-            Date d = new SimpleDateFormat("yyyy-MM-dd").parse(date);
-            return new SimpleDateFormat("EEEE").format(d) + ", " + date;
-        } catch (Exception e) {
-            return date;
-        }
+        return ClubesActivity.getStringDateFormatString(date);
     }
 
     /** Width in pixels of the given part of the screen (0.5f: a half). */
     public int getSizeColumn(float part) {
-        Point size = new Point();
-        getActivity().getWindowManager().getDefaultDisplay().getSize(size);
-        return (int) (size.x * part);
+        return ClubesActivity.sizeColumn(getActivity(), part);
     }
 
     /** Records that the member opened an item of a module (no analytics service here: the log). */

@@ -170,6 +170,9 @@ public class StartProgram {
         Class<? extends Activity> type;
         try {
             type = Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("(la pantalla " + name + " no está en esta compilación: build-excluded.txt)");
+            return;
         } catch (Exception e) {
             System.out.println("(abre algo que no es una pantalla de la app: " + intent + ")");
             return;

@@ -328,8 +328,11 @@ public class StartProgram {
     }
 
     private static String idName(View v) {
-        if (v.getId() == View.NO_ID) {
+        if (v.getId() == View.NO_ID || v.getId() == 0) {
             return "-";
+        }
+        if (v.getId() >>> 24 == 0) {
+            return String.valueOf(v.getId()); // generated, not a resource
         }
         try {
             return v.getResources().getResourceEntryName(v.getId());

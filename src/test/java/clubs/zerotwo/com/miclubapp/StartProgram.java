@@ -12,6 +12,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -19,6 +20,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
@@ -417,12 +419,23 @@ public class StartProgram {
         System.out.println("  PNG: " + png.getPath());
     }
 
-    /** Visible views, depth first. */
+    /** Visible views, depth first (of a drawer layout with an open drawer, the drawer only). */
     private static void collect(View v, List<View> out) {
         if (v.getVisibility() != View.VISIBLE) {
             return;
         }
         out.add(v);
+        if (v instanceof DrawerLayout) {
+            // an open drawer covers the rest of its layout
+            DrawerLayout drawers = (DrawerLayout) v;
+            for (int i = 0; i < drawers.getChildCount(); i++) {
+                View c = drawers.getChildAt(i);
+                if (((DrawerLayout.LayoutParams) c.getLayoutParams()).gravity != Gravity.NO_GRAVITY && drawers.isDrawerOpen(c)) {
+                    collect(c, out);
+                    return;
+                }
+            }
+        }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {

@@ -260,6 +260,7 @@ public class StartProgram {
         while (System.currentTimeMillis() < end) {
             try {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                drawFrame();
                 followActivities();
             } catch (RuntimeException e) {
                 System.out.println("[falla de la app]");
@@ -381,6 +382,23 @@ public class StartProgram {
 
     private String signature() {
         return System.identityHashCode(current()) + "/" + System.identityHashCode(dialog()) + "/" + texts();
+    }
+
+    private Bitmap frame;
+
+    /**
+     * Draws the screen as the device does each frame: animations that move on while drawn (the
+     * drawer sliding open or closed) go on only then.
+     */
+    private void drawFrame() {
+        View root = root();
+        if (root == null || root.getWidth() == 0) {
+            return;
+        }
+        if (frame == null) {
+            frame = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
+        }
+        root.draw(new Canvas(frame));
     }
 
     private void screen() throws Exception {

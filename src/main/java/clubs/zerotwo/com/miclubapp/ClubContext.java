@@ -1435,6 +1435,11 @@ public class ClubContext {
         return null;
     }
 
+    /** A member is logged in while the id that writeMemberInfo saves is there (deleteMember clears it). */
+    public boolean isLoggedIn() {
+        return !TextUtils.isEmpty(getIdDBMember());
+    }
+
     public String getTermsConditions(){
         if(mContext != null){
             SharedPreferences preferences = mContext.getSharedPreferences("USER_PREFERENCES_KEY", Context.MODE_PRIVATE);

@@ -9,4 +9,6 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubRaffleElementsResponse implements Serializable {
 
+    @JsonProperty("Elementos")
+    public List<ClubRaffleElement> elements;
 }

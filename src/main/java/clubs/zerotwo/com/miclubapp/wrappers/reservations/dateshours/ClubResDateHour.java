@@ -9,4 +9,6 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubResDateHour implements Serializable {
 
+    @JsonProperty("Horas")
+    public List<ClubResDateHours> hours;
 }

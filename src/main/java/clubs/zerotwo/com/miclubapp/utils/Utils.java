@@ -1,6 +1,8 @@
 package clubs.zerotwo.com.miclubapp.utils;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.text.Html;
@@ -13,6 +15,8 @@ import android.widget.TextView;
 
 import clubs.zerotwo.com.miclubapp.ClubApplication;
 import clubs.zerotwo.com.miclubapp.ClubContext;
+import clubs.zerotwo.com.miclubapp.activities.ClubLoginActivity;
+import clubs.zerotwo.com.miclubapp.activities.ClubLoginActivity_;
 import clubs.zerotwo.com.miclubapp.fontedViews.ClubViewComponent;
 import clubs.zerotwo.com.miclubapp.modelviewkt.searchable.dataApi.SearchModuleData;
 
@@ -226,6 +230,12 @@ public class Utils {
     /**
      * Gives the club's colour to every club view inside the group, at any depth.
      */
+    public static void showLogin(Activity activity, boolean showBackButton) {
+        Intent intent = new Intent(activity, ClubLoginActivity_.class);
+        intent.putExtra(ClubLoginActivity.SHOW_BACK_BUTTON, showBackButton);
+        activity.startActivity(intent);
+    }
+
     public static void setColor(ViewGroup group, String colorClub) {
         if (group instanceof ClubViewComponent) {
             ((ClubViewComponent) group).setClubColor(colorClub);

@@ -1,0 +1,149 @@
+package clubs.zerotwo.com.miclubapp.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.schemes.ClubSchemeActivity;
+import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
+import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubmoduleInfo;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start as the launcher opens it, against the club server stand-in with this test's data
+ * (src/test/resources/startdata: a club with two home modules and two drawer modules, and the
+ * member Carlos Pérez).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartFlowTest {
+
+    ClubServerStandIn server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ClubServerStandIn.start(new File("src/test/resources/startdata")).pointClients();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper while the app's background work finishes, until the app starts a screen. */
+    private Intent nextStarted() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(30);
+        }
+        return null;
+    }
+
+    private <T extends Activity> T open(Intent intent, Class<T> type) {
+        assertNotNull("no screen was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private ClubLoginActivity_ loginScreen() throws Exception {
+        Robolectric.buildActivity(ClubSplashActivity_.class).setup();
+        return open(nextStarted(), ClubLoginActivity_.class);
+    }
+
+    @Test
+    public void launcherThenLoginReachesTheMembersModules() throws Exception {
+        ClubLoginActivity_ login = loginScreen();
+        ((EditText) login.findViewById(R.id.email_club)).setText("carlos.perez@correo.example");
+        ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
+        ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
+        login.findViewById(R.id.club_signin_button).performClick();
+
+        ClubMainNavigationActivity nav = open(nextStarted(), ClubMainNavigationActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ListView home = nav.findViewById(R.id.home_list);
+        List<String> homeNames = new ArrayList<>();
+        for (int i = 0; i < home.getAdapter().getCount(); i++) {
+            homeNames.add(String.valueOf(home.getAdapter().getItem(i)));
+        }
+        assertEquals(List.of("Eventos del club", "Restaurantes"), homeNames);
+
+        ListView drawer = (ListView) nav.mNavigationDrawerFragment.getView();
+        assertEquals(3, drawer.getAdapter().getCount());
+        assertEquals("Carlos Pérez", ((TextView) drawer.getAdapter().getView(0, null, drawer).findViewById(R.id.memberName)).getText().toString());
+        assertEquals("Mi carné", ((TextView) drawer.getAdapter().getView(1, null, drawer).findViewById(R.id.text)).getText().toString());
+
+        assertEquals(1, server.requests("siteoption").size());
+        assertEquals(1, server.requests("getinfosocio").size());
+    }
+
+    @Test
+    public void emptyPasswordIsRefusedOnTheLoginScreen() throws Exception {
+        ClubLoginActivity_ login = loginScreen();
+        server.clearRequests();
+        ((EditText) login.findViewById(R.id.email_club)).setText("carlos.perez@correo.example");
+        ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
+        login.findViewById(R.id.club_signin_button).performClick();
+
+        EditText password = login.findViewById(R.id.password_club);
+        assertEquals(login.getString(R.string.invalid_field), String.valueOf(password.getError()));
+        assertTrue(server.requests().isEmpty());
+    }
+
+    @Test
+    public void untickedTermsAreRefusedOnTheLoginScreen() throws Exception {
+        ClubLoginActivity_ login = loginScreen();
+        server.clearRequests();
+        ((EditText) login.findViewById(R.id.email_club)).setText("carlos.perez@correo.example");
+        ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
+        login.findViewById(R.id.club_signin_button).performClick();
+
+        assertEquals(login.getString(R.string.terms_conditions_warning), ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests().isEmpty());
+    }
+
+    @Test
+    public void deepLinkOpensItsModule() throws Exception {
+        launcherThenLoginReachesTheMembersModules();
+
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("miclubapp://abrir?module=events&section=9"));
+        Robolectric.buildActivity(ClubSchemeActivity.class, link).setup();
+        Intent toNavigation = nextStarted();
+        assertEquals("4", toNavigation.getStringExtra(ClubMainNavigationActivity.ID_APP_MODULE));
+
+        open(toNavigation, ClubMainNavigationActivity.class);
+        Intent module = nextStarted();
+        assertNotNull(module);
+        assertEquals(ClubMainNavigationActivity.FRAGMENT_HOST, module.getComponent().getClassName());
+        ClubSubmoduleInfo submodule = module.getParcelableExtra("submodule");
+        assertEquals("4", submodule.idModule);
+        assertEquals("9", module.getStringExtra("PARAM_ID_SECTION"));
+    }
+}

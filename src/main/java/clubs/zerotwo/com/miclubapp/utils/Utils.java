@@ -17,8 +17,10 @@ import clubs.zerotwo.com.miclubapp.ClubApplication;
 import clubs.zerotwo.com.miclubapp.ClubContext;
 import clubs.zerotwo.com.miclubapp.activities.ClubLoginActivity;
 import clubs.zerotwo.com.miclubapp.activities.ClubLoginActivity_;
+import clubs.zerotwo.com.miclubapp.activities.ClubMainNavigationActivity;
 import clubs.zerotwo.com.miclubapp.fontedViews.ClubViewComponent;
 import clubs.zerotwo.com.miclubapp.modelviewkt.searchable.dataApi.SearchModuleData;
+import clubs.zerotwo.com.miclubapp.wrappers.notifications.ClubNotification;
 
 import com.google.gson.Gson;
 import com.kbeanie.multipicker.api.entity.ChosenFile;
@@ -230,12 +232,6 @@ public class Utils {
     /**
      * Gives the club's colour to every club view inside the group, at any depth.
      */
-    public static void showLogin(Activity activity, boolean showBackButton) {
-        Intent intent = new Intent(activity, ClubLoginActivity_.class);
-        intent.putExtra(ClubLoginActivity.SHOW_BACK_BUTTON, showBackButton);
-        activity.startActivity(intent);
-    }
-
     public static void setColor(ViewGroup group, String colorClub) {
         if (group instanceof ClubViewComponent) {
             ((ClubViewComponent) group).setClubColor(colorClub);
@@ -283,6 +279,30 @@ public class Utils {
             name = name.substring(0, query);
         }
         return name.substring(name.lastIndexOf('/') + 1);
+    }
+
+    /**
+     * Opens the login; with showBackButton the member can go back to where he was.
+     */
+    public static void showLogin(Activity activity, boolean showBackButton) {
+        Intent intent = new Intent(activity, ClubLoginActivity_.class);
+        intent.putExtra(ClubLoginActivity.SHOW_BACK_BUTTON, showBackButton);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Opens the module, section, detail and submodule a notification points at in the main
+     * navigation, as a deep link does.
+     */
+    public static void startIntentNotificationFromApp(Activity activity, ClubNotification notification) {
+        Intent intent = new Intent(activity, ClubMainNavigationActivity.class);
+        intent.putExtra(ClubMainNavigationActivity.ID_APP_MODULE, notification.idModule);
+        intent.putExtra(ClubMainNavigationActivity.ID_ELEMENT, notification.idDetail);
+        intent.putExtra(ClubMainNavigationActivity.ID_SECTION, notification.idSection);
+        intent.putExtra(ClubMainNavigationActivity.ID_SUBMODULE, notification.idSubModule);
+        intent.putExtra(ClubMainNavigationActivity.PARAM_LAUNCH_ACTIVITY, ClubMainNavigationActivity.NOTIFICATION_QR_ACTIVITY);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        activity.startActivity(intent);
     }
 
     /**

@@ -132,12 +132,6 @@ public class ClubesActivity extends AppCompatActivity {
      * goes into parentClubLogo when the screen has one.
      */
     public void setupClubInfo(boolean colorize, ViewGroup parentViews) {
-        if (mContext == null) {
-            mContext = ((ClubApplication) getApplication()).getContext();
-        }
-        if (mContext == null) {
-            return;
-        }
         colorClub = mContext.getColorApp(this);
         options = imageOptions(this);
 

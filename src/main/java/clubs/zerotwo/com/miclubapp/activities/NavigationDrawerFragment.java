@@ -3,7 +3,6 @@ package clubs.zerotwo.com.miclubapp.activities;
 import android.app.Activity;
 import android.app.Fragment;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

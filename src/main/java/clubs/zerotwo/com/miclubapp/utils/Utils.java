@@ -59,10 +59,7 @@ public class Utils {
      * A service field is on only when it is "S" (any case).
      */
     public static boolean checkShowServiceField(String value) {
-        if (TextUtils.isEmpty(value)) {
-            return false;
-        }
-        return value.equalsIgnoreCase("S");
+        return ExtensionsKtKt.checkShowServiceField(value);
     }
 
     /**
@@ -171,32 +168,14 @@ public class Utils {
      * decimals, else only the decimals the value has.
      */
     public static String getPriceValue(double value, boolean allowDecimal) {
-        try {
-            DecimalFormat formatter = (DecimalFormat) NumberFormat.getNumberInstance(new Locale("es", "ES"));
-            if (allowDecimal) {
-                formatter.applyPattern("#,##0.00");
-                formatter.setDecimalSeparatorAlwaysShown(true);
-            } else {
-                formatter.applyPattern("#,##0.##########");
-            }
-            return formatter.format(value);
-        } catch (Exception e) {
-            return String.valueOf(value);
-        }
+        return ExtensionsKtKt.getPriceValue(value, allowDecimal);
     }
 
     /**
      * The price of a text value; a text that is not a number is returned as it is.
      */
     public static String getPriceValue(String value, boolean allowDecimal) {
-        if (TextUtils.isEmpty(value)) {
-            return "";
-        }
-        try {
-            return getPriceValue(Double.parseDouble(value), allowDecimal);
-        } catch (Exception e) {
-            return value;
-        }
+        return ExtensionsKtKt.getPriceValue(value, allowDecimal);
     }
 
     /**

@@ -98,6 +98,7 @@ public class ClubContactsFragment extends ClubBaseFragment {
         }
         showProgressDialog(true);
         final ClubMember member = mContext.getMemberInfo(null);
+        final String connectionError = getString(R.string.conection_error);
         BackgroundExecutor.execute(new BackgroundExecutor.Task("getContacts", 0, "") {
             @Override
             public void execute() {
@@ -108,10 +109,10 @@ public class ClubContactsFragment extends ClubBaseFragment {
                             TextUtils.isEmpty(idSection) ? "" : idSection, member.idMember,
                             ContactModuleContext.getInstance().getIdModuleSelected());
                     if (result == null) {
-                        error = getString(R.string.conection_error);
+                        error = connectionError;
                     }
                 } catch (IOException | ClubServiceClient.TimeOutException e) {
-                    error = getString(R.string.conection_error);
+                    error = connectionError;
                 } catch (ClubServiceClient.ServerDataException e) {
                     error = e.getMessage();
                 }

@@ -71,6 +71,7 @@ public abstract class ClubModuleSectionsFragment extends ClubBaseFragment {
         showProgressDialog(true);
         final ClubMember member = mContext.getMemberInfo(null);
         final String idModule = getIdModule();
+        final String connectionError = getString(R.string.conection_error);
         BackgroundExecutor.execute(new BackgroundExecutor.Task("getModuleSections", 0, "") {
             @Override
             public void execute() {
@@ -79,7 +80,7 @@ public abstract class ClubModuleSectionsFragment extends ClubBaseFragment {
                 try {
                     result = service.getSectionContent(action, member.idMember, idModule);
                 } catch (IOException | ClubServiceClient.TimeOutException e) {
-                    error = getString(R.string.conection_error);
+                    error = connectionError;
                 } catch (ClubServiceClient.ServerDataException e) {
                     error = e.getMessage();
                 }

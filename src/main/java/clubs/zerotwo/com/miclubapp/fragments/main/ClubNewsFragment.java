@@ -97,6 +97,7 @@ public class ClubNewsFragment extends ClubBaseFragment {
         }
         showProgressDialog(true);
         final ClubMember member = mContext.getMemberInfo(null);
+        final String connectionError = getString(R.string.conection_error);
         BackgroundExecutor.execute(new BackgroundExecutor.Task("getNews", 0, "") {
             @Override
             public void execute() {
@@ -107,10 +108,10 @@ public class ClubNewsFragment extends ClubBaseFragment {
                             TextUtils.isEmpty(idSection) ? "" : idSection,
                             NewModuleContext.getInstance().getIdModuleSelected(), "");
                     if (result == null) {
-                        error = getString(R.string.conection_error);
+                        error = connectionError;
                     }
                 } catch (IOException | ClubServiceClient.TimeOutException e) {
-                    error = getString(R.string.conection_error);
+                    error = connectionError;
                 } catch (ClubServiceClient.ServerDataException e) {
                     error = e.getMessage();
                 }

@@ -27,6 +27,14 @@ public class RestaurantsModuleContext {
         this.typeModule = typeModule;
     }
 
+    public int getIdModuleSelected() {
+        return idModuleSelected;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
     public enum TypeRestaurantsModule {
         NORMAL
     }

@@ -1,0 +1,148 @@
+package clubs.zerotwo.com.miclubapp.fragments.main;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.adapters.ClubAdapter;
+import clubs.zerotwo.com.miclubapp.databinding.ItemWorkingToolBinding;
+import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
+import clubs.zerotwo.com.miclubapp.view.ClubSimpleImageLoadingListener;
+import clubs.zerotwo.com.miclubapp.wrappers.ClubMember;
+import clubs.zerotwo.com.miclubapp.wrappers.workingTools.ClubWorkingToolResponse;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+import org.androidannotations.annotations.Background;
+import org.androidannotations.annotations.Bean;
+import org.androidannotations.annotations.EFragment;
+import org.androidannotations.annotations.UiThread;
+import org.androidannotations.annotations.ViewById;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The employee's working tools (getdotacion), one row with icon and name each.
+ */
+@EFragment(R.layout.fragment_club_working_tools_score_poll)
+public class ClubWorkingToolsFragment extends ClubBaseFragment {
+
+    @Bean
+    ClubServiceClient service;
+
+    @ViewById
+    RelativeLayout parentLayout;
+    @ViewById
+    ProgressBar mServiceProgressView;
+    @ViewById
+    ListView listView;
+    @ViewById
+    View parentTop;
+
+    ClubMember member;
+
+    public static ClubWorkingToolsFragment_ newInstance(HashMap<String, Object> params) {
+        ClubWorkingToolsFragment_ fragment = new ClubWorkingToolsFragment_();
+        fragment.setArguments(new Bundle());
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        member = mContext.getMemberInfo(null);
+    }
+
+    @Override
+    protected void init() {
+        super.init();
+        parentClubLayout = parentLayout;
+        mProgressView = mServiceProgressView;
+        setupClubInfo();
+        parentTop.setVisibility(View.GONE);
+        getWorkingTools();
+    }
+
+    @Background
+    void getWorkingTools() {
+        if (getActivity() == null || member == null) {
+            return;
+        }
+        showProgressDialog(true);
+        List<ClubWorkingToolResponse> tools = null;
+        try {
+            tools = service.getWorkingTools(getActivity(), member.idMember);
+        } catch (IOException | ClubServiceClient.TimeOutException e) {
+            showDialogResponse(getString(R.string.conection_error));
+        } catch (ClubServiceClient.ServerDataException e) {
+            showDialogResponse(e.getMessage());
+        }
+        setListAdapter(tools);
+    }
+
+    @UiThread
+    void setListAdapter(List<ClubWorkingToolResponse> tools) {
+        showProgressDialog(false);
+        if (listView == null || getActivity() == null) {
+            return;
+        }
+        listView.setAdapter(new WorkingToolsAdapter(tools));
+    }
+
+    /** Rows of item_working_tool: the tool's icon and name. */
+    class WorkingToolsAdapter extends ClubAdapter {
+
+        final List<ClubWorkingToolResponse> tools;
+
+        WorkingToolsAdapter(List<ClubWorkingToolResponse> tools) {
+            super(getActivity(), ClubWorkingToolsFragment.this.colorClub);
+            this.tools = tools;
+        }
+
+        @Override
+        public int getCount() {
+            return tools != null ? tools.size() : 0;
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return tools.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View view, ViewGroup parent) {
+            ItemWorkingToolBinding cell;
+            if (view == null) {
+                cell = ItemWorkingToolBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+                view = cell.getRoot();
+                view.setTag(cell);
+                setColor(cell.getRoot(), colorClub);
+            } else {
+                cell = (ItemWorkingToolBinding) view.getTag();
+            }
+            ClubWorkingToolResponse tool = tools.get(position);
+            cell.title1.setText(tool.name);
+            if (TextUtils.isEmpty(tool.icon)) {
+                cell.elementImage.setVisibility(View.GONE);
+            } else {
+                cell.elementImage.setVisibility(View.VISIBLE);
+                ImageLoader.getInstance().displayImage(tool.icon, cell.image, options,
+                        new ClubSimpleImageLoadingListener(cell.progress));
+            }
+            return view;
+        }
+    }
+}

@@ -55,6 +55,8 @@ public class ClubEventsFragment extends ClubBaseFragment {
     ListView listView;
     @ViewById
     TextView tDate;
+    @ViewById
+    View calendarView;
 
     String idSection;
 
@@ -97,6 +99,8 @@ public class ClubEventsFragment extends ClubBaseFragment {
         if (getActivity() != null && !TextUtils.isEmpty(moduleContext.getTitle())) {
             getActivity().setTitle(moduleContext.getTitle());
         }
+        // The date is picked from tDate's date dialog; the calendar stays closed.
+        calendarView.setVisibility(View.GONE);
         tDate.setText(getStringDateFormatString(date));
         getEvents();
     }

@@ -65,6 +65,7 @@ public final class ClubEventsFragment_
         mServiceProgressView = null;
         listView = null;
         tDate = null;
+        calendarView = null;
     }
 
     private void init_(Bundle savedInstanceState) {
@@ -94,6 +95,7 @@ public final class ClubEventsFragment_
         mServiceProgressView = hasViews.internalFindViewById(R.id.mServiceProgressView);
         listView = hasViews.internalFindViewById(R.id.listView);
         tDate = hasViews.internalFindViewById(R.id.tDate);
+        calendarView = hasViews.internalFindViewById(R.id.calendarView);
         if (tDate != null) {
             tDate.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -10,7 +10,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.List;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class ClubGallery implements Parcelable {
+public class ClubGallery implements ClubListable, Parcelable {
 
     @JsonProperty("IDGaleria")
     public String idGallery;
@@ -68,4 +68,76 @@ public class ClubGallery implements Parcelable {
             return new ClubGallery[size];
         }
     };
+
+    @Override
+    public int getListCellType() {
+        return 0;
+    }
+
+    @Override
+    public void setListCellType(int type) {
+    }
+
+    @Override
+    public String getText1() {
+        return null;
+    }
+
+    @Override
+    public String getText2() {
+        return name;
+    }
+
+    @Override
+    public String getText3() {
+        return description;
+    }
+
+    @Override
+    public String getText4() {
+        return null;
+    }
+
+    @Override
+    public String getImage() {
+        return null;
+    }
+
+    @Override
+    public String getAvalaibleText() {
+        return null;
+    }
+
+    @Override
+    public String getReservedText() {
+        return null;
+    }
+
+    @Override
+    public String getTag() {
+        return tagName;
+    }
+
+    @Override
+    public boolean isListableAvailable() {
+        return true;
+    }
+
+    @Override
+    public void setListableAvailable(boolean available) {
+    }
+
+    @Override
+    public String getTextButton2Text() {
+        return null;
+    }
+
+    @Override
+    public boolean isButton2Available() {
+        return false;
+    }
+
+    @Override
+    public void setButton2Text(String text) {
+    }
 }

@@ -36,9 +36,7 @@ public class ClubGalleriesSectionFragment extends ClubBaseFragment {
 	List<ClubSection> sections;
 
 	public static ClubGalleriesSectionFragment_ newInstance(HashMap<String, Object> params) {
-		ClubGalleriesSectionFragment_ fragment = new ClubGalleriesSectionFragment_();
-		fragment.setArguments(new Bundle());
-		return fragment;
+		return new ClubGalleriesSectionFragment_();
 	}
 
 	@Override
@@ -59,7 +57,7 @@ public class ClubGalleriesSectionFragment extends ClubBaseFragment {
 	}
 
 	public void getSections() {
-		if (actions == null || member == null) {
+		if (actions == null) {
 			return;
 		}
 		showProgressDialog(true);

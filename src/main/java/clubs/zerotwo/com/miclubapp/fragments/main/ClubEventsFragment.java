@@ -64,7 +64,6 @@ public class ClubEventsFragment extends ClubBaseFragment {
     EventsModuleContext moduleContext;
     EventAction actions;
     String date;
-    List<ClubEvents> mEvents;
 
     public static ClubEventsFragment_ newInstance(HashMap<String, Object> params) {
         ClubEventsFragment_ fragment = new ClubEventsFragment_();
@@ -142,7 +141,6 @@ public class ClubEventsFragment extends ClubBaseFragment {
         if (listView == null || getActivity() == null) {
             return;
         }
-        mEvents = events;
         listView.setAdapter(new EventsAdapter(events));
     }
 

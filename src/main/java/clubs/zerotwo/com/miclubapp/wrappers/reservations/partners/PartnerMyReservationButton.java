@@ -9,4 +9,12 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class PartnerMyReservationButton implements Serializable {
 
+    @JsonProperty("Texto")
+    public String text;
+
+    @JsonProperty("Color")
+    public String color;
+
+    @JsonProperty("SolicitudesPendientes")
+    public String pendingRequests;
 }

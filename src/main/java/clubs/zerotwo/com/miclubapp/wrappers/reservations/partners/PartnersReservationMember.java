@@ -9,4 +9,9 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class PartnersReservationMember implements Serializable {
 
+    @JsonProperty("IDReservaPartner")
+    public String id;
+
+    @JsonProperty("Texto")
+    public String text;
 }

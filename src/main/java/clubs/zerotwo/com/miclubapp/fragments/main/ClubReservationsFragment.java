@@ -1,0 +1,90 @@
+package clubs.zerotwo.com.miclubapp.fragments.main;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+
+import clubs.zerotwo.com.miclubapp.activities.reservations.partners.ClubReservationMemberPartnerApplicationActivity_;
+import clubs.zerotwo.com.miclubapp.databinding.FragmentClubReservationsBinding;
+import clubs.zerotwo.com.miclubapp.wrappers.ClubSection;
+import clubs.zerotwo.com.miclubapp.wrappers.reservations.ReservationsModuleContext;
+import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubmoduleInfo;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The reservations module: the club's reservation categories, loaded by
+ * ReservationsModuleContext, with the buttons to the member's reservations and partner
+ * applications.
+ */
+public class ClubReservationsFragment extends ClubBaseFragment {
+
+    private static final String ARG_SUBMODULE = "submodule";
+
+    FragmentClubReservationsBinding binding;
+    ClubSubmoduleInfo submoduleInfo;
+    List<ClubSection> sections;
+
+    public static ClubReservationsFragment newInstance(HashMap<String, Object> extras) {
+        ClubReservationsFragment fragment = new ClubReservationsFragment();
+        Bundle args = new Bundle();
+        if (extras != null && extras.get(ARG_SUBMODULE) instanceof ClubSubmoduleInfo) {
+            args.putParcelable(ARG_SUBMODULE, (ClubSubmoduleInfo) extras.get(ARG_SUBMODULE));
+        }
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentClubReservationsBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        init();
+    }
+
+    @Override
+    protected void init() {
+        super.init();
+        parentClubLayout = binding.parentLayout;
+        mProgressView = binding.mServiceProgressView;
+        setupClubInfo();
+        if (getArguments() != null) {
+            submoduleInfo = getArguments().getParcelable(ARG_SUBMODULE);
+        }
+        if (submoduleInfo != null && submoduleInfo.name != null) {
+            getActivity().setTitle(submoduleInfo.name);
+        }
+
+        binding.showMyWaitingList.setVisibility(View.GONE);
+        binding.showMyReservations.setVisibility(View.GONE);
+        binding.showMyPartnerApplication.setOnClickListener(v -> showMyPartnerApplication());
+
+        setGridAdapter();
+    }
+
+    /** One cell per category the context loaded, by its name. */
+    public void setGridAdapter() {
+        sections = ReservationsModuleContext.getInstance().getSections();
+        List<String> names = new ArrayList<>();
+        if (sections != null) {
+            for (ClubSection section : sections) {
+                names.add(section.name);
+            }
+        }
+        binding.gridView.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, names));
+    }
+
+    public void showMyPartnerApplication() {
+        startActivity(new Intent(getActivity(), ClubReservationMemberPartnerApplicationActivity_.class));
+    }
+}

@@ -9,6 +9,9 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class DeliveryAction implements Serializable {
 
+    public String actionGetConfig;
+    public String actionGetRestaurants;
+
     @JsonProperty("ActionEliminarDomicilio")
     public String actionDeleteDelivery;
     @JsonProperty("ActionGetFechas")
@@ -21,4 +24,20 @@ public class DeliveryAction implements Serializable {
     public String actionSetDeliveryPayType;
     @JsonProperty("ActionSetValidateDomicilioPago")
     public String actionSetValidateDeliveryPay;
+
+    public DeliveryAction() {
+    }
+
+    public DeliveryAction(String actionGetConfig, String actionGetRestaurants, String actionGetDates,
+                          String actionGetHours, String actionSetDelivery, String actionSetDeliveryPayType,
+                          String actionSetValidateDeliveryPay, String actionDeleteDelivery) {
+        this.actionGetConfig = actionGetConfig;
+        this.actionGetRestaurants = actionGetRestaurants;
+        this.actionGetDates = actionGetDates;
+        this.actionGetHours = actionGetHours;
+        this.actionSetDelivery = actionSetDelivery;
+        this.actionSetDeliveryPayType = actionSetDeliveryPayType;
+        this.actionSetValidateDeliveryPay = actionSetValidateDeliveryPay;
+        this.actionDeleteDelivery = actionDeleteDelivery;
+    }
 }

@@ -9,4 +9,15 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class DeliveryRestaurant implements Serializable {
 
+    @JsonProperty("IDRestaurante")
+    public String id;
+
+    @JsonProperty("Nombre")
+    public String name;
+
+    @JsonProperty("Descripcion")
+    public String description;
+
+    @JsonProperty("Horario")
+    public String schedule;
 }

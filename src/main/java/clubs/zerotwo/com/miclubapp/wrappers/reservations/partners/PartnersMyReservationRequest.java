@@ -9,4 +9,9 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class PartnersMyReservationRequest implements Serializable {
 
+    @JsonProperty("Texto")
+    public String text;
+
+    @JsonProperty("Solicitudes")
+    public List<PartnersReservationMember> requests;
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
+import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.reservations.partners.ClubReservationMemberPartnerApplicationActivity_;
 import clubs.zerotwo.com.miclubapp.databinding.FragmentClubReservationsBinding;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubSection;
@@ -67,6 +68,7 @@ public class ClubReservationsFragment extends ClubBaseFragment {
 
         binding.showMyWaitingList.setVisibility(View.GONE);
         binding.showMyReservations.setVisibility(View.GONE);
+        binding.showMyPartnerApplication.setText(R.string.reservation_my_partner_application);
         binding.showMyPartnerApplication.setOnClickListener(v -> showMyPartnerApplication());
 
         setGridAdapter();

@@ -10,20 +10,17 @@ import clubs.zerotwo.com.miclubapp.activities.ClubesActivity;
  * Shows an HTML text sent in TEXT_PARAM under the title sent in TITLE_PARAM.
  */
 public class ClubTextDetailActivity extends ClubesActivity {
-    public static final String TEXT_PARAM = "TEXT_PARAM";
-    public static final String TITLE_PARAM = "TITLE_PARAM";
-
     RelativeLayout parentLayout;
     WebView body;
 
     public void init() {
         parentClubLayout = parentLayout;
         setupClubInfo(true, null);
-        String title = getIntent().getStringExtra(TITLE_PARAM);
+        String title = getIntent().getStringExtra("TITLE_PARAM");
         if (!TextUtils.isEmpty(title)) {
             setTitle(title);
         }
-        String text = getIntent().getStringExtra(TEXT_PARAM);
+        String text = getIntent().getStringExtra("TEXT_PARAM");
         body.loadDataWithBaseURL(null, text == null ? "" : text, "text/html", "UTF-8", null);
     }
 }

@@ -21,7 +21,6 @@ import clubs.zerotwo.com.miclubapp.wrappers.deliveries.DeliveryRestaurant;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import org.androidannotations.api.BackgroundExecutor;
@@ -43,7 +42,7 @@ public class ClubDeliveriesFragment extends ClubBaseFragment {
     List<DeliveryRestaurant> restaurants = new ArrayList<>();
     RestaurantsAdapter adapter;
 
-    public static ClubDeliveriesFragment newInstance(HashMap<String, Object> extras, int idModule) {
+    public static ClubDeliveriesFragment newInstance(int idModule) {
         ClubDeliveriesFragment fragment = new ClubDeliveriesFragment();
         Bundle args = new Bundle();
         args.putInt(ARG_ID_MODULE, idModule);

@@ -77,7 +77,7 @@ public class DeliveryModuleContext {
     /**
      * Loads the module's configuration in the background with the host's progress shown, keeps it
      * in the module's manager, then puts the deliveries screen into R.id.container. The host does
-     * not go back to the home from this module.
+     * not go back to the home from this module; the screen takes nothing from extras.
      */
     public void setupDeliveriesFragment(HashMap<String, Object> extras, final int idModule, final Activity activity,
                                         final BooleanCallback showProgress, BooleanCallback showHome,
@@ -86,7 +86,6 @@ public class DeliveryModuleContext {
         if (action == null) {
             return;
         }
-        final HashMap<String, Object> finalExtras = extras == null ? new HashMap<String, Object>() : extras;
         showHome.call(false);
         final ClubContext mContext = ((ClubApplication) activity.getApplicationContext()).getContext();
 
@@ -117,7 +116,7 @@ public class DeliveryModuleContext {
                             return;
                         }
                         fragmentManager.beginTransaction()
-                                .replace(R.id.container, ClubDeliveriesFragment.newInstance(finalExtras, idModule))
+                                .replace(R.id.container, ClubDeliveriesFragment.newInstance(idModule))
                                 .commit();
                     }
                 }, 0L);

@@ -69,7 +69,8 @@ public class ReservationsModuleContext {
     /**
      * Loads the reservation config and categories in the background with the host's progress
      * shown, then puts the reservations screen into R.id.container. The host learns through
-     * showHome whether a finished reservation asked to go back to the home.
+     * showHome whether a finished reservation asked to go back to the home. The module has one
+     * main screen, so loadDefaultFragment (the host always asks for it) changes nothing.
      */
     public void setupReservationsFragment(HashMap<String, Object> extras, final Activity activity,
                                           final BooleanCallback showProgress, BooleanCallback showHome,

@@ -20,8 +20,8 @@ import java.util.List;
 
 /**
  * The reservations module: the club's reservation categories, loaded by
- * ReservationsModuleContext, with the buttons to the member's reservations and partner
- * applications.
+ * ReservationsModuleContext, and the button to the member's partner applications. The member's
+ * reservations button stays hidden while ClubReservationsMemberActivity is out of the build.
  */
 public class ClubReservationsFragment extends ClubBaseFragment {
 

@@ -94,8 +94,8 @@ class UserPreferencesGroupsAdapter (val colorClub: String?,
             headerAdd?.visibility = if(cell.isHeader) View.VISIBLE else View.GONE
             headerNotify?.visibility = if(cell.isHeader) View.VISIBLE else View.GONE
 
-            checkBoxAdd?.isChecked = cell.isListableGroupAdded
-            checkBoxNotify?.isChecked = cell.isListableGroupNotify
+            checkBoxAdd?.isChecked = cell.isListableGroupAdded()
+            checkBoxNotify?.isChecked = cell.isListableGroupNotify()
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.ProgressBar;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.directory.ClubDetailContactActivity_;
 import clubs.zerotwo.com.miclubapp.databinding.FragmentClubContactsBinding;
+import clubs.zerotwo.com.miclubapp.fontedViews.ShapeButtonSFUIDisplayBold;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient_;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubMember;
@@ -37,6 +39,8 @@ public class ClubContactsFragment extends ClubBaseFragment {
     RelativeLayout parentLayout;
     ProgressBar mServiceProgressView;
     ListView listView;
+    EditText filterText;
+    ShapeButtonSFUIDisplayBold filterButton;
     List<ClubContact> contacts;
     String idSection;
     ClubServiceClient service;
@@ -70,6 +74,8 @@ public class ClubContactsFragment extends ClubBaseFragment {
         parentLayout = binding.parentLayout;
         mServiceProgressView = binding.mServiceProgressView;
         listView = binding.listView;
+        filterText = binding.filterText;
+        filterButton = binding.filterButton;
         init();
         return binding.getRoot();
     }
@@ -89,6 +95,13 @@ public class ClubContactsFragment extends ClubBaseFragment {
                 }
             }
         });
+        // The search sends the typed text as the server's filter.
+        filterButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                getContacts();
+            }
+        });
         getContacts();
     }
 
@@ -98,6 +111,7 @@ public class ClubContactsFragment extends ClubBaseFragment {
         }
         showProgressDialog(true);
         final ClubMember member = mContext.getMemberInfo(null);
+        final String query = filterText.getText().toString().trim();
         final String connectionError = getString(R.string.conection_error);
         BackgroundExecutor.execute(new BackgroundExecutor.Task("getContacts", 0, "") {
             @Override
@@ -105,7 +119,7 @@ public class ClubContactsFragment extends ClubBaseFragment {
                 List<ClubContact> result = null;
                 String error = null;
                 try {
-                    result = service.getContacts(actions.actionGetContacts, "",
+                    result = service.getContacts(actions.actionGetContacts, query,
                             TextUtils.isEmpty(idSection) ? "" : idSection, member.idMember,
                             ContactModuleContext.getInstance().getIdModuleSelected());
                     if (result == null) {

@@ -775,7 +775,7 @@ public class ClubBillingPayDetailActivity extends ClubesActivity {
             idModule = Integer.parseInt(MODULE_ID);
 
 
-        MultiValueMap<String, String> argsNotification = new LinkedMultiValueMap<String, String>();
+        MultiValueMap<String, Object> argsNotification = new LinkedMultiValueMap<String, Object>();
         String action = "settipopagofactura";
         argsNotification.add("action", action);
         argsNotification.add("IDFactura", billingRes.id);
@@ -785,7 +785,7 @@ public class ClubBillingPayDetailActivity extends ClubesActivity {
         argsNotification.add(mContext.getKeyParamWSUserId(), mMember.idMember);
 
 
-        MultiValueMap<String, Integer> argsRefreshFactura = new LinkedMultiValueMap<String, Integer>();
+        MultiValueMap<String, Object> argsRefreshFactura = new LinkedMultiValueMap<String, Object>();
         argsRefreshFactura.add("IDModulo", idModule);
 
 

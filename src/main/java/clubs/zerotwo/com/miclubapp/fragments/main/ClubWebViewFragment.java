@@ -27,6 +27,7 @@ import org.androidannotations.annotations.Background;
 import org.androidannotations.annotations.Bean;
 import org.androidannotations.annotations.Click;
 import org.androidannotations.annotations.EFragment;
+import org.androidannotations.annotations.UiThread;
 import org.androidannotations.annotations.ViewById;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
@@ -222,6 +223,7 @@ public class ClubWebViewFragment extends ClubBaseFragment {
 
   }
 
+  @UiThread
   public void setDataWeb() {
 
     showProgressDialog(true);
@@ -351,7 +353,7 @@ public class ClubWebViewFragment extends ClubBaseFragment {
     super.onDetach();
   }
 
-  @Click(R.id.webview_backward)
+  @Click(R.id.goBackWebView)
   public void goBackWebView() {
 
     if (body != null) {
@@ -360,7 +362,7 @@ public class ClubWebViewFragment extends ClubBaseFragment {
 
   }
 
-  @Click(R.id.webview_forward)
+  @Click(R.id.goForwardWebView)
   public void goForwardWebView() {
 
     if (body != null) {
@@ -369,7 +371,7 @@ public class ClubWebViewFragment extends ClubBaseFragment {
 
   }
 
-  @Click(R.id.button_finish)
+  @Click(R.id.finishButton)
   public void finishButton() {
 
     if (billing != null) {

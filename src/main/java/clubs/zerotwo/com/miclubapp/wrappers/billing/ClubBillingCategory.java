@@ -11,8 +11,8 @@ public class ClubBillingCategory implements Serializable {
 
     @JsonProperty("Facturas")
     public List<ClubBilling> billings;
-    @JsonProperty("SeleccionadoTodos")
-    public String isSelectedAll;
+    /** Set on screen when the member checks the category's header; not read from JSON. */
+    public boolean isSelectedAll;
     @JsonProperty("Nombre")
     public String name;
     @JsonProperty("UnicaSeleccionHabilitada")

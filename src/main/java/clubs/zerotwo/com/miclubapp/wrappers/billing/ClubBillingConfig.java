@@ -1,6 +1,8 @@
 package clubs.zerotwo.com.miclubapp.wrappers.billing;
 
 import clubs.zerotwo.com.miclubapp.utils.Utils;
+import clubs.zerotwo.com.miclubapp.wrappers.advertising.ClubAdResponse;
+import clubs.zerotwo.com.miclubapp.wrappers.pay.PayType;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -12,7 +14,7 @@ import java.util.List;
 public class ClubBillingConfig implements Serializable {
 
     @JsonProperty("PublicidadInfo")
-    public String ads;
+    public ClubAdResponse ads;
     @JsonProperty("PermiteDetalleWebVistaDirect")
     public String allowDetailWebViewDirect;
     @JsonProperty("PermitePaginacion")
@@ -50,7 +52,7 @@ public class ClubBillingConfig implements Serializable {
     @JsonProperty("SimboloMonedaServicio")
     public String moneySimbol;
     @JsonProperty("TipoPago")
-    public String payTypes;
+    public List<PayType> payTypes;
     @JsonProperty("SeleccionarDeselectTodosTexto")
     public String selectDeselectAllText;
     @JsonProperty("MostrarFamiliaFiltro")

@@ -1,5 +1,6 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,6 +15,7 @@ import android.widget.ListView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import clubs.zerotwo.com.miclubapp.ClubContext;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.databinding.ActivityClubMainNavigationBinding;
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
@@ -244,12 +246,7 @@ public class ClubMainNavigationActivity extends ClubesActivity
         showMessageTwoButton(getString(R.string.close_sesion_confirm), R.string.dialog_ok, R.string.dialog_cancel, new AlertMessageDialogFragmentListener() {
             @Override
             public void doButtonPositive() {
-                mContext.logoutUser();
-                SessionTokenHelper.removeToken();
-                Intent intent = new Intent(ClubMainNavigationActivity.this, ClubLoginActivity_.class);
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent);
-                finish();
+                closeSession(ClubMainNavigationActivity.this, mContext);
             }
 
             @Override
@@ -257,6 +254,16 @@ public class ClubMainNavigationActivity extends ClubesActivity
 
             }
         });
+    }
+
+    /** Clears the member's session and token, opens the login in a new task and closes the screen. */
+    public static void closeSession(Activity screen, ClubContext context) {
+        context.logoutUser();
+        SessionTokenHelper.removeToken();
+        Intent intent = new Intent(screen, ClubLoginActivity_.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        screen.startActivity(intent);
+        screen.finish();
     }
 
     @Override

@@ -10,9 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import clubs.zerotwo.com.miclubapp.R;
-import clubs.zerotwo.com.miclubapp.activities.ClubLoginActivity_;
 import clubs.zerotwo.com.miclubapp.activities.ClubMainNavigationActivity;
-import clubs.zerotwo.com.miclubapp.net.SessionTokenHelper;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubAppModule;
 
 import java.util.ArrayList;
@@ -92,13 +90,8 @@ public class ClubHomeFragment extends ClubBaseFragment {
         startActivity(intent);
     }
 
-    /** Clears the member's session and token and opens the login in a new task. */
+    /** Closes the member's session as the main navigation does, and goes back to the login. */
     void closeSession() {
-        mContext.logoutUser();
-        SessionTokenHelper.removeToken();
-        Intent intent = new Intent(getActivity(), ClubLoginActivity_.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(intent);
-        getActivity().finish();
+        ClubMainNavigationActivity.closeSession(getActivity(), mContext);
     }
 }

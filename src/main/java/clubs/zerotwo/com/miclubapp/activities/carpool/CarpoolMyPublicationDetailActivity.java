@@ -45,6 +45,8 @@ public class CarpoolMyPublicationDetailActivity extends ClubesActivity {
     @ViewById
     TextView textView;
     @ViewById
+    TextView labelstate;
+    @ViewById
     TextView state;
     @ViewById
     TextView cancel;
@@ -73,6 +75,8 @@ public class CarpoolMyPublicationDetailActivity extends ClubesActivity {
         mMember = mContext.getMemberInfo(null);
         setTitle(moduleContext.getTitle());
         setupClubInfo(true, null);
+        showProgressDialog(false);
+        labelstate.setText(R.string.carpool_state);
         if (publication == null) return;
         textView.setText(Html.fromHtml(publication.getStringFormat(config)));
         state.setText(publication.nameState);

@@ -62,6 +62,7 @@ public final class CarpoolMyPublicationDetailActivity_
     @Override
     public void onViewChanged(HasViews hasViews) {
         textView = hasViews.internalFindViewById(R.id.textView);
+        labelstate = hasViews.internalFindViewById(R.id.labelstate);
         state = hasViews.internalFindViewById(R.id.state);
         cancel = hasViews.internalFindViewById(R.id.cancel);
         chat = hasViews.internalFindViewById(R.id.chat);

@@ -45,6 +45,8 @@ public class CarpoolMyRequestDetailActivity extends ClubesActivity {
     @ViewById
     TextView textView;
     @ViewById
+    TextView labelstate;
+    @ViewById
     TextView state;
     @ViewById
     TextView cancel;
@@ -76,6 +78,8 @@ public class CarpoolMyRequestDetailActivity extends ClubesActivity {
         mMember = mContext.getMemberInfo(null);
         setTitle(moduleContext.getTitle());
         setupClubInfo(true, null);
+        showProgressDialog(false);
+        labelstate.setText(R.string.carpool_state);
         ratingParent.setVisibility(View.GONE);
         if (travel == null) return;
         textView.setText(Html.fromHtml(travel.getStringFormat(config)));

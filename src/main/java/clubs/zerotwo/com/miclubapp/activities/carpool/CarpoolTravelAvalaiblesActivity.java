@@ -49,6 +49,8 @@ public class CarpoolTravelAvalaiblesActivity extends ClubesActivity {
     @ViewById
     RecyclerView listView;
     @ViewById
+    TextView title1;
+    @ViewById
     TextView textFilter;
     @ViewById
     View cancelFilter;
@@ -72,6 +74,7 @@ public class CarpoolTravelAvalaiblesActivity extends ClubesActivity {
         config = moduleContext.getConfig();
         mMember = mContext.getMemberInfo(null);
         setTitle(moduleContext.getTitle());
+        title1.setText(moduleContext.getTitle());
         setupClubInfo(true, null);
         listView.setLayoutManager(new LinearLayoutManager(this));
         listView.setAdapter(new RecyclerSectionExpandibleAdapter<CarpoolMyPublicationsCellHolder, GenericHeaderHolder, CarpoolResponse>(travels, R.layout.item_carpool_header_cell, R.layout.item_carpool_my_publication_cell, CarpoolMyPublicationsCellHolder.class, GenericHeaderHolder.class) {

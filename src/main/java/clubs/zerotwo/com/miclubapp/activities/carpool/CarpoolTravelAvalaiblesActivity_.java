@@ -65,6 +65,7 @@ public final class CarpoolTravelAvalaiblesActivity_
     @Override
     public void onViewChanged(HasViews hasViews) {
         listView = hasViews.internalFindViewById(R.id.listView);
+        title1 = hasViews.internalFindViewById(R.id.title1);
         textFilter = hasViews.internalFindViewById(R.id.textFilter);
         cancelFilter = hasViews.internalFindViewById(R.id.cancelFilter);
         mServiceProgressView = hasViews.internalFindViewById(R.id.mServiceProgressView);

@@ -40,6 +40,10 @@ class CarpoolMarkAttendanceActivity : KTClubesActivity() {
         setupClubInfo(true, null)
 
         idTrip = intent.getStringExtra("ID_TRIP")
+        binding.originPlaceTitle.setText(R.string.carpool_origin)
+        binding.destinyPlaceTitle.setText(R.string.carpool_destiny)
+        binding.dateTitle.setText(R.string.carpool_date)
+        binding.confirmButton.setText(R.string.carpool_confirm_attendance)
         binding.originPlace.text = intent.getStringExtra("ORIGIN_PLACE")
         binding.destinyPlace.text = intent.getStringExtra("DESTINY_PLACE")
         binding.date.text = intent.getStringExtra("DATE_TRIP")

@@ -38,6 +38,7 @@ class CarpoolMyPublicationsCellHolder(itemView: View) : RecyclerView.ViewHolder(
 
     fun setData(colorClub: String?, cell: CarpoolResponse, config: CarpoolConfig?, options: DisplayImageOptions?,
                 listener: OnItemListener) {
+        Utils.setColor(itemView as ViewGroup, colorClub)
         val origin = cell.originPoint?.name ?: ""
         val destiny = cell.destinyPoint?.name ?: ""
         title1?.text = "$origin - $destiny"

@@ -25,6 +25,7 @@ class CarpoolMyRequestCellHolder(itemView: View) : RecyclerView.ViewHolder(itemV
     var chat: TextView? = itemView.findViewById(R.id.button2)
 
     fun setData(colorClub: String?, cell: CarpoolMyRequest, listener: OnItemListener) {
+        Utils.setColor(itemView as ViewGroup, colorClub)
         val travel = cell.travel
         val origin = travel?.originPoint?.name ?: ""
         val destiny = travel?.destinyPoint?.name ?: ""

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.view.ContextThemeWrapper;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 import androidx.viewbinding.ViewBinding;
 
 import java.io.File;
@@ -33,7 +33,7 @@ public class BindingsInflateTest {
 
     @Test
     public void everyBindingInflatesWithAllItsViews() throws Exception {
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        Context context = new ContextThemeWrapper(Robolectric.buildActivity(android.app.Activity.class).setup().get(), R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         String pkg = ActionBarTitleBinding.class.getPackage().getName();
         File dir = new File(ActionBarTitleBinding.class.getResource("ActionBarTitleBinding.class").toURI())

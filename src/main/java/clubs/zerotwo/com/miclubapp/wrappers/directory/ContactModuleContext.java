@@ -30,7 +30,6 @@ public class ContactModuleContext {
     private static ContactModuleContext instance = null;
 
     private int idModuleSelected;
-    private String title;
     private TypeContactsAIDModule typeModule;
     private ClubContactsConfig contactsConfig;
     private ClubContact contactSelected;
@@ -79,10 +78,6 @@ public class ContactModuleContext {
         return "" + idModuleSelected;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
     public ClubContactsConfig getContactsConfig() {
         return contactsConfig;
     }
@@ -103,7 +98,6 @@ public class ContactModuleContext {
      */
     public void setContactsFragment(int idModule, String title, TypeContactsAIDModule typeModule, HashMap<String, Object> data,
                                     final Activity activity, final FragmentManager fragmentManager, final boolean loadDefaultFragment) {
-        this.title = title;
         this.typeModule = typeModule;
         this.idModuleSelected = idModule;
         this.contactsConfig = null;

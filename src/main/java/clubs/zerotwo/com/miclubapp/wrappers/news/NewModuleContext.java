@@ -36,7 +36,6 @@ public class NewModuleContext {
     private static NewModuleContext instance = null;
 
     private int idModuleSelected;
-    private String title;
     private TypeNewsAIDModule typeModule;
     private ClubNewsConfig newsConfig;
     private HashMap<Integer, NewsAction> newsActions;
@@ -83,18 +82,6 @@ public class NewModuleContext {
         return "" + idModuleSelected;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
-    public TypeNewsAIDModule getTypeModule() {
-        return typeModule;
-    }
-
-    public ClubNewsConfig getNewsConfig() {
-        return newsConfig;
-    }
-
     public List<ClubPublicNews> getPublicNews() {
         return publicNews;
     }
@@ -107,7 +94,6 @@ public class NewModuleContext {
     public void setupNewsFragment(HashMap<String, Object> extras, int idModule, String title, TypeNewsAIDModule typeModule,
                                   final Activity activity, final BooleanCallback showProgress, final BooleanCallback showHome,
                                   final FragmentManager fragmentManager, final boolean addNew) {
-        this.title = title;
         this.typeModule = typeModule;
         this.idModuleSelected = idModule;
         this.newsConfig = null;

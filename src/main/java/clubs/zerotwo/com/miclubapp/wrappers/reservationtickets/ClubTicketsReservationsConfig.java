@@ -1,9 +1,34 @@
 package clubs.zerotwo.com.miclubapp.wrappers.reservationtickets;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubTicketsReservationsConfig {
+
+    @JsonProperty("LabelServicioComprar")
+    public String labelServiceBuy;
+
+    @JsonProperty("LabelTipoPaquete")
+    public String labelTicketType;
+
+    @JsonProperty("LabelBotonComprar")
+    public String labelConfirmBuyButton;
+
+    @JsonProperty("LabelConfirmacionEnvio")
+    public String labelMessageConfirm;
+
+    @JsonProperty("LabelMisTaloneras")
+    public String labelMyTickets;
+
+    @JsonProperty("MostrarBotonPlanes")
+    public String showButtonPlans;
+
+    @JsonProperty("TextoBotonPlanes")
+    public String labelButtonPlans;
+
+    @JsonProperty("ArchivoPlanes")
+    public String urlFilePlans;
 
     public ClubTicketsReservationsConfig() {
     }

@@ -2,8 +2,11 @@ package clubs.zerotwo.com.miclubapp.modelviewkt.bags.repositories
 
 import android.content.Context
 
+import clubs.zerotwo.com.miclubapp.modelviewkt.bags.dataApi.KTBagHistory
 import clubs.zerotwo.com.miclubapp.modelviewkt.bags.dataApi.KTBagInventory
 import clubs.zerotwo.com.miclubapp.modelviewkt.bags.dataApi.KTBagPlace
+import clubs.zerotwo.com.miclubapp.modelviewkt.bags.dataApi.KTBagUser
+import clubs.zerotwo.com.miclubapp.modelviewkt.bags.dataApi.KTBagsConfiguration
 import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
 import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.forms.KTField
 import clubs.zerotwo.com.miclubapp.modelviewkt.net.MiClubService
@@ -23,6 +26,40 @@ import okhttp3.MultipartBody
  * The bags (talegas) module on the club server; the actions come from the module's configuration.
  */
 class BagsRepository(private val service: MiClubService, private val context: Context) {
+
+    /** The module's configuration: the server sends it as a one-element list. */
+    fun getConfig(action: String, callback: ResultCallBack<KTServerResponse<List<KTBagsConfiguration>>>) {
+        val params = context.applicationContext.getGeneralUserRequestParams()
+        params["action"] = action
+        service.get(params).enqueueServer(
+            object : TypeToken<KTServerResponse<List<KTBagsConfiguration>>>() {}.type, callback)
+    }
+
+    /** The bags of the member, or of the beneficiary when one is given. */
+    fun getBags(action: String, idBeneficiary: String?, callback: ResultCallBack<KTServerResponse<List<KTBagUser>>>) {
+        val params = context.applicationContext.getGeneralUserRequestParams()
+        params["action"] = action
+        params["IDBeneficiario"] = idBeneficiary ?: ""
+        service.get(params).enqueueServer(
+            object : TypeToken<KTServerResponse<List<KTBagUser>>>() {}.type, callback)
+    }
+
+    /** The member's history of bag requests. */
+    fun getHistory(action: String, callback: ResultCallBack<KTServerResponse<List<KTBagHistory>>>) {
+        val params = context.applicationContext.getGeneralUserRequestParams()
+        params["action"] = action
+        service.get(params).enqueueServer(
+            object : TypeToken<KTServerResponse<List<KTBagHistory>>>() {}.type, callback)
+    }
+
+    /** Cancels the request of a bag; the beneficiary only when there is one. */
+    fun setCancelBag(action: String, idBag: String?, idBeneficiary: String?, callback: ResultCallBack<KTServerResponse<Any>>) {
+        val params = context.applicationContext.getGeneralUserRequestParams()
+        params["action"] = action
+        params["IDTalega"] = idBag ?: ""
+        if (!idBeneficiary.isNullOrEmpty()) params["IDBeneficiario"] = idBeneficiary
+        service.post(params).enqueueServer(object : TypeToken<KTServerResponse<Any>>() {}.type, callback)
+    }
 
     /** The places where a bag can be delivered. */
     fun getPlaces(action: String, callback: ResultCallBack<KTServerResponse<List<KTBagPlace>>>) {

@@ -54,6 +54,8 @@ class TicketsStateAccountActivity : KTClubesActivity() {
                     viewHolder.setData(colorClub, item, object : OnItemListener<GenericHeader> {
                         override fun onItemSelected(item: GenericHeader) {}
                     })
+                    // KTClubServiceBuyTicket.toHeaderCell puts the service's name first, as the id.
+                    if (item.title.isEmpty()) viewHolder.title2?.text = item.id
                 } else if (viewHolder is TicketsDetailHolder && item is GenericCell) {
                     viewHolder.title1.text = item.title
                     viewHolder.title2.text = item.description

@@ -415,6 +415,15 @@ public class ClubReservation implements Serializable {
         if (bagsRequest != null) bagsRequest.remove(bag);
     }
 
+    /** Adds the bag requested for this reservation, in place of an earlier request of the same bag. */
+    public void setInfoBags(ReservationBagRequest bag) {
+        if (bagsRequest == null) bagsRequest = new ArrayList<>();
+        for (int i = bagsRequest.size() - 1; i >= 0; i--) {
+            if (bag.idBag != null && bag.idBag.equals(bagsRequest.get(i).idBag)) bagsRequest.remove(i);
+        }
+        bagsRequest.add(bag);
+    }
+
     /** The owner takes the services that the service offers, to choose from on the detail screen. */
     public void initServicesForOwnerReservation(List<ServiceCharacteristics> serviceCharacteristics) {
         ClubReservationMember owner = new ClubReservationMember();

@@ -176,7 +176,7 @@ class BagRequestActivity: KTClubFormActivity() {
         setParentViews(parentLayout)
         setParentClubLayout(parentLayout)
 
-        setParentFields(parentFieldsLayout)
+        parentFields = parentFieldsLayout
 
         moduleContext = BagsModuleContext.getInstance()
         mMember = mContext?.getMemberInfo(null)
@@ -188,7 +188,7 @@ class BagRequestActivity: KTClubFormActivity() {
 
         setTitle(moduleContext?.title)
         setupClubInfo(true,null)
-        setWildCardSeparator("|")
+        wildCardSeparator = "|"
 
         moduleContext?.let {
             config = it.config
@@ -338,11 +338,11 @@ class BagRequestActivity: KTClubFormActivity() {
             mandatoryDate = Utils.checkShowServiceField(config?.mandatoryDate)
             mandatoryPlace = Utils.checkShowServiceField(config?.mandatoryPlace)
 
-            text1?.visibility = if (config?.isAllowDate == true) View.VISIBLE else  View.GONE
-            dateBnt?.visibility = if (config?.isAllowDate == true) View.VISIBLE else  View.GONE
+            text1?.visibility = if (config?.isAllowDate() == true) View.VISIBLE else  View.GONE
+            dateBnt?.visibility = if (config?.isAllowDate() == true) View.VISIBLE else  View.GONE
 
-            text2?.visibility = if (config?.isAllowPlace == true) View.VISIBLE else  View.GONE
-            placeBtn?.visibility = if (config?.isAllowPlace == true) View.VISIBLE else  View.GONE
+            text2?.visibility = if (config?.isAllowPlace() == true) View.VISIBLE else  View.GONE
+            placeBtn?.visibility = if (config?.isAllowPlace() == true) View.VISIBLE else  View.GONE
 
             repaintFields()
         }

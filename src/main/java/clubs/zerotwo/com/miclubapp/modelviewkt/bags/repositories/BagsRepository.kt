@@ -30,7 +30,7 @@ class BagsRepository(private val service: MiClubService, private val context: Co
     /** The module's configuration: the server sends it as a one-element list. */
     fun getConfig(action: String, callback: ResultCallBack<KTServerResponse<List<KTBagsConfiguration>>>) {
         val params = context.applicationContext.getGeneralUserRequestParams()
-        params["action"] = action
+        params["action"] = action ?: ""
         service.get(params).enqueueServer(
             object : TypeToken<KTServerResponse<List<KTBagsConfiguration>>>() {}.type, callback)
     }
@@ -38,7 +38,7 @@ class BagsRepository(private val service: MiClubService, private val context: Co
     /** The bags of the member, or of the beneficiary when one is given. */
     fun getBags(action: String, idBeneficiary: String?, callback: ResultCallBack<KTServerResponse<List<KTBagUser>>>) {
         val params = context.applicationContext.getGeneralUserRequestParams()
-        params["action"] = action
+        params["action"] = action ?: ""
         params["IDBeneficiario"] = idBeneficiary ?: ""
         service.get(params).enqueueServer(
             object : TypeToken<KTServerResponse<List<KTBagUser>>>() {}.type, callback)
@@ -47,7 +47,7 @@ class BagsRepository(private val service: MiClubService, private val context: Co
     /** The member's history of bag requests. */
     fun getHistory(action: String, callback: ResultCallBack<KTServerResponse<List<KTBagHistory>>>) {
         val params = context.applicationContext.getGeneralUserRequestParams()
-        params["action"] = action
+        params["action"] = action ?: ""
         service.get(params).enqueueServer(
             object : TypeToken<KTServerResponse<List<KTBagHistory>>>() {}.type, callback)
     }
@@ -55,16 +55,16 @@ class BagsRepository(private val service: MiClubService, private val context: Co
     /** Cancels the request of a bag; the beneficiary only when there is one. */
     fun setCancelBag(action: String, idBag: String?, idBeneficiary: String?, callback: ResultCallBack<KTServerResponse<Any>>) {
         val params = context.applicationContext.getGeneralUserRequestParams()
-        params["action"] = action
+        params["action"] = action ?: ""
         params["IDTalega"] = idBag ?: ""
         if (!idBeneficiary.isNullOrEmpty()) params["IDBeneficiario"] = idBeneficiary
         service.post(params).enqueueServer(object : TypeToken<KTServerResponse<Any>>() {}.type, callback)
     }
 
     /** The places where a bag can be delivered. */
-    fun getPlaces(action: String, callback: ResultCallBack<KTServerResponse<List<KTBagPlace>>>) {
+    fun getPlaces(action: String?, callback: ResultCallBack<KTServerResponse<List<KTBagPlace>>>) {
         val params = context.applicationContext.getGeneralUserRequestParams()
-        params["action"] = action
+        params["action"] = action ?: ""
         service.get(params).enqueueServer(
             object : TypeToken<KTServerResponse<List<KTBagPlace>>>() {}.type, callback)
     }
@@ -75,7 +75,7 @@ class BagsRepository(private val service: MiClubService, private val context: Co
      * file attached under its field's parameter.
      */
     fun setBagRequest(
-        action: String,
+        action: String?,
         idBag: String?,
         idBeneficiary: String?,
         place: KTBagPlace?,
@@ -87,7 +87,7 @@ class BagsRepository(private val service: MiClubService, private val context: Co
     ) {
         val appContext = context.applicationContext
         val params = appContext.getGeneralUserRequestParams()
-        params["action"] = action
+        params["action"] = action ?: ""
         params["IDTalega"] = idBag ?: ""
         if (place?.id != null) params["IDLugarTalega"] = place.id
         if (date != null) params["Fecha"] = date

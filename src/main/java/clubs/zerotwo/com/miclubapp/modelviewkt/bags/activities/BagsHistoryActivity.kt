@@ -38,6 +38,9 @@ class BagsHistoryActivity : KTClubesActivity(), BagsHistoryAdapter.OnItemHistory
         title = Utils.getStringText(getString(R.string.bags_history), moduleContext.config?.labelShowHistory)
 
         binding.parentFilter.visibility = View.GONE
+        binding.filterButton.visibility = View.GONE
+        binding.setDate.visibility = View.GONE
+        binding.deleteFilterCategory.visibility = View.GONE
         binding.listView.layoutManager = LinearLayoutManager(this)
         binding.listView.adapter = BagsHistoryAdapter(history, this)
 

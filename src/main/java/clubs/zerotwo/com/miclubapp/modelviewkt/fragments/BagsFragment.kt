@@ -214,15 +214,12 @@ class BagsFragment : KTBaseFragment(), BagsHolder.OnItemListener {
                 "setcancelartalega$suffix")
         }
 
+        /** The module and its title come from BagsModuleContext (setupStoreFragment), not from the extras. */
         @JvmStatic
         fun newInstance(extras: HashMap<String, Any>?): BagsFragment {
             val fragment = BagsFragment()
-            val args = Bundle()
-            if (extras != null) args.putSerializable(ARG_EXTRAS, extras)
-            fragment.arguments = args
+            fragment.arguments = Bundle()
             return fragment
         }
-
-        private const val ARG_EXTRAS = "extras"
     }
 }

@@ -18,6 +18,7 @@ import clubs.zerotwo.com.miclubapp.ClubContext;
 import clubs.zerotwo.com.miclubapp.activities.ClubLoginActivity;
 import clubs.zerotwo.com.miclubapp.activities.ClubLoginActivity_;
 import clubs.zerotwo.com.miclubapp.activities.ClubMainNavigationActivity;
+import clubs.zerotwo.com.miclubapp.activities.ClubSignaturePadActivity_;
 import clubs.zerotwo.com.miclubapp.fontedViews.ClubViewComponent;
 import clubs.zerotwo.com.miclubapp.modelviewkt.searchable.dataApi.SearchModuleData;
 import clubs.zerotwo.com.miclubapp.wrappers.notifications.ClubNotification;
@@ -289,5 +290,10 @@ public class Utils {
      */
     public static String toNotificationMainData(SearchModuleData moduleData) {
         return new Gson().toJson(moduleData);
+    }
+
+    /** The signature pad; it answers with the signature's image path in PARAM_PATH_IMAGE. */
+    public static Intent getSignatureActivity(Activity activity) {
+        return new Intent(activity, ClubSignaturePadActivity_.class);
     }
 }

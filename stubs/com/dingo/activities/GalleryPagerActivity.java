@@ -54,7 +54,7 @@ public class GalleryPagerActivity extends Activity {
                 image.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 page.addView(image, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 if (!TextUtils.isEmpty(images[position])) {
-                    Picasso.get().load(images[position]).into(image);
+                    Picasso.with(GalleryPagerActivity.this).load(images[position]).into(image);
                 }
                 if (texts != null && position < texts.length && !TextUtils.isEmpty(texts[position])) {
                     TextView caption = new TextView(GalleryPagerActivity.this);

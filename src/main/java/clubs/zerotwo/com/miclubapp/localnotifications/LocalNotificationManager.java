@@ -1,16 +1,26 @@
 package clubs.zerotwo.com.miclubapp.localnotifications;
 
+import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.text.TextUtils;
 
 import androidx.core.app.NotificationCompat;
 
+import clubs.zerotwo.com.miclubapp.ClubApplication;
+import clubs.zerotwo.com.miclubapp.ClubContext;
 import clubs.zerotwo.com.miclubapp.activities.ClubMainNavigationActivity;
+import clubs.zerotwo.com.miclubapp.wrappers.localnotifications.ClubLocalAlarm;
+import clubs.zerotwo.com.miclubapp.wrappers.localnotifications.ClubReservationLocalNotification;
 import clubs.zerotwo.com.miclubapp.wrappers.notifications.NotificationModuleData;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 /**
  * Shows the club's notifications on the device; tapping one opens the module, submodule, section
@@ -18,6 +28,7 @@ import clubs.zerotwo.com.miclubapp.wrappers.notifications.NotificationModuleData
  */
 public class LocalNotificationManager {
     private static final String CHANNEL_CLUB = "club_notifications";
+    private static final String TYPE_ALARM_RESERVATION = "reservation";
 
     private static LocalNotificationManager instance;
 
@@ -64,5 +75,40 @@ public class LocalNotificationManager {
                 .setAutoCancel(true)
                 .setContentIntent(PendingIntent.getActivity(context, id, intent, flags));
         manager.notify(id, builder.build());
+    }
+
+    /**
+     * Brings the stored alarms in line with the stored reservation reminders, after one was
+     * written or removed: a reminder without an alarm (every reminder when rescheduleAll) gets a
+     * new alarm whose id is kept on the reminder; reservation alarms left without a reminder are
+     * removed.
+     */
+    public void getLocalNotifications(Activity activity, boolean rescheduleAll) {
+        ClubContext context = ((ClubApplication) activity.getApplication()).getContext();
+        Set<String> alarmsInUse = new HashSet<>();
+        List<ClubReservationLocalNotification> reminders = context.getReservationNotifications();
+        if (reminders != null) {
+            for (ClubReservationLocalNotification reminder : reminders) {
+                if (rescheduleAll || TextUtils.isEmpty(reminder.idAlarmGenerated)) {
+                    ClubLocalAlarm alarm = new ClubLocalAlarm();
+                    alarm.id = reminder.idReservation + "_" + System.currentTimeMillis();
+                    alarm.idNotification = reminder.idReservation;
+                    alarm.date = reminder.date;
+                    alarm.type = TYPE_ALARM_RESERVATION;
+                    context.writeAlarm(alarm);
+                    context.upgradeIdAlarmInReservation(reminder, alarm.id);
+                    reminder.idAlarmGenerated = alarm.id;
+                }
+                alarmsInUse.add(reminder.idAlarmGenerated);
+            }
+        }
+        List<ClubLocalAlarm> alarms = context.getAlarms();
+        if (alarms != null) {
+            for (ClubLocalAlarm alarm : alarms) {
+                if (TYPE_ALARM_RESERVATION.equals(alarm.type) && !alarmsInUse.contains(alarm.id)) {
+                    context.removeAlarmFromDB(alarm);
+                }
+            }
+        }
     }
 }

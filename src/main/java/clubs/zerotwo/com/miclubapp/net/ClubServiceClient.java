@@ -486,6 +486,9 @@ public class ClubServiceClient {
 	 */
 	public class TimeOutException extends Exception{}
 
+	/** Marks a screen's field that holds this client. */
+	public @interface WSService {}
+
 
 	/**
 	 * Must run once before any request. Running it again adds both interceptors a second time and

@@ -43,7 +43,7 @@ public class ConfirmWaitingListActivity extends ClubesActivity {
 	@ViewById(R.id.parentLayout)
     RelativeLayout parentLayout;
 
-	@ViewById(R.id.mRegisterProgress)
+	@ViewById(R.id.mServiceProgressView)
 	View mServiceProgressView;
 
 	@ViewById(R.id.setInitDate)
@@ -61,7 +61,7 @@ public class ConfirmWaitingListActivity extends ClubesActivity {
 	@ViewById(R.id.waitingListMsg)
 	TextView waitingListMsg;
 
-	@ViewById(R.id.waitingListAccept)
+	@ViewById(R.id.waitingListAcceptMsg)
 	TextView waitingListAcceptMsg;
 
 	@ViewById(R.id.acceptCheck)

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
 import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.ClubReservationsMemberActivity;
+import clubs.zerotwo.com.miclubapp.activities.ClubReservationsMemberActivity_;
 import clubs.zerotwo.com.miclubapp.activities.reservations.partners.ClubReservationMemberPartnerApplicationActivity_;
 import clubs.zerotwo.com.miclubapp.databinding.FragmentClubReservationsBinding;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubSection;
@@ -20,8 +22,8 @@ import java.util.List;
 
 /**
  * The reservations module: the club's reservation categories, loaded by
- * ReservationsModuleContext, and the button to the member's partner applications. The member's
- * reservations button stays hidden while ClubReservationsMemberActivity is out of the build.
+ * ReservationsModuleContext, with the buttons to the member's reservations and partner
+ * applications.
  */
 public class ClubReservationsFragment extends ClubBaseFragment {
 
@@ -67,7 +69,8 @@ public class ClubReservationsFragment extends ClubBaseFragment {
         }
 
         binding.showMyWaitingList.setVisibility(View.GONE);
-        binding.showMyReservations.setVisibility(View.GONE);
+        binding.showMyReservations.setText(R.string.title_activity_my_reservations);
+        binding.showMyReservations.setOnClickListener(v -> showMyReservations());
         binding.showMyPartnerApplication.setText(R.string.reservation_my_partner_application);
         binding.showMyPartnerApplication.setOnClickListener(v -> showMyPartnerApplication());
 
@@ -88,5 +91,11 @@ public class ClubReservationsFragment extends ClubBaseFragment {
 
     public void showMyPartnerApplication() {
         startActivity(new Intent(getActivity(), ClubReservationMemberPartnerApplicationActivity_.class));
+    }
+
+    public void showMyReservations() {
+        Intent intent = new Intent(getActivity(), ClubReservationsMemberActivity_.class);
+        intent.putExtra(ClubReservationsMemberActivity.PARAM_NAME_MY_RESERVATIONS_TITLE, binding.showMyReservations.getText().toString());
+        startActivity(intent);
     }
 }

@@ -1,6 +1,6 @@
 package clubs.zerotwo.com.miclubapp.wrappers.reservations;
 
-import android.content.Context;
+import clubs.zerotwo.com.miclubapp.ClubContext;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
@@ -148,7 +148,7 @@ public class ClubReservation implements Serializable {
     @JsonIgnore
     public boolean hideEditGuestButton;
     @JsonProperty("OcultarHora")
-    public String hideHourInDetails;
+    public boolean hideHourInDetails;
     @JsonProperty("HoraBgColor")
     public String hourBgColor;
     @JsonProperty("HoraFinFiltro")
@@ -436,7 +436,7 @@ public class ClubReservation implements Serializable {
         return true;
     }
 
-    public String getLongDescriptor(Context context, Resources resources, int stringId) {
+    public String getLongDescriptor(ClubContext context, Resources resources, int stringId) {
         return getLongDescriptor(context, resources, stringId, null);
     }
 
@@ -444,7 +444,7 @@ public class ClubReservation implements Serializable {
      * The screen's text (the server's label when it sends one) followed by the service, date,
      * hour and element chosen.
      */
-    public String getLongDescriptor(Context context, Resources resources, int stringId, String label) {
+    public String getLongDescriptor(ClubContext context, Resources resources, int stringId, String label) {
         String text = Utils.getStringText(resources.getString(stringId), label);
         StringBuilder sb = new StringBuilder(text == null ? "" : text);
         if (!TextUtils.isEmpty(name)) sb.append("\n").append(name);

@@ -10,11 +10,21 @@ import java.util.List;
 public class ReservationWaitingListBeneficiary implements Serializable {
 
     @JsonProperty("IDBeneficiario")
-    public boolean id;
+    public String id;
     @JsonProperty("Nombre")
     public String name;
     @JsonProperty("Seleccionado")
     public boolean selected;
     @JsonProperty("Tipo")
     public String type;
+
+    public ReservationWaitingListBeneficiary() {
+    }
+
+    public ReservationWaitingListBeneficiary(String id, String name, String type, boolean selected) {
+        this.id = id;
+        this.name = name;
+        this.type = type;
+        this.selected = selected;
+    }
 }

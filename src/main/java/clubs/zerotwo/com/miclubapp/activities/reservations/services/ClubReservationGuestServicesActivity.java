@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -61,7 +60,6 @@ public class ClubReservationGuestServicesActivity extends ClubesActivity {
         setContentView(R.layout.activity_club_reservation_services);
         service = ClubServiceClient_.getInstance_(this, null);
         parentClubLayout = (RelativeLayout) findViewById(R.id.parentLayout);
-        parentClubLogo = (ImageView) findViewById(R.id.imageView12);
         mProgressView = findViewById(R.id.mServiceProgressView);
         findViewById(R.id.clockContainerParent).setVisibility(View.GONE);
         setupClubInfo(true, null);

@@ -1,7 +1,6 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -17,6 +16,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import clubs.zerotwo.com.miclubapp.ClubContext;
 import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
+import clubs.zerotwo.com.miclubapp.activities.submodules.ClubSubModuleActivity_;
 import clubs.zerotwo.com.miclubapp.databinding.ActivityClubMainNavigationBinding;
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
 import clubs.zerotwo.com.miclubapp.net.SessionTokenHelper;
@@ -71,13 +72,6 @@ public class ClubMainNavigationActivity extends ClubesActivity
     /** Module id of the member's card. */
     static final String MEMBER_MODULE = "12";
 
-    /**
-     * The module screens. Named rather than linked: they come into the build with the module
-     * screens their mapping names.
-     */
-    static final String FRAGMENT_HOST = "clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_";
-    static final String SUBMODULES_LIST = "clubs.zerotwo.com.miclubapp.activities.submodules.ClubSubModuleActivity_";
-    static final String MY_RESERVATIONS = "clubs.zerotwo.com.miclubapp.activities.ClubReservationsMemberActivity_";
 
     ActivityClubMainNavigationBinding binding;
     NavigationDrawerFragment mNavigationDrawerFragment;
@@ -180,7 +174,7 @@ public class ClubMainNavigationActivity extends ClubesActivity
                 }
                 break;
             case MY_RESERVATIONS_LAUNCH_ACTIVITY:
-                startActivity(new Intent().setComponent(new ComponentName(this, MY_RESERVATIONS)));
+                startActivity(new Intent(this, ClubReservationsMemberActivity_.class));
                 break;
             default:
                 break;
@@ -210,12 +204,12 @@ public class ClubMainNavigationActivity extends ClubesActivity
         }
         Intent intent = new Intent();
         if (Utils.checkShowServiceField(module.allowSubModules)) {
-            intent.setComponent(new ComponentName(this, SUBMODULES_LIST));
+            intent.setClass(this, ClubSubModuleActivity_.class);
             intent.putExtra("PARAM_ID_SUBMODULE", idSubModule);
         } else {
             ClubSubmoduleInfo submodule = new ClubSubmoduleInfo(module.id, module.name, module.position, module.icon, module.typeModule);
             submodule.typeSubModule = ClubSubType.MODULE;
-            intent.setComponent(new ComponentName(this, FRAGMENT_HOST));
+            intent.setClass(this, ClubFragmentSubmoduleActivity_.class);
             intent.putExtra("submodule", submodule);
         }
         intent.putExtra("PARAM_ID_MODULE", module.id);

@@ -16,6 +16,9 @@ import android.widget.TextView;
 
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.schemes.ClubSchemeActivity;
+import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubMemberFragment_;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubRestaurantsFragment_;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubmoduleInfo;
 
@@ -129,21 +132,43 @@ public class StartFlowTest {
         assertTrue(server.requests().isEmpty());
     }
 
+    /** Builds the module host from the intent the navigation sent and runs it until its module screen is in place. */
+    private android.app.Fragment hostedModule(Intent intent) throws InterruptedException {
+        ClubFragmentSubmoduleActivity_ host = open(intent, ClubFragmentSubmoduleActivity_.class);
+        for (int i = 0; i < 100 && host.getFragmentManager().findFragmentById(R.id.container) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+        }
+        return host.getFragmentManager().findFragmentById(R.id.container);
+    }
+
+    @Test
+    public void aDrawerModuleOpensItsScreenInTheModuleHost() throws Exception {
+        launcherThenLoginReachesTheMembersModules();
+        ClubMainNavigationActivity nav = Robolectric.buildActivity(ClubMainNavigationActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView drawer = (ListView) nav.mNavigationDrawerFragment.getView();
+        drawer.performItemClick(drawer.getAdapter().getView(1, null, drawer), 1, 1);
+
+        android.app.Fragment card = hostedModule(nextStarted());
+        assertTrue(card instanceof ClubMemberFragment_);
+        assertEquals("Carlos Pérez", ((TextView) card.getView().findViewById(R.id.memberName)).getText().toString());
+    }
+
     @Test
     public void deepLinkOpensItsModule() throws Exception {
         launcherThenLoginReachesTheMembersModules();
 
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("miclubapp://abrir?module=events&section=9"));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("miclubapp://abrir?module=restaurants&section=9"));
         Robolectric.buildActivity(ClubSchemeActivity.class, link).setup();
         Intent toNavigation = nextStarted();
-        assertEquals("4", toNavigation.getStringExtra(ClubMainNavigationActivity.ID_APP_MODULE));
+        assertEquals("7", toNavigation.getStringExtra(ClubMainNavigationActivity.ID_APP_MODULE));
 
         open(toNavigation, ClubMainNavigationActivity.class);
         Intent module = nextStarted();
-        assertNotNull(module);
-        assertEquals(ClubMainNavigationActivity.FRAGMENT_HOST, module.getComponent().getClassName());
         ClubSubmoduleInfo submodule = module.getParcelableExtra("submodule");
-        assertEquals("4", submodule.idModule);
+        assertEquals("7", submodule.idModule);
         assertEquals("9", module.getStringExtra("PARAM_ID_SECTION"));
+        assertTrue(hostedModule(module) instanceof ClubRestaurantsFragment_);
     }
 }

@@ -21,6 +21,12 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.springframework.util.LinkedMultiValueMap;
+import org.springframework.util.MultiValueMap;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +62,7 @@ public class ClubReservation implements Serializable {
     @JsonIgnore
     public boolean allowEditReservationFields;
     @JsonProperty("PermiteExpandLista")
-    public String allowExpandList;
+    public boolean allowExpandList;
     @JsonIgnore
     public boolean allowExternalGuestBirthdate;
     @JsonIgnore
@@ -70,7 +76,7 @@ public class ClubReservation implements Serializable {
     @JsonIgnore
     public boolean allowGoDelivery;
     @JsonProperty("PermiteHoraTextoBold")
-    public String allowHourTextBold;
+    public boolean allowHourTextBold;
     @JsonIgnore
     public boolean allowPayLater;
     @JsonIgnore
@@ -182,15 +188,15 @@ public class ClubReservation implements Serializable {
     @JsonProperty("ImagenSrcEncabezado")
     public String imageSrcHeader;
     @JsonProperty("PermiteAddGrupo")
-    public String isAllowAddGroup;
+    public boolean isAllowAddGroup;
     @JsonIgnore
     public boolean isAllowMultipleAssistant;
     @JsonProperty("PermiteAbrirExpandLista")
-    public String isAllowOpenExpandList;
+    public boolean isAllowOpenExpandList;
     @JsonIgnore
     public boolean isAllowPay;
     @JsonProperty("PermiteEsperaLista")
-    public String isAllowWaitingList;
+    public boolean isAllowWaitingList;
     @JsonIgnore
     public boolean isInGroup;
     @JsonProperty("LabelBotonPago")
@@ -294,7 +300,7 @@ public class ClubReservation implements Serializable {
     @JsonIgnore
     public boolean usePartner;
     @JsonProperty("UsuarioSetMaximoTurnos")
-    public String userSetMaxTurns;
+    public int userSetMaxTurns;
 
     @JsonIgnore
     public boolean allowBeneficiaries;
@@ -478,6 +484,63 @@ public class ClubReservation implements Serializable {
         currentGuestExternalReservationFieldsEdit = null;
         priceCalculateReservation = null;
         maxCountGuestPlaceSelected = 0;
+    }
+
+    /**
+     * The form of a reservation action (action) with the choices made so far: member, service,
+     * date, hour, element, turn type, guest places, guests and field answers.
+     */
+    public MultiValueMap<String, String> getGenericDataReservation(String action, ClubContext context) {
+        MultiValueMap<String, String> params = new LinkedMultiValueMap<>();
+        params.add("action", action);
+        ClubMember member = memberReservation != null ? memberReservation : context.getMemberInfo(null);
+        params.add("IDSocio", member == null ? "" : member.idMember);
+        params.add("IDServicio", id);
+        params.add("IDClubAsociadoReserva", idClubAssociatedReservation);
+        params.add("Fecha", dateSelected);
+        params.add("Hora", hourSelected == null ? "" : hourSelected.hour);
+        params.add("IDElemento", elementSelected == null ? "" : elementSelected.id);
+        params.add("Tee", elementSelected == null ? "" : elementSelected.tee);
+        params.add("IDTipoReserva", mTurnTypeSelected == null ? "" : mTurnTypeSelected.id);
+        params.add("CantidadInvitadoLugar", String.valueOf(maxCountGuestPlaceSelected));
+        params.add("IDReservaSeparada", idParentReservation);
+        params.add("Invitados", guestsJson());
+        if (fields != null) {
+            for (ClubResField field : fields) {
+                params.add("Campo" + field.id, field.valueSelected);
+            }
+        }
+        return params;
+    }
+
+    /** The form that saves the reservation ("guardarreserva"). */
+    public MultiValueMap<String, Object> getServerDataReservation(ClubContext context) {
+        MultiValueMap<String, Object> params = new LinkedMultiValueMap<>();
+        for (java.util.Map.Entry<String, List<String>> e : getGenericDataReservation("guardarreserva", context).entrySet()) {
+            params.put(e.getKey(), new ArrayList<Object>(e.getValue()));
+        }
+        return params;
+    }
+
+    private String guestsJson() {
+        JSONArray array = new JSONArray();
+        List<ClubReservationMember> guests = new ArrayList<>();
+        if (guestMemberList != null) guests.addAll(guestMemberList);
+        if (guestExternList != null) guests.addAll(guestExternList);
+        try {
+            for (ClubReservationMember guest : guests) {
+                JSONObject o = new JSONObject();
+                o.put("IDSocio", guest.idMember);
+                o.put("Nombre", guest.memberName);
+                o.put("Cedula", guest.cc);
+                o.put("Correo", guest.email);
+                o.put("IDElemento", guest.elementSelected == null ? "" : guest.elementSelected.id);
+                array.put(o);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return array.toString();
     }
 
     private static int parseInt(String value) {

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragment;
+import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient_;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubServerResponse;
@@ -90,6 +92,11 @@ public class ClubTurnRerservationActivity extends ClubesActivity {
         if (reservationLogo instanceof String && parentClubLogo != null && !TextUtils.isEmpty((String) reservationLogo)) {
             ImageLoader.getInstance().displayImage((String) reservationLogo, parentClubLogo, options);
         }
+    }
+
+    /** A cancellable message with two buttons given as texts. */
+    public void showMessageTwoButton(String message, String positiveText, String negativeText, AlertMessageDialogFragmentListener listener) {
+        showDialog(AlertMessageDialogFragment.newInstance(colorClub, message, positiveText, negativeText, null, listener), true, "dialog_message");
     }
 
     /**

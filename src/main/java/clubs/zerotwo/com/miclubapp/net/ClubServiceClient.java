@@ -4442,7 +4442,7 @@ public class ClubServiceClient {
     }
 
     //Postear datos del pago de la reservacion
-    public ClubServerResponse sendPostPayAction ( Context ct, MultiValueMap<String, String> formData ) throws IOException,
+    public ClubServerResponse sendPostPayAction ( Context ct, MultiValueMap formData ) throws IOException,
             JsonProcessingException, TimeOutException, ServerDataException {
         ClubServerResponse<PayReservationRes> cr = null;
         try {

@@ -13,6 +13,10 @@ public class ClubGeoServer implements Parcelable {
     @JsonProperty("Georeferenciada")
     public String hasGeo;
 
+    /** Whether the place checks the device's location: Georeferenciada is "S". */
+    @JsonIgnore
+    public boolean bGeoReferenced;
+
     @JsonProperty("Latitud")
     public String latitude;
 
@@ -34,8 +38,14 @@ public class ClubGeoServer implements Parcelable {
     public ClubGeoServer() {
     }
 
-    public ClubGeoServer(String hasGeo, String latitude, String longitude, String range, String message) {
+    @JsonProperty("Georeferenciada")
+    public void setHasGeo(String hasGeo) {
         this.hasGeo = hasGeo;
+        this.bGeoReferenced = "S".equalsIgnoreCase(hasGeo);
+    }
+
+    public ClubGeoServer(String hasGeo, String latitude, String longitude, String range, String message) {
+        setHasGeo(hasGeo);
         this.latitude = latitude;
         this.longitude = longitude;
         this.range = range;
@@ -43,7 +53,7 @@ public class ClubGeoServer implements Parcelable {
     }
 
     protected ClubGeoServer(Parcel in) {
-        hasGeo = in.readString();
+        setHasGeo(in.readString());
         latitude = in.readString();
         longitude = in.readString();
         range = in.readString();

@@ -82,7 +82,7 @@ public class ClubReservation implements Serializable {
     @JsonIgnore
     public boolean allowReconfirmationButton;
     @JsonProperty("PermiteSaveEnDeviceCalendar")
-    public String allowSaveInDeviceCalendar;
+    public boolean allowSaveInDeviceCalendar;
     @JsonIgnore
     public boolean allowSearchPrevExternalGuest;
     @JsonProperty("PermiteMostrarEsperaListaTodos")

@@ -1,15 +1,18 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.dialogs.AlertInputDialogFragmentListener;
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragment;
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
@@ -47,6 +50,8 @@ public class ClubTurnRerservationActivity extends ClubesActivity {
     protected ClubReservationStrategy mStrategy;
     protected ClubServiceClient service;
     protected TextView mTurnTimerTextView;
+    /** A dialog that could not be shown because the state was already saved. */
+    protected boolean mPendingShowDialog;
 
     private final Handler timerHandler = new Handler(Looper.getMainLooper());
     private final Runnable timerRunnable = new Runnable() {
@@ -97,6 +102,33 @@ public class ClubTurnRerservationActivity extends ClubesActivity {
     /** A cancellable message with two buttons given as texts. */
     public void showMessageTwoButton(String message, String positiveText, String negativeText, AlertMessageDialogFragmentListener listener) {
         showDialog(AlertMessageDialogFragment.newInstance(colorClub, message, positiveText, negativeText, null, listener), true, "dialog_message");
+    }
+
+    /**
+     * The text input dialog with a third button (internText, none when null) that calls
+     * doButtonIntern.
+     */
+    public void showInputDialog(String title, String text, int positiveText, final AlertInputDialogFragmentListener listener, String internText) {
+        if (internText == null) {
+            showInputDialog(title, text, positiveText, listener);
+            return;
+        }
+        if (mIsStateAlreadySaved) {
+            return;
+        }
+        final EditText input = new EditText(this);
+        input.setText(text);
+        new AlertDialog.Builder(this)
+                .setTitle(title)
+                .setView(input)
+                .setPositiveButton(positiveText, (dialog, which) -> {
+                    if (listener != null) listener.doButtonPositive(input.getText().toString());
+                })
+                .setNeutralButton(internText, (dialog, which) -> {
+                    if (listener != null) listener.doButtonIntern();
+                })
+                .setNegativeButton(R.string.dialog_cancel, null)
+                .show();
     }
 
     /**

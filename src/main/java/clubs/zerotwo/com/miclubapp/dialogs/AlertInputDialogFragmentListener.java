@@ -5,4 +5,8 @@ package clubs.zerotwo.com.miclubapp.dialogs;
  */
 public interface AlertInputDialogFragmentListener {
     void doButtonPositive(String textInput);
+
+    /** The dialog's third button, where the caller gives one. */
+    default void doButtonIntern() {
+    }
 }

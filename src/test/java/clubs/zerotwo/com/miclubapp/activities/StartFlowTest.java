@@ -17,6 +17,8 @@ import android.widget.TextView;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.schemes.ClubSchemeActivity;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
+import clubs.zerotwo.com.miclubapp.activities.submodules.ClubSubModuleActivity_;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubEventsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubMemberFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubRestaurantsFragment_;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
@@ -135,10 +137,7 @@ public class StartFlowTest {
     /** Builds the module host from the intent the navigation sent and runs it until its module screen is in place. */
     private android.app.Fragment hostedModule(Intent intent) throws InterruptedException {
         ClubFragmentSubmoduleActivity_ host = open(intent, ClubFragmentSubmoduleActivity_.class);
-        for (int i = 0; i < 100 && host.getFragmentManager().findFragmentById(R.id.container) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
-        }
+        waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) != null);
         return host.getFragmentManager().findFragmentById(R.id.container);
     }
 
@@ -170,5 +169,72 @@ public class StartFlowTest {
         assertEquals("7", submodule.idModule);
         assertEquals("9", module.getStringExtra("PARAM_ID_SECTION"));
         assertTrue(hostedModule(module) instanceof ClubRestaurantsFragment_);
+    }
+
+    /** The texts a screen part shows, its lists' rows included. */
+    private static List<String> texts(android.view.View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof TextView) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                found.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    /** Runs the main looper while the app's background work finishes, until the condition holds. */
+    private static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+        }
+        return condition.getAsBoolean();
+    }
+
+    private ClubMainNavigationActivity loggedInNavigation() throws Exception {
+        launcherThenLoginReachesTheMembersModules();
+        return Robolectric.buildActivity(ClubMainNavigationActivity.class).setup().get();
+    }
+
+    @Test
+    public void theNewsModuleListsTheClubsNews() throws Exception {
+        loggedInNavigation().openModuleById("3", null, null, null, null);
+
+        android.app.Fragment news = hostedModule(nextStarted());
+        assertTrue(waitFor(() -> texts(news.getView()).contains("Nuevo horario de la piscina")));
+        assertEquals(1, server.requests("getnoticias").size());
+    }
+
+    @Test
+    public void aModuleWithSubmodulesListsThemAndOpensTheChosenOne() throws Exception {
+        loggedInNavigation().openModuleById("4", null, null, null, null);
+        ClubSubModuleActivity_ list = open(nextStarted(), ClubSubModuleActivity_.class);
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.submodules_list);
+        assertTrue(waitFor(() -> rows.getChildCount() == 2));
+        // reservations come first, then the server's other kinds by their order
+        assertTrue(texts(rows.getChildAt(0)).contains("Canchas de tenis"));
+        assertTrue(texts(rows.getChildAt(1)).contains("Agenda de eventos"));
+
+        rows.getChildAt(1).performClick();
+        android.app.Fragment events = hostedModule(nextStarted());
+        assertTrue(events instanceof ClubEventsFragment_);
+        assertEquals("4", server.requests("getsubmodulo").get(0).fields.get("IDModulo"));
+    }
+
+    @Test
+    public void closingTheSessionInTheModuleHostReturnsToTheLogin() throws Exception {
+        loggedInNavigation().openModuleById("13", null, null, null, null);
+        ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
+        host.onNavigationDrawerItemSelected(14, new java.util.HashMap<>(), "", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+
+        open(nextStarted(), ClubLoginActivity_.class);
+        assertTrue(!((clubs.zerotwo.com.miclubapp.ClubApplication) RuntimeEnvironment.getApplication()).getContext().isLoggedIn());
     }
 }

@@ -12,4 +12,7 @@ public class ClubResTurnType implements Serializable {
     @JsonProperty("IDTipoTurno")
     public String id;
 
+    @JsonProperty("Nombre")
+    public String name;
+
 }

@@ -1,5 +1,7 @@
 package clubs.zerotwo.com.miclubapp.wrappers.reservations.services;
 
+import android.text.TextUtils;
+
 import clubs.zerotwo.com.miclubapp.utils.Utils;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -42,6 +44,14 @@ public class ServiceCharacteristics implements Serializable {
             return false;
         }
         return valueSelected != null && valueSelected.size() >= max;
+    }
+
+    /** The name, followed by "(pMultiSelectTxt N)" when at most N values may be chosen. */
+    public String getHeaderName(String pMultiSelectTxt) {
+        if (TextUtils.isEmpty(maxValues) || "0".equals(maxValues.trim())) {
+            return name;
+        }
+        return name + " (" + pMultiSelectTxt + " " + maxValues.trim() + ")";
     }
 
     public ServiceCharacteristics() {

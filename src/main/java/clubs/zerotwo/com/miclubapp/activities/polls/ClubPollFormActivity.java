@@ -137,12 +137,12 @@ public class ClubPollFormActivity extends ClubFormActivity {
 
         if(typePollReq==0) {
             String pollTitle = mPoll != null ? mPoll.name : getString(R.string.title_polls);
-            mTitle.setText(pollTitle);
+            setTitle(pollTitle);
             textMessageKey = mLabelManager.getStringKey(this, "Encuesta", "ConfirmMessage");
         }else{//voting
             textMessageKey = mLabelManager.getStringKey(this, "Votacion", "ConfirmMessage");
             String votingTitle = mPoll!=null?mPoll.name:getString(R.string.title_votings);
-            mTitle.setText(votingTitle);
+            setTitle(votingTitle);
         }
 
         // A non-empty label from LabelManager replaces the default confirmation string.

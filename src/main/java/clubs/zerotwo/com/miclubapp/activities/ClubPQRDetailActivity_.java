@@ -1,0 +1,248 @@
+package clubs.zerotwo.com.miclubapp.activities;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+
+import androidx.core.app.ActivityCompat;
+
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.net.ClubServiceClient_;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.androidannotations.api.BackgroundExecutor;
+import org.androidannotations.api.UiThreadExecutor;
+import org.androidannotations.api.bean.BeanHolder;
+import org.androidannotations.api.builder.ActivityIntentBuilder;
+import org.androidannotations.api.builder.PostActivityStarter;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+/**
+ * Subclass that wires views, the service bean and thread dispatch around
+ * ClubPQRDetailActivity; start this class, not the parent.
+ */
+public final class ClubPQRDetailActivity_
+    extends ClubPQRDetailActivity
+    implements BeanHolder, HasViews, OnViewChangedListener
+{
+
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+    private final Map<Class<?> , Object> beans_ = new HashMap<Class<?> , Object>();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+        setContentView(R.layout.activity_club_pqr_detail);
+    }
+
+    @Override
+    public<T extends View> T internalFindViewById(int id) {
+        return ((T) findViewById(id));
+    }
+
+    private void init_(Bundle savedInstanceState) {
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        service = ClubServiceClient_.getInstance_(this, null);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        super.setContentView(view, params);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    public static ClubPQRDetailActivity_.IntentBuilder_ intent(Context context) {
+        return new ClubPQRDetailActivity_.IntentBuilder_(context);
+    }
+
+    public static ClubPQRDetailActivity_.IntentBuilder_ intent(Fragment fragment) {
+        return new ClubPQRDetailActivity_.IntentBuilder_(fragment);
+    }
+
+    public static ClubPQRDetailActivity_.IntentBuilder_ intent(androidx.fragment.app.Fragment supportFragment) {
+        return new ClubPQRDetailActivity_.IntentBuilder_(supportFragment);
+    }
+
+    @Override
+    public<T> T getBean(Class<T> key) {
+        return ((T) beans_.get(key));
+    }
+
+    @Override
+    public<T> void putBean(Class<T> key, T value) {
+        beans_.put(key, value);
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+        parentLayout = ((RelativeLayout) hasViews.internalFindViewById(R.id.parentLayout));
+        mServiceProgressView = hasViews.internalFindViewById(R.id.mServiceProgressView);
+        listView = ((ListView) hasViews.internalFindViewById(R.id.listView));
+        init();
+    }
+
+    @Override
+    public void showProgressDialog(final boolean show) {
+        UiThreadExecutor.runTask("", new Runnable() {
+            @Override
+            public void run() {
+                ClubPQRDetailActivity_.super.showProgressDialog(show);
+            }
+        }, 0L);
+    }
+
+    @Override
+    protected void showDialogResponse(final String response) {
+        UiThreadExecutor.runTask("", new Runnable() {
+            @Override
+            public void run() {
+                ClubPQRDetailActivity_.super.showDialogResponse(response);
+            }
+        }, 0L);
+    }
+
+    @Override
+    protected void showToastMesagge(final String message) {
+        UiThreadExecutor.runTask("", new Runnable() {
+            @Override
+            public void run() {
+                ClubPQRDetailActivity_.super.showToastMesagge(message);
+            }
+        }, 0L);
+    }
+
+    @Override
+    public void setAdapter() {
+        UiThreadExecutor.runTask("", new Runnable() {
+            @Override
+            public void run() {
+                ClubPQRDetailActivity_.super.setAdapter();
+            }
+        }, 0L);
+    }
+
+    @Override
+    public void answerSent(final String message) {
+        UiThreadExecutor.runTask("", new Runnable() {
+            @Override
+            public void run() {
+                ClubPQRDetailActivity_.super.answerSent(message);
+            }
+        }, 0L);
+    }
+
+    @Override
+    public void showStates() {
+        UiThreadExecutor.runTask("", new Runnable() {
+            @Override
+            public void run() {
+                ClubPQRDetailActivity_.super.showStates();
+            }
+        }, 0L);
+    }
+
+    @Override
+    public void getPQR() {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+            @Override
+            public void execute() {
+                try {
+                    ClubPQRDetailActivity_.super.getPQR();
+                } catch (Throwable e) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void sendAnswer(final String answer, final float rating) {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+            @Override
+            public void execute() {
+                try {
+                    ClubPQRDetailActivity_.super.sendAnswer(answer, rating);
+                } catch (Throwable e) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void getStates() {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+            @Override
+            public void execute() {
+                try {
+                    ClubPQRDetailActivity_.super.getStates();
+                } catch (Throwable e) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                }
+            }
+        });
+    }
+
+    public static class IntentBuilder_ extends ActivityIntentBuilder<ClubPQRDetailActivity_.IntentBuilder_> {
+
+        private Fragment fragment_;
+        private androidx.fragment.app.Fragment fragmentSupport_;
+
+        public IntentBuilder_(Context context) {
+            super(context, ClubPQRDetailActivity_.class);
+        }
+
+        public IntentBuilder_(Fragment fragment) {
+            super(fragment.getActivity(), ClubPQRDetailActivity_.class);
+            fragment_ = fragment;
+        }
+
+        public IntentBuilder_(androidx.fragment.app.Fragment fragment) {
+            super(fragment.getActivity(), ClubPQRDetailActivity_.class);
+            fragmentSupport_ = fragment;
+        }
+
+        @Override
+        public PostActivityStarter startForResult(int requestCode) {
+            if (fragmentSupport_!= null) {
+                fragmentSupport_.startActivityForResult(intent, requestCode);
+            } else {
+                if (fragment_!= null) {
+                    fragment_.startActivityForResult(intent, requestCode, lastOptions);
+                } else {
+                    if (context instanceof Activity) {
+                        Activity activity = ((Activity) context);
+                        ActivityCompat.startActivityForResult(activity, intent, requestCode, lastOptions);
+                    } else {
+                        context.startActivity(intent, lastOptions);
+                    }
+                }
+            }
+            return new PostActivityStarter(context);
+        }
+    }
+}

@@ -1,14 +1,15 @@
 package clubs.zerotwo.com.miclubapp.adapters;
 
 /**
- * Taps on the rows of the sectioned lists, each with the row's position in the adapter's list.
+ * Taps on the rows of a sectioned list, by the row's position.
  */
 public interface ClubListSectionListener {
-    void onClickCellParent(int position);
 
-    void onClickCell(int position);
+    void onClickCell(int index);
 
-    void onClickCellButton2(int position);
+    void onClickCellButton2(int index);
 
     void onClickCellImageParent(int position);
+
+    void onClickCellParent(int position);
 }

@@ -1,8 +1,5 @@
 package clubs.zerotwo.com.miclubapp.employees.activities;
 
-import android.app.Activity;
-import android.app.Fragment;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,34 +8,27 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.app.ActivityCompat;
-
-import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient_;
+import clubs.zerotwo.com.miclubapp.wrappers.ClubMember;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.androidannotations.api.BackgroundExecutor;
 import org.androidannotations.api.UiThreadExecutor;
 import org.androidannotations.api.bean.BeanHolder;
-import org.androidannotations.api.builder.ActivityIntentBuilder;
-import org.androidannotations.api.builder.PostActivityStarter;
 import org.androidannotations.api.view.HasViews;
 import org.androidannotations.api.view.OnViewChangedListener;
 import org.androidannotations.api.view.OnViewChangedNotifier;
 
-/**
- * Subclass that wires views, the service bean and thread dispatch around
- * ClubSimpleMemberFilterActivity; start this class, not the parent.
- */
 public final class ClubSimpleMemberFilterActivity_
     extends ClubSimpleMemberFilterActivity
     implements BeanHolder, HasViews, OnViewChangedListener
 {
 
     private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
-    private final Map<Class<?> , Object> beans_ = new HashMap<Class<?> , Object>();
+    private final Map<Class<?> , Object> beans_ = new HashMap<Class<?> , Object> ();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -46,12 +36,12 @@ public final class ClubSimpleMemberFilterActivity_
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
-        setContentView(R.layout.activity_club_simple_member_filter);
+        setContentView(clubs.zerotwo.com.miclubapp.R.layout.activity_club_simple_member_filter);
     }
 
     @Override
-    public<T extends View> T internalFindViewById(int id) {
-        return ((T) findViewById(id));
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
     }
 
     private void init_(Bundle savedInstanceState) {
@@ -77,37 +67,25 @@ public final class ClubSimpleMemberFilterActivity_
         onViewChangedNotifier_.notifyViewChanged(this);
     }
 
-    public static ClubSimpleMemberFilterActivity_.IntentBuilder_ intent(Context context) {
-        return new ClubSimpleMemberFilterActivity_.IntentBuilder_(context);
-    }
-
-    public static ClubSimpleMemberFilterActivity_.IntentBuilder_ intent(Fragment fragment) {
-        return new ClubSimpleMemberFilterActivity_.IntentBuilder_(fragment);
-    }
-
-    public static ClubSimpleMemberFilterActivity_.IntentBuilder_ intent(androidx.fragment.app.Fragment supportFragment) {
-        return new ClubSimpleMemberFilterActivity_.IntentBuilder_(supportFragment);
+    @Override
+    public <T> T getBean(Class<T> beanClass) {
+        return ((T) beans_.get(beanClass));
     }
 
     @Override
-    public<T> T getBean(Class<T> key) {
-        return ((T) beans_.get(key));
-    }
-
-    @Override
-    public<T> void putBean(Class<T> key, T value) {
-        beans_.put(key, value);
+    public <T> void putBean(Class<T> beanClass, T bean) {
+        beans_.put(beanClass, bean);
     }
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        parentLayout = ((RelativeLayout) hasViews.internalFindViewById(R.id.parentLayout));
-        mServiceProgressView = hasViews.internalFindViewById(R.id.mServiceProgressView);
-        textView = ((TextView) hasViews.internalFindViewById(R.id.textView));
-        filterText = ((EditText) hasViews.internalFindViewById(R.id.filterText));
-        listView = ((ListView) hasViews.internalFindViewById(R.id.listView));
+        textView = ((TextView) hasViews.internalFindViewById(clubs.zerotwo.com.miclubapp.R.id.textView));
+        filterText = ((EditText) hasViews.internalFindViewById(clubs.zerotwo.com.miclubapp.R.id.filterText));
+        listView = ((ListView) hasViews.internalFindViewById(clubs.zerotwo.com.miclubapp.R.id.listView));
+        mServiceProgressView = hasViews.internalFindViewById(clubs.zerotwo.com.miclubapp.R.id.mServiceProgressView);
+        parentLayout = ((RelativeLayout) hasViews.internalFindViewById(clubs.zerotwo.com.miclubapp.R.id.parentLayout));
         {
-            View view = hasViews.internalFindViewById(R.id.filterButton);
+            View view = hasViews.internalFindViewById(clubs.zerotwo.com.miclubapp.R.id.filterButton);
             if (view!= null) {
                 view.setOnClickListener(new View.OnClickListener() {
 
@@ -116,7 +94,8 @@ public final class ClubSimpleMemberFilterActivity_
                         ClubSimpleMemberFilterActivity_.this.filterButton();
                     }
 
-                });
+                }
+                );
             }
         }
         init();
@@ -125,46 +104,43 @@ public final class ClubSimpleMemberFilterActivity_
     @Override
     public void showProgressDialog(final boolean show) {
         UiThreadExecutor.runTask("", new Runnable() {
+
             @Override
             public void run() {
                 ClubSimpleMemberFilterActivity_.super.showProgressDialog(show);
             }
-        }, 0L);
+        }
+        , 0L);
     }
 
     @Override
-    protected void showDialogResponse(final String response) {
+    protected void showDialogResponse(final String message) {
         UiThreadExecutor.runTask("", new Runnable() {
+
             @Override
             public void run() {
-                ClubSimpleMemberFilterActivity_.super.showDialogResponse(response);
+                ClubSimpleMemberFilterActivity_.super.showDialogResponse(message);
             }
-        }, 0L);
+        }
+        , 0L);
     }
 
     @Override
-    protected void showToastMesagge(final String message) {
+    void showMembers(final List<ClubMember> result) {
         UiThreadExecutor.runTask("", new Runnable() {
+
             @Override
             public void run() {
-                ClubSimpleMemberFilterActivity_.super.showToastMesagge(message);
+                ClubSimpleMemberFilterActivity_.super.showMembers(result);
             }
-        }, 0L);
+        }
+        , 0L);
     }
 
     @Override
-    public void setMembers() {
-        UiThreadExecutor.runTask("", new Runnable() {
-            @Override
-            public void run() {
-                ClubSimpleMemberFilterActivity_.super.setMembers();
-            }
-        }, 0L);
-    }
+    void searchMembers(final String text) {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("searchMembers", 0L, "") {
 
-    @Override
-    public void searchMembers(final String text) {
-        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
             @Override
             public void execute() {
                 try {
@@ -176,42 +152,4 @@ public final class ClubSimpleMemberFilterActivity_
         });
     }
 
-    public static class IntentBuilder_ extends ActivityIntentBuilder<ClubSimpleMemberFilterActivity_.IntentBuilder_> {
-
-        private Fragment fragment_;
-        private androidx.fragment.app.Fragment fragmentSupport_;
-
-        public IntentBuilder_(Context context) {
-            super(context, ClubSimpleMemberFilterActivity_.class);
-        }
-
-        public IntentBuilder_(Fragment fragment) {
-            super(fragment.getActivity(), ClubSimpleMemberFilterActivity_.class);
-            fragment_ = fragment;
-        }
-
-        public IntentBuilder_(androidx.fragment.app.Fragment fragment) {
-            super(fragment.getActivity(), ClubSimpleMemberFilterActivity_.class);
-            fragmentSupport_ = fragment;
-        }
-
-        @Override
-        public PostActivityStarter startForResult(int requestCode) {
-            if (fragmentSupport_!= null) {
-                fragmentSupport_.startActivityForResult(intent, requestCode);
-            } else {
-                if (fragment_!= null) {
-                    fragment_.startActivityForResult(intent, requestCode, lastOptions);
-                } else {
-                    if (context instanceof Activity) {
-                        Activity activity = ((Activity) context);
-                        ActivityCompat.startActivityForResult(activity, intent, requestCode, lastOptions);
-                    } else {
-                        context.startActivity(intent, lastOptions);
-                    }
-                }
-            }
-            return new PostActivityStarter(context);
-        }
-    }
 }

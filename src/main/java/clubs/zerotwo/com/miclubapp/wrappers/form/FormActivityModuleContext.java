@@ -1,8 +1,8 @@
 package clubs.zerotwo.com.miclubapp.wrappers.form;
 
 /**
- * Process-wide holder for the forms: the option text of the field whose search pop-up is open
- * (too long for an intent extra), read by the pop-up.
+ * Process-wide holder of what a form hands to the screens it opens: the options of a search
+ * field, which may be too long for an intent extra.
  */
 public class FormActivityModuleContext {
 

@@ -219,14 +219,14 @@ public class ClubesActivity extends AppCompatActivity {
         showDialog(AlertMessageDialogFragment.newInstance(colorClub, Html.fromHtml(html).toString(), positiveText, negativeText, null, listener), true, "dialog_html");
     }
 
-    /** Asks for one line of text; the positive button answers it. */
-    public void showInputDialog(String title, String text, int positiveText, final AlertInputDialogFragmentListener listener) {
+    /** Asks for one line of text; the positive button answers it, an intern text adds the intern button. */
+    public void showInputDialog(String title, String text, int positiveText, final AlertInputDialogFragmentListener listener, String internText) {
         if (mIsStateAlreadySaved) {
             return;
         }
         final EditText input = new EditText(this);
         input.setText(text);
-        new AlertDialog.Builder(this)
+        AlertDialog.Builder builder = new AlertDialog.Builder(this)
                 .setTitle(title)
                 .setView(input)
                 .setPositiveButton(positiveText, new DialogInterface.OnClickListener() {
@@ -235,8 +235,16 @@ public class ClubesActivity extends AppCompatActivity {
                         if (listener != null) listener.doButtonPositive(input.getText().toString());
                     }
                 })
-                .setNegativeButton(R.string.dialog_cancel, null)
-                .show();
+                .setNegativeButton(R.string.dialog_cancel, null);
+        if (internText != null) {
+            builder.setNeutralButton(internText, new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    if (listener != null) listener.doButtonIntern();
+                }
+            });
+        }
+        builder.show();
     }
 
     public void showListChoiceDialog(String[] items, int selected, String title, SingleChoiceDialogFragment.SingleChoiceFragmentListener listener) {

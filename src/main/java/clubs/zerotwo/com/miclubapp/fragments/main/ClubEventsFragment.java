@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.events.ClubEventsDetailActivity_;
 import clubs.zerotwo.com.miclubapp.adapters.ClubAdapter;
 import clubs.zerotwo.com.miclubapp.databinding.ItemCellEventBinding;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
@@ -36,7 +37,7 @@ import java.util.List;
 
 /**
  * Events of the selected events module (EventsModuleContext) for a date, today first; tapping
- * the date picks another one.
+ * the date picks another one; tapping an event opens its detail.
  */
 @EFragment(R.layout.fragment_club_events)
 public class ClubEventsFragment extends ClubBaseFragment {
@@ -142,6 +143,10 @@ public class ClubEventsFragment extends ClubBaseFragment {
             return;
         }
         listView.setAdapter(new EventsAdapter(events));
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            moduleContext.setEventDetailSelected(events.get(position));
+            ClubEventsDetailActivity_.intent(this).start();
+        });
     }
 
     /** Rows of item_cell_event: the day and month of the event, its title, hour, introduction and place. */

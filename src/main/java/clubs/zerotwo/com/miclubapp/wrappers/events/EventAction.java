@@ -15,7 +15,7 @@ public class EventAction {
     public String actionSetValidateEventPay;
     public String actionGetSections;
     public String actionGetPayParams;
-    public String actionGetElementsAvailability;
+    public String actionGetElementReservationEvent;
     public String actionHoldElement;
     public String actionGetExternalGuestConfig;
     public String actionSetReservation;
@@ -26,7 +26,7 @@ public class EventAction {
     public EventAction(String actionGetConfig, String actionGetEvents, String actionGetEventsEmployees,
                        String actionSetFormEvent, String actionSetPayTypeEvent, String actionGetEventsMember,
                        String actionDeleteEventMember, String actionSetValidateEventPay, String actionGetSections,
-                       String actionGetPayParams, String actionGetElementsAvailability, String actionHoldElement,
+                       String actionGetPayParams, String actionGetElementReservationEvent, String actionHoldElement,
                        String actionGetExternalGuestConfig, String actionSetReservation,
                        String actionReleaseElement, String actionGetDetailReservationEvent,
                        String actionGetReservationPayParams) {
@@ -40,7 +40,7 @@ public class EventAction {
         this.actionSetValidateEventPay = actionSetValidateEventPay;
         this.actionGetSections = actionGetSections;
         this.actionGetPayParams = actionGetPayParams;
-        this.actionGetElementsAvailability = actionGetElementsAvailability;
+        this.actionGetElementReservationEvent = actionGetElementReservationEvent;
         this.actionHoldElement = actionHoldElement;
         this.actionGetExternalGuestConfig = actionGetExternalGuestConfig;
         this.actionSetReservation = actionSetReservation;

@@ -9,7 +9,12 @@ data class EventMember(
         @SerializedName("Nombre")
         val name: String?,
         @SerializedName("Favorito")
-        val favorite: String?
+        val favorite: String?,
+        @SerializedName("IDSocio")
+        val idMember: String? = null
 ) {
     var selected: Boolean = false
+
+    /** This member as a guest of a reservation: type 0 a club member, 2 an exchange guest. */
+    fun toGuestReservation(type: Int): EventGuest = EventGuest(type, idMember, name)
 }

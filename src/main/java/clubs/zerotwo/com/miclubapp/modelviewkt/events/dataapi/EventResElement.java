@@ -11,7 +11,7 @@ public class EventResElement {
     public EvResElement dataOriginElement;
     public boolean selected;
     public int countGuestSelecteds;
-    public int eventSubElementsSelection;
+    private int eventSubElementsSelection;
     public boolean filteredForTag;
     public String filterTag;
 
@@ -21,6 +21,17 @@ public class EventResElement {
 
     public EvResElement getDataOriginElement() {
         return dataOriginElement;
+    }
+
+    public int getEventSubElementsSelection() {
+        return eventSubElementsSelection;
+    }
+
+    /** The sub-elements (guests) chosen in this element: any marks it selected with that count. */
+    public void setEventSubElementsSelection(int eventSubElementsSelection) {
+        this.eventSubElementsSelection = eventSubElementsSelection;
+        this.countGuestSelecteds = eventSubElementsSelection;
+        this.selected = eventSubElementsSelection > 0;
     }
 
     public boolean isFilteredForTag() {

@@ -78,7 +78,7 @@ class EventReservationElementsActivity: EventReservationTurnActivity() {
 
         parentClubLayout = findViewById(R.id.parentLayout)
         submodulesList = findViewById(R.id.submodulesList)
-        loading = findViewById(R.id.loading)
+        setLoading(findViewById(R.id.loading))
         parentViews = findViewById(R.id.parentViews)
         addSubElement = findViewById(R.id.add)
         removeSubElement = findViewById(R.id.remove)
@@ -283,11 +283,11 @@ class EventReservationElementsActivity: EventReservationTurnActivity() {
                 viewHolder?.apply {
                     val eventset = this@EventReservationElementsActivity
                     setData(eventset, colorClub , model!!, object : EventElementResHolder.OnItemListener {
-                        override fun onShowRegistered(module: EventResElement) {
+                        override fun onRegisteredItemSelected(module: EventResElement) {
                             eventset.showRegisteredes(module)
                         }
 
-                        override fun onSelectElement(module: EventResElement) {
+                        override fun onDetailItemSelected(module: EventResElement) {
                             eventset.showSelectElement(module)
                         }
                     })
@@ -306,7 +306,7 @@ class EventReservationElementsActivity: EventReservationTurnActivity() {
             object : AlertMessageDialogFragmentListener {
                 override fun doButtonPositive() {}
 
-                override fun doButtonIntern() {}
+                override fun doButtonNegative() {}
             },
             false
         )

@@ -288,7 +288,7 @@ class EventReservationSummaryActivity: EventReservationTurnActivity() {
         var elementsSelectedText = ""
         // The elements list must not be null here; a null list fails with a NullPointerException.
         mEventUserReservation!!.getElementsSelected()!!.forEach {
-            elementsSelectedText+= "${it.getDataOriginElement().getName()} ($subElementLabel:${it.countGuestSelecteds})<br/>"
+            elementsSelectedText+= "${it.getDataOriginElement().name} ($subElementLabel:${it.countGuestSelecteds})<br/>"
         }
         textReservation.text = getSpannedText(
             "<b>${getString(R.string.events_reservation_name)}</b><br/>" +

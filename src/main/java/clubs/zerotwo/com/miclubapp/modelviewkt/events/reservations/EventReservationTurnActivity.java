@@ -10,6 +10,7 @@ import android.widget.Toast;
 import clubs.zerotwo.com.miclubapp.ClubContext;
 import clubs.zerotwo.com.miclubapp.modelviewkt.activities.KTClubesActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse;
+import clubs.zerotwo.com.miclubapp.modelviewkt.dialogs.AlertImagenTextDialogFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.events.dataapi.EventReservationTurn;
 import clubs.zerotwo.com.miclubapp.modelviewkt.events.repository.EventsRepository;
 import clubs.zerotwo.com.miclubapp.modelviewkt.net.MiClubService;
@@ -204,5 +205,12 @@ public class EventReservationTurnActivity extends KTClubesActivity {
 
     public void setMTurnTimerTextView(TextView mTurnTimerTextView) {
         this.mTurnTimerTextView = mTurnTimerTextView;
+    }
+
+    /** A message under an image with one button that answers onAccept. */
+    public void showMessageImage(String message, String positiveText, int imageRes,
+                                 AlertImagenTextDialogFragment.AlertImageDialogFragmentListener listener, boolean cancelable) {
+        showDialog(AlertImagenTextDialogFragment.Companion.newInstance(colorClub, message, positiveText, imageRes, listener),
+                cancelable, "dialog_image");
     }
 }

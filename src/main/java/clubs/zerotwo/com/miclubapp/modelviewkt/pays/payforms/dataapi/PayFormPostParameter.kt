@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class PayFormPostParameter(
     @SerializedName("llave")
-    val key: String?,
+    val key: String,
     @SerializedName("valor")
-    val value: String?
+    val value: String
 )

@@ -11,5 +11,8 @@ public class ClubMyEvent implements Serializable {
 
     @JsonProperty("IDEvento")
     public String idEvent;
+    /** What the member registered: "reserva" (a reservation, with its pays) or an inscription. */
+    @JsonProperty("TipoRegistro")
+    public String registerType;
 
 }

@@ -18,7 +18,7 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.creditSimulator.dataApi.CreditSim
 import clubs.zerotwo.com.miclubapp.modelviewkt.creditSimulator.dataApi.CreditSimulatorModuleContext
 import clubs.zerotwo.com.miclubapp.modelviewkt.creditSimulator.repositories.CreditSimulatorRepository
 import clubs.zerotwo.com.miclubapp.modelviewkt.net.MiClubService
-import clubs.zerotwo.com.miclubapp.utils.ExtensionsKt
+import clubs.zerotwo.com.miclubapp.utils.getPriceValue
 import clubs.zerotwo.com.miclubapp.utils.Utils
 import clubs.zerotwo.com.miclubapp.wrappers.ClubMember
 
@@ -80,7 +80,7 @@ class CreditSimulatorValueResultActivity : KTClubesActivity() {
         val currencySymbol = configuration?.currencySymbol ?: "$"
         // A null monthlyFee becomes the text "null" through toString and is passed to
         // getPriceValue as is.
-        val value = "$currencySymbol${ExtensionsKt.getPriceValue(valueResponse?.monthlyFee.toString(), showDecimal)}"
+        val value = "$currencySymbol${valueResponse?.monthlyFee.toString().getPriceValue(showDecimal)}"
         valueMoney.text = value
 
         annualEffectiveRateTitle.text = getString(R.string.cs_annual_effective_rate)

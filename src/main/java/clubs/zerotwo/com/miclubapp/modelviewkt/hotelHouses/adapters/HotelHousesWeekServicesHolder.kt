@@ -81,10 +81,9 @@ class HotelHousesWeekServicesHolder(itemView: View) : ClubBaseHolder(itemView) {
         titleWeek.text = module.name
         // A null start or end date is passed through as null rather than parsed, so setDateRange
         // receives whatever is missing.
-        titleDays.text = setDateRange(
-            itemView.context,
-            if(module.startDate != null) formatFromServerString(module.startDate) else null,
-            if(module.endDate != null) formatFromServerString(module.endDate) else null
+        titleDays.text = itemView.context.setDateRange(
+            if(module.startDate != null) module.startDate.formatFromServerString() else null,
+            if(module.endDate != null) module.endDate.formatFromServerString() else null
         )
 
         // The extras block is hidden only when there are neither extra services nor chosen days;
@@ -110,10 +109,9 @@ class HotelHousesWeekServicesHolder(itemView: View) : ClubBaseHolder(itemView) {
             if(module.hasDaysChosen) View.GONE
             else View.VISIBLE
 
-        daysExtraTitle.text = setDateRangeShowDays(
-            itemView.context,
-            if(module.starDateOnWeek != null) formatFromServerString(module.starDateOnWeek) else null,
-            if(module.endDateOnWeek != null) formatFromServerString(module.endDateOnWeek) else null
+        daysExtraTitle.text = itemView.context.setDateRangeShowDays(
+            if(module.starDateOnWeek != null) module.starDateOnWeek.formatFromServerString() else null,
+            if(module.endDateOnWeek != null) module.endDateOnWeek.formatFromServerString() else null
         )
 
         selectDaysBtnTitle.text = itemView.resources.getString(R.string.hotel_houses_chose_by_days)
@@ -139,7 +137,7 @@ class HotelHousesWeekServicesHolder(itemView: View) : ClubBaseHolder(itemView) {
 
             // The extra closing tag closes the last entry before the string is rendered as HTML.
             val fieldsWithBreak = "$fields</br>"
-            formFieldsText.text = getSpannedText(fieldsWithBreak)
+            formFieldsText.text = fieldsWithBreak.getSpannedText()
         } else {
             formFieldsText.visibility = View.GONE
         }

@@ -28,7 +28,7 @@ data class HotelHousesWeekAvailability(
     val stringYearAndMonth: String
         get() {
             return if (startDate != null && startDate.isNotEmpty()) {
-                val calendar = formatFromServerString(startDate)
+                val calendar = startDate.formatFromServerString()
 
                 if (calendar != null) {
                     // Built without a Locale, so the month name follows the device's default

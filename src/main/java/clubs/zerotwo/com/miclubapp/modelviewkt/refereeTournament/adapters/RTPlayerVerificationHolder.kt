@@ -59,7 +59,7 @@ class RTPlayerVerificationHolder(itemView: View) : ClubBaseHolder(itemView) {
             this.imageCard.visibility = View.GONE
         }
 
-        if(module.isVerifiedState){
+        if(module.isVerifiedState()){
             imageCheck.background = itemView.resources.getDrawable(R.drawable.ic_check)
         }else{
             imageCheck.background = itemView.resources.getDrawable(R.drawable.ic_unchecked)
@@ -67,7 +67,7 @@ class RTPlayerVerificationHolder(itemView: View) : ClubBaseHolder(itemView) {
 
         // Unavailable players keep the check icon at 20% opacity instead of hiding it, keeping row
         // layout fixed.
-        imageCheck.alpha = if(module.isAvailable_2) 1f else 0.2f
+        imageCheck.alpha = if(module.isAvailable()) 1f else 0.2f
 
         seeProfileBtn.setTextColor(Color.parseColor(colorClub))
 

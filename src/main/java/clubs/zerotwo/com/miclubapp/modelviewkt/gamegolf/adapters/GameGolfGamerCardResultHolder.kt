@@ -170,7 +170,7 @@ class GameGolfGamerCardResultHolder(itemView: View) : ClubBaseHolder(itemView) {
 
             if (card.listStableford != null) {
                 val total = if (card.total?.stableford != null)
-                    card.total?.stableford
+                    card.total?.stableford!!
                 else
                     ""
 

@@ -53,7 +53,7 @@ class GameGolfMyScheduleGamesAdapter(private var games: List<GameGolfMyScheduleG
             // Delete and open-detail are separate callbacks, so a delete tap is reported as
             // onClickDeleteGame.
             delete.setOnClickListener { mListener.onClickDeleteGame(game) }
-            colorizeViews(parentLayout)
+            parentLayout.colorizeViews()
             parentLayout.setOnClickListener {mListener.onClickDetailGame(game)  }
         }
     }

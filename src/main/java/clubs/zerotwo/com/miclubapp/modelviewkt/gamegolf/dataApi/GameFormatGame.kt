@@ -19,15 +19,15 @@ open class GameFormatGame(game: GameGolfFormatGame?) {
     var useMedal: Boolean = false
     var useMatch: Boolean = false
     // grupales
-    var subgroups : List<GameSubGroup> = ArrayList()
+    var subgroups : MutableList<GameSubGroup> = ArrayList()
 
     // Parejas
     var useBestBall :Boolean = false
     var useSumGroup = false
-    var playersPair1 : List<GamePlayer>? = null
-    var playersPair2 : List<GamePlayer>? = null
-    var playersRound : List<GamePlayer>? = null
-    var rounds: List<GameGolfRobinRound>? = null
+    var playersPair1 : MutableList<GamePlayer?>? = null
+    var playersPair2 : MutableList<GamePlayer?>? = null
+    var playersRound : MutableList<GamePlayer>? = null
+    var rounds: MutableList<GameGolfRobinRound>? = null
     var isManual : Boolean? = null
     var usePuttsInHole : Boolean = false
 

@@ -20,4 +20,24 @@ data class GameGolfFormatGame(
     @SerializedName("JuegoPorGolpesMedal") val showHitsMedal: String?,
     @SerializedName("MenorHandicapBajaCero") val useMinorHandicap: String?,
     @SerializedName("IDJugadorJuego") val idPlayerIndividual: String?,
-)
+) {
+    companion object {
+        /** Builds a format from a server game under the names the server game gives its fields. */
+        operator fun invoke(
+            id: String?,
+            name: String?,
+            description: String?,
+            formatType: String?,
+            showHandicapToCourse: String? = null,
+            showHandicapPercent: String? = null,
+            showNumResult: String? = null,
+            showSelectAdvantage: String? = null,
+            showUseHandicapField: String? = null,
+            showHoles: String? = null,
+            showHits: String? = null,
+            showHandicapFromZero: String? = null,
+            idPlayerIndividual: String? = null
+        ) = GameGolfFormatGame(id, name, description, formatType, showHandicapToCourse, showUseHandicapField,
+            showSelectAdvantage, showHandicapPercent, showNumResult, showHoles, showHits, showHandicapFromZero, idPlayerIndividual)
+    }
+}

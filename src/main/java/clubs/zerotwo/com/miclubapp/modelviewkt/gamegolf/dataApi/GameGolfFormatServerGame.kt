@@ -115,7 +115,7 @@ data class GameGolfFormatServerGame(
         formatGame.usePuttsInHole = if (usePuttsInHole != null) checkShowServiceField(usePuttsInHole) else false
         // Only a draw type of "manual", in any letter case, sets manual. A null or any other value
         // leaves it false.
-        formatGame.manual = if (typeRound != null) typeRound.equals("manual",true) else false
+        formatGame.isManual = if (typeRound != null) typeRound.equals("manual",true) else false
         formatGame.playersRound = mutableListOf()
         // playersRound is filled before the rounds below, because findPlayerInRoundRobin reads
         // from it. Without a groups list it stays empty, and every round player lookup works

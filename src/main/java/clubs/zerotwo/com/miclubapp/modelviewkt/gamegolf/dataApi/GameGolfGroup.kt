@@ -130,3 +130,7 @@ class GameGolfGroup() {
     }
 
 }
+
+/** The player with this id in the first of the groups that has it; null when none has it. */
+fun findPlayerInGroupsById(groups: List<GameGolfGroup>, idPlayer: String?): GamePlayer? =
+    groups.firstNotNullOfOrNull { it.findPlayerById(idPlayer) }

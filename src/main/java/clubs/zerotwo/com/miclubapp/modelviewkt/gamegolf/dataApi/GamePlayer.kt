@@ -23,6 +23,10 @@ class GamePlayer(
     var allowTournamentInscription: Boolean = false
     var registerInTournament: Boolean = false
     var blockRegisterHits: Boolean = false
+    val nameClub: String?
+        get() = club
+    val isRegisterInTournament: Boolean
+        get() = registerInTournament
 
     fun setHandicap(value: Int) {
         handicap = value.toString()

@@ -13,4 +13,10 @@ class GameSubGroup {
         players[index] = gamePlayer
         return true
     }
+
+    /** Fits the slots to the group size: extra slots at the end are dropped, missing ones added empty. */
+    fun checkRemovePlayerCounts(count: Int) {
+        while (players.size > count) players.removeAt(players.size - 1)
+        while (players.size < count) players.add(null)
+    }
 }

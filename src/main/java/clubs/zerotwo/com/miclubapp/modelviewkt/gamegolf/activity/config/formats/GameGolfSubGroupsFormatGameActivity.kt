@@ -201,7 +201,7 @@ class GameGolfSubGroupsFormatGameActivity : KTClubesActivity() {
             finish()
         } else {
             val message = getString(R.string.gamegolf_format_subgroups_error)
-            showMessageOneButton(message, R.string.dialog_ok, false)
+            showMessageOneButton(message, R.string.dialog_ok, null, false)
         }
     }
 

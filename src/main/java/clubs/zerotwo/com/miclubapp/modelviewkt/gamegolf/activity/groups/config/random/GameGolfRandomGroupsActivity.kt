@@ -52,7 +52,7 @@ class GameGolfRandomGroupsActivity: KTClubesActivity(){
         setParentClubLayout ( findViewById<ViewGroup>(R.id.parentLayout) )
         groupsList = findViewById(R.id.submodulesList)
         numGroups = findViewById(R.id.num_groups)
-        loading = findViewById<ProgressBar>(R.id.loading)
+        setLoading(findViewById<ProgressBar>(R.id.loading))
         parentViews = findViewById<ViewGroup>(R.id.parentViews)
 
         //Buttons

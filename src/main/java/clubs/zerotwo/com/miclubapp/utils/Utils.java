@@ -64,6 +64,14 @@ public class Utils {
     }
 
     /**
+     * The location check screen (ClubGeoCheckActivity_), which answers PARAM_LATITUDE and
+     * PARAM_LONGITUDE. Named by class name until that screen is in the build.
+     */
+    public static Intent getGeoCheckActivity(Activity activity) {
+        return new Intent().setClassName(activity, "clubs.zerotwo.com.miclubapp.activities.ClubGeoCheckActivity_");
+    }
+
+    /**
      * The server's text when it has one, else the app's own text.
      */
     public static String getStringText(String defaultText, String serverText) {

@@ -367,7 +367,7 @@ class LaborCheckInExtraHoursFragment : KTBaseFragment() {
       confirmMessage,
       labelObservations,
       "",
-      configuration?.workingPlaces as java.util.ArrayList<LaborCheckInWorkingPlace?>,
+      configuration?.workingPlaces as java.util.ArrayList<LaborCheckInWorkingPlace>,
       Utils.checkShowServiceField(configuration?.allowRegisterWorkPlace),
       Utils.checkShowServiceField(configuration?.mandatoryRegisterWorkPlace),
       configuration?.labelRegisterWorkPlace,

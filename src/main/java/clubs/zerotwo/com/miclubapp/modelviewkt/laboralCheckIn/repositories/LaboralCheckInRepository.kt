@@ -4,6 +4,7 @@ import android.content.Context
 
 import clubs.zerotwo.com.miclubapp.ClubServicesConstants
 import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
+import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.general.KTClubSection
 import clubs.zerotwo.com.miclubapp.modelviewkt.laboralCheckIn.dataApi.LaborCheckInConfigurationExtra
 import clubs.zerotwo.com.miclubapp.modelviewkt.laboralCheckIn.dataApi.LaborCheckInMemberExtraHour
 import clubs.zerotwo.com.miclubapp.modelviewkt.net.MiClubService
@@ -54,5 +55,13 @@ class LaboralCheckInRepository(private val service: MiClubService, private val c
         params["InstanceId"] = instanceId
         service.post(params).enqueueServer(
             object : TypeToken<KTServerResponse<Any>>() {}.type, callback)
+    }
+
+    /** The user's extra hours (getmishorasextras). */
+    fun getMyExtraHours(callback: ResultCallBack<KTServerResponse<List<KTClubSection>>>) {
+        val params = context.applicationContext.getGeneralUserRequestParams()
+        params["action"] = ClubServicesConstants.SERVER_GET_MY_EXTRA_HOURS_CHECKING_LABOR
+        service.get(params).enqueueServer(
+            object : TypeToken<KTServerResponse<List<KTClubSection>>>() {}.type, callback)
     }
 }

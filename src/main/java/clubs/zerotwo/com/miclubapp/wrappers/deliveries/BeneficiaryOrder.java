@@ -11,6 +11,8 @@ public class BeneficiaryOrder implements Serializable {
 
     @JsonProperty("IDBeneficiario")
     public String id;
+    @JsonProperty("Nombre")
+    public String name;
 
     /** The beneficiary as the order posts it: {"IDBeneficiario": id}. */
     public String getJsonFormat() {

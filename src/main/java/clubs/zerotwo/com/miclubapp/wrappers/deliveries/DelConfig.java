@@ -1,6 +1,8 @@
 package clubs.zerotwo.com.miclubapp.wrappers.deliveries;
 
 import clubs.zerotwo.com.miclubapp.utils.Utils;
+import clubs.zerotwo.com.miclubapp.wrappers.events.ClubField;
+import clubs.zerotwo.com.miclubapp.wrappers.pay.PayType;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -27,8 +29,48 @@ public class DelConfig implements Serializable {
     public String allowDecimal;
     @JsonProperty("CobroDomicilio")
     public String deliveryCharge;
+    @JsonProperty("ValorDomicilio")
+    public String deliveryChargeValue;
     @JsonProperty("OcultarPrecios")
     public String hidePrices;
+    @JsonProperty("TiempoConfirmarPedido")
+    public String confirmTime;
+    @JsonProperty("PermitePago")
+    public String allowPay;
+    @JsonProperty("TiposPago")
+    public List<PayType> payWebTypes;
+    @JsonProperty("PermiteFormaPago")
+    public String allowPayTypes;
+    @JsonProperty("FormasPago")
+    public List<PayType> payTypes;
+    @JsonProperty("Campos")
+    public List<ClubField> fields;
+    @JsonProperty("PermiteDireccion")
+    public String allowAddress;
+    @JsonProperty("DireccionObligatoria")
+    public String mandatoryAddress;
+    @JsonProperty("Direccion")
+    public String address;
+    @JsonProperty("PermiteCelular")
+    public String allowCellphone;
+    @JsonProperty("CelularObligatorio")
+    public String mandatoryCellphone;
+    @JsonProperty("Celular")
+    public String cellPhone;
+    @JsonProperty("PermiteMesa")
+    public String allowTable;
+    @JsonProperty("MesaObligatoria")
+    public String mandatoryTable;
+    @JsonProperty("PermiteComentarios")
+    public String allowComments;
+    @JsonProperty("ComentariosObligatorios")
+    public String mandatoryComments;
+    @JsonProperty("PermitePropina")
+    public String allowTip;
+    @JsonProperty("PropinaObligatoria")
+    public String mandatoryTip;
+    @JsonProperty("LabelPropina")
+    public String labelTip;
 
     public boolean isAllowDecimal() {
         return Utils.checkShowServiceField(allowDecimal);
@@ -40,5 +82,77 @@ public class DelConfig implements Serializable {
 
     public boolean isHidingPrices() {
         return Utils.checkShowServiceField(hidePrices);
+    }
+
+    public boolean isAllowPay() {
+        return Utils.checkShowServiceField(allowPay);
+    }
+
+    public boolean isAvalaiblePayTypes() {
+        return Utils.checkShowServiceField(allowPayTypes);
+    }
+
+    public boolean isAllowAddress() {
+        return Utils.checkShowServiceField(allowAddress);
+    }
+
+    public boolean isMandatoryAddress() {
+        return Utils.checkShowServiceField(mandatoryAddress);
+    }
+
+    public boolean isAllowCellphone() {
+        return Utils.checkShowServiceField(allowCellphone);
+    }
+
+    public boolean isMandatoryCellphone() {
+        return Utils.checkShowServiceField(mandatoryCellphone);
+    }
+
+    public boolean isAllowTable() {
+        return Utils.checkShowServiceField(allowTable);
+    }
+
+    public boolean isMandatoryTable() {
+        return Utils.checkShowServiceField(mandatoryTable);
+    }
+
+    public boolean isAllowComments() {
+        return Utils.checkShowServiceField(allowComments);
+    }
+
+    public boolean isMandatoryComments() {
+        return Utils.checkShowServiceField(mandatoryComments);
+    }
+
+    public boolean isAllowTip() {
+        return Utils.checkShowServiceField(allowTip);
+    }
+
+    public boolean isMandatoryTip() {
+        return Utils.checkShowServiceField(mandatoryTip);
+    }
+
+    /**
+     * True when the order form would ask nothing: no pay type, field or extra data is enabled.
+     */
+    public boolean isNotAvalaibleFormConfig() {
+        return !isAvalaiblePayTypes() && !isAllowAddress() && !isAllowCellphone() && !isAllowTable()
+                && !isAllowComments() && !isAllowTip() && (fields == null || fields.isEmpty());
+    }
+
+    /**
+     * The form's answers as a JSON array of each field's post data, "[]" without fields.
+     */
+    public String getFormFormat() {
+        String values = "[";
+        if (fields != null) {
+            for (ClubField field : fields) {
+                if (!values.equals("[")) {
+                    values += ",";
+                }
+                values += field.getDataPost();
+            }
+        }
+        return values + "]";
     }
 }

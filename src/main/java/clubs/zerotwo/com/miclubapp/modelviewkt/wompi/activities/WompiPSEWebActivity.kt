@@ -99,7 +99,7 @@ class WompiPSEWebActivity : KTClubesActivity() {
 
 
         if (mPayManager != null) {
-            setPayHeaderData(headerPay, this, mPayManager!!)
+            headerPay.setPayHeaderData(this, mPayManager!!)
 
             mPayManager?.getValue()
 
@@ -299,7 +299,7 @@ class WompiPSEWebActivity : KTClubesActivity() {
                 acceptance_token = token,
                 amount_in_cents = mPayManager?.wompiConfig?.totalInCents!!,
                 currency = mPayManager?.wompiConfig?.currency!!,
-                email = mPayManager?.wompiUser?.correo!!,
+                customer_email = mPayManager?.wompiUser?.correo!!,
                 payment_method = WompiPaymentPSE(
                     "PSE",
                     typePersonSelected!!,

@@ -30,6 +30,10 @@ public class KTClubesActivity extends ClubesActivity {
         return parentClubLayout;
     }
 
+    public View getLoading() {
+        return mProgressView;
+    }
+
     public void setLoading(View loading) {
         this.mProgressView = loading;
     }

@@ -5,9 +5,12 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 
 import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.deliveries.ClubOrderUserActivity;
+import clubs.zerotwo.com.miclubapp.activities.deliveries.ClubOrderUserActivity_;
 import clubs.zerotwo.com.miclubapp.databinding.FragmentClubDeliveriesBinding;
 import clubs.zerotwo.com.miclubapp.databinding.ItemCellRestaurantDeliveryBinding;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
@@ -101,6 +104,12 @@ public class ClubDeliveriesFragment extends ClubBaseFragment {
 
         adapter = new RestaurantsAdapter();
         binding.listView.setAdapter(adapter);
+        binding.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                openOrder(restaurants.get(position));
+            }
+        });
         getRestaurants();
     }
 
@@ -149,6 +158,15 @@ public class ClubDeliveriesFragment extends ClubBaseFragment {
             restaurants.addAll(result);
         }
         adapter.notifyDataSetChanged();
+    }
+
+    /** The tapped restaurant becomes the one the module's order is for, and its order screen opens. */
+    public void openOrder(DeliveryRestaurant restaurant) {
+        if (deliveryManager == null) {
+            return;
+        }
+        deliveryManager.setIdRestaurant(restaurant.id);
+        ClubOrderUserActivity_.intent(this).extra(ClubOrderUserActivity.PARAM_ID_MODULE, idModule).start();
     }
 
     class RestaurantsAdapter extends BaseAdapter {

@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.events.ClubEventsDetailActivity_;
 import clubs.zerotwo.com.miclubapp.activities.schemes.ClubSchemeActivity;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubSubModuleActivity_;
@@ -223,6 +224,13 @@ public class StartFlowTest {
         android.app.Fragment events = hostedModule(nextStarted());
         assertTrue(events instanceof ClubEventsFragment_);
         assertEquals("4", server.requests("getsubmodulo").get(0).fields.get("IDModulo"));
+
+        // an event of the list opens its detail
+        ListView eventList = events.getView().findViewById(R.id.listView);
+        assertTrue(waitFor(() -> eventList.getAdapter() != null && eventList.getAdapter().getCount() == 2));
+        eventList.performItemClick(eventList.getAdapter().getView(1, null, eventList), 1, 1);
+        ClubEventsDetailActivity_ detail = open(nextStarted(), ClubEventsDetailActivity_.class);
+        assertTrue(waitFor(() -> texts(detail.getWindow().getDecorView()).contains("Cena navideña")));
     }
 
     @Test

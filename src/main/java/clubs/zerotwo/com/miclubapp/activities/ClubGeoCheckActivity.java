@@ -1,81 +1,91 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
-import clubs.zerotwo.com.miclubapp.R;
-import clubs.zerotwo.com.miclubapp.databinding.ActivityClubGeoCheckBinding;
+import androidx.core.app.ActivityCompat;
+
 import clubs.zerotwo.com.miclubapp.wrappers.gps.ClubGeoServer;
 
 /**
- * Checks that the device is within the range (metres) of the place of a geo-referenced service
- * (PARAM_GEO_OBJ): on accept, the last known location is compared with the place's; inside the
- * range the screen closes with RESULT_OK, PARAM_RESULT true and the device's PARAM_LATITUDE and
- * PARAM_LONGITUDE; outside it, or without a location, the place's message is shown.
+ * Checks that the device is within the range (metres) of the place the server gives
+ * (PARAM_GEO_OBJ) before a geo-referenced answer is sent. Accept returns PARAM_RESULT (inside the
+ * range or not) with the device's PARAM_LATITUDE / PARAM_LONGITUDE; cancel returns nothing. Used
+ * through its generated subclass, which binds the views.
  */
 public class ClubGeoCheckActivity extends ClubesActivity {
 
-    ActivityClubGeoCheckBinding binding;
-    ClubGeoServer geo;
+    private static final int REQUEST_LOCATION_PERMISSION = 778;
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        binding = ActivityClubGeoCheckBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        parentClubLayout = binding.parentLayout;
-        parentClubLogo = binding.logoClub;
-        mProgressView = binding.mServiceProgressView;
+    RelativeLayout parentLayout;
+    View mServiceProgressView;
+    ImageView logoClub;
+    TextView textView;
+
+    ClubGeoServer mGeo;
+
+    protected void init() {
+        parentClubLayout = parentLayout;
+        parentClubLogo = logoClub;
+        mProgressView = mServiceProgressView;
         setupClubInfo(true, null);
-        geo = getIntent().getParcelableExtra("PARAM_GEO_OBJ");
-        binding.textView.setText(geo != null && !TextUtils.isEmpty(geo.message) ? geo.message : getString(R.string.geo_check_text));
-        binding.acept.setText(R.string.dialog_ok);
-        binding.cancel.setText(R.string.dialog_cancel);
-        binding.acept.setOnClickListener(v -> check());
-        binding.cancel.setOnClickListener(v -> finish());
+        mGeo = getIntent().getParcelableExtra("PARAM_GEO_OBJ");
+        if (mGeo != null && !TextUtils.isEmpty(mGeo.message)) {
+            textView.setText(mGeo.message);
+        }
     }
 
-    void check() {
-        Location location = lastLocation();
-        if (geo == null || location == null) {
-            showDialogResponse(getString(R.string.geo_check_no_location));
+    void acept() {
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_LOCATION_PERMISSION);
+            return;
+        }
+        LocationManager manager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        Location location = null;
+        for (String provider : manager.getProviders(true)) {
+            Location last = manager.getLastKnownLocation(provider);
+            if (last != null && (location == null || last.getTime() > location.getTime())) {
+                location = last;
+            }
+        }
+        if (location == null) {
+            showDialogResponse(getString(clubs.zerotwo.com.miclubapp.R.string.geo_location_unavailable));
             return;
         }
         float[] distance = new float[1];
-        try {
-            Location.distanceBetween(location.getLatitude(), location.getLongitude(),
-                    Double.parseDouble(geo.latitude), Double.parseDouble(geo.longitude), distance);
-            if (distance[0] <= Double.parseDouble(geo.range)) {
-                Intent data = new Intent();
-                data.putExtra("PARAM_RESULT", true);
-                data.putExtra("PARAM_LATITUDE", location.getLatitude());
-                data.putExtra("PARAM_LONGITUDE", location.getLongitude());
-                setResult(RESULT_OK, data);
-                finish();
-                return;
-            }
-        } catch (NumberFormatException | NullPointerException e) {
-            // the place has no usable position or range: the check fails
+        Location.distanceBetween(location.getLatitude(), location.getLongitude(),
+                Double.parseDouble(mGeo.latitude), Double.parseDouble(mGeo.longitude), distance);
+        boolean inside = distance[0] <= Double.parseDouble(mGeo.range);
+        if (!inside) {
+            showToastMesagge(getString(clubs.zerotwo.com.miclubapp.R.string.geo_out_of_range));
         }
-        showDialogResponse(TextUtils.isEmpty(geo.message) ? getString(R.string.geo_check_out_of_range) : geo.message);
+        Intent result = new Intent();
+        result.putExtra("PARAM_RESULT", inside);
+        result.putExtra("PARAM_LATITUDE", location.getLatitude());
+        result.putExtra("PARAM_LONGITUDE", location.getLongitude());
+        setResult(RESULT_OK, result);
+        finish();
     }
 
-    private Location lastLocation() {
-        LocationManager manager = (LocationManager) getSystemService(LOCATION_SERVICE);
-        Location best = null;
-        try {
-            for (String provider : manager.getProviders(true)) {
-                Location l = manager.getLastKnownLocation(provider);
-                if (l != null && (best == null || l.getTime() > best.getTime())) {
-                    best = l;
-                }
-            }
-        } catch (SecurityException e) {
-            return null;
+    void cancel() {
+        finish();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_LOCATION_PERMISSION && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            acept();
         }
-        return best;
     }
 }

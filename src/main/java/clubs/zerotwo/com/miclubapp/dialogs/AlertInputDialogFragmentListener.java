@@ -1,12 +1,11 @@
 package clubs.zerotwo.com.miclubapp.dialogs;
 
 /**
- * Answer of a dialog that asks for one line of text.
+ * Answer of a dialog that asks for one line of text; doButtonIntern answers its intern (neutral)
+ * button.
  */
 public interface AlertInputDialogFragmentListener {
     void doButtonPositive(String textInput);
 
-    /** The dialog's third button, where the caller gives one. */
-    default void doButtonIntern() {
-    }
+    void doButtonIntern();
 }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import clubs.zerotwo.com.miclubapp.activities.ClubGeoCheckActivity_;
 import clubs.zerotwo.com.miclubapp.ClubApplication;
 import clubs.zerotwo.com.miclubapp.ClubContext;
 import clubs.zerotwo.com.miclubapp.activities.ClubLoginActivity;
@@ -65,10 +66,10 @@ public class Utils {
 
     /**
      * The location check screen (ClubGeoCheckActivity_), which answers PARAM_LATITUDE and
-     * PARAM_LONGITUDE. Named by class name until that screen is in the build.
+     * PARAM_LONGITUDE.
      */
     public static Intent getGeoCheckActivity(Activity activity) {
-        return new Intent().setClassName(activity, "clubs.zerotwo.com.miclubapp.activities.ClubGeoCheckActivity_");
+        return new Intent(activity, ClubGeoCheckActivity_.class);
     }
 
     /**

@@ -11,6 +11,7 @@ public class ClubApplication extends Application {
 
     private static ClubApplication instance;
     private ClubContext context;
+    private final clubs.zerotwo.com.miclubapp.wrappers.access.ClubAccessContext accessContext = new clubs.zerotwo.com.miclubapp.wrappers.access.ClubAccessContext();
 
     @Override
     public void onCreate() {
@@ -22,6 +23,8 @@ public class ClubApplication extends Application {
     public ClubContext getContext() {
         return context;
     }
+
+    public clubs.zerotwo.com.miclubapp.wrappers.access.ClubAccessContext getAccessContext() { return accessContext; }
 
     public static Context getAndContext() {
         return instance;

@@ -11,6 +11,36 @@ public class ClubAccessParameters {
     @JsonProperty("TiposDocumento")
     public List<ClubDocumentType> documentTypes;
 
+    @JsonProperty("OcultarFechaInicioInvitado")
+    public String hideStartDateGuest;
+
+    @JsonProperty("OcultarFechaFinInvitado")
+    public String hideEndDateGuest;
+
+    @JsonProperty("LabelFechaInicioInvitado")
+    public String labelStartDateGuest;
+
+    @JsonProperty("LabelFechaFinInvitado")
+    public String labelEndDateGuest;
+
+    @JsonProperty("TextoMenorEdad")
+    public String childText;
+
+    @JsonProperty("TiposInvitado")
+    public List<String> guestType;
+
+    @JsonProperty("PermiteSeleccionarDiasContratista")
+    public String allowSelectDaysContractors;
+
+    @JsonProperty("LabelSeleccionarDias")
+    public String labelSelectDays;
+
+    @JsonProperty("LabelDiasSeleccionados")
+    public String labelDaysSelecteds;
+
+    @JsonProperty("MostrarHoras")
+    public String showHoursFields;
+
     public ClubAccessParameters() {
     }
 }

@@ -1,7 +1,9 @@
 package clubs.zerotwo.com.miclubapp.fontedViews;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
 /**
@@ -29,5 +31,14 @@ public class ShapeButtonSFUIDisplayThin extends ShapeButtonSFUIDisplayBold {
             mThinFont = Typeface.createFromAsset(getContext().getAssets(), "fonts/lato/Lato-Thin.ttf");
         }
         this.setTypeface(mThinFont);
+    }
+
+    /** Strong: filled with the club colour and white text; otherwise outlined in the club colour. */
+    public void toggleStrongStyle(boolean strong, String color) {
+        GradientDrawable shape = new GradientDrawable();
+        shape.setStroke(2, Color.parseColor(color));
+        shape.setColor(strong ? Color.parseColor(color) : Color.TRANSPARENT);
+        setBackground(shape);
+        setTextColor(strong ? Color.WHITE : Color.parseColor(color));
     }
 }

@@ -156,6 +156,13 @@ public class StartFlowTest {
     }
 
     @Test
+    public void aDeepLinkWhileLoggedOutGoesToTheSplash() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("miclubapp://abrir?module=restaurants"));
+        Robolectric.buildActivity(ClubSchemeActivity.class, link).setup();
+        assertEquals(ClubSplashActivity_.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
     public void deepLinkOpensItsModule() throws Exception {
         launcherThenLoginReachesTheMembersModules();
 

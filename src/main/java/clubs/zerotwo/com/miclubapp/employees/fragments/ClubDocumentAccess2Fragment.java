@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import clubs.zerotwo.com.miclubapp.R;
-import clubs.zerotwo.com.miclubapp.activities.ClubAccessGroupComposerActivity;
+import clubs.zerotwo.com.miclubapp.activities.ClubAccessGroupComposerActivity_;
 import clubs.zerotwo.com.miclubapp.activities.ClubesActivity;
 import clubs.zerotwo.com.miclubapp.employees.activities.access.ClubStoryActivity_;
 import clubs.zerotwo.com.miclubapp.employees.wrappers.access.ClubLogGuest;
@@ -146,7 +146,7 @@ public class ClubDocumentAccess2Fragment extends ClubBaseFragment {
     }
 
     public void guestButton() {
-        startActivity(new Intent(getActivity(), ClubAccessGroupComposerActivity.class));
+        startActivity(new Intent(getActivity(), ClubAccessGroupComposerActivity_.class));
     }
 
     public void takePhoto() {

@@ -10,9 +10,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import clubs.zerotwo.com.miclubapp.R;
-import clubs.zerotwo.com.miclubapp.activities.ClubAccessGroupComposerActivity;
+import clubs.zerotwo.com.miclubapp.activities.ClubAccessGroupComposerActivity_;
 import clubs.zerotwo.com.miclubapp.activities.ClubesActivity;
 import clubs.zerotwo.com.miclubapp.employees.activities.access.ClubDocumentAccessGuestActivity;
+import clubs.zerotwo.com.miclubapp.employees.activities.access.ClubDocumentAccessGuestActivity_;
 import clubs.zerotwo.com.miclubapp.employees.wrappers.access.ClubAccessConfiguration;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubBaseFragment;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
@@ -82,13 +83,13 @@ public class ClubDocumentAccessFragment extends ClubBaseFragment {
             documentUser.requestFocus();
             return;
         }
-        Intent intent = new Intent(getActivity(), ClubDocumentAccessGuestActivity.class);
+        Intent intent = new Intent(getActivity(), ClubDocumentAccessGuestActivity_.class);
         intent.putExtra(ClubDocumentAccessGuestActivity.PARAM_DOCUMENT, document);
         startActivity(intent);
     }
 
     public void guestButton() {
-        startActivity(new Intent(getActivity(), ClubAccessGroupComposerActivity.class));
+        startActivity(new Intent(getActivity(), ClubAccessGroupComposerActivity_.class));
     }
 
     public void takePhoto() {

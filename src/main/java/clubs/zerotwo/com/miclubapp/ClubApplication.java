@@ -3,6 +3,8 @@ package clubs.zerotwo.com.miclubapp;
 import android.app.Application;
 import android.content.Context;
 
+import clubs.zerotwo.com.miclubapp.wrappers.access.ClubAccessContext;
+
 /**
  * Application class: holds the one ClubContext of the app and gives the application Context to
  * code that has none at hand.
@@ -11,6 +13,8 @@ public class ClubApplication extends Application {
 
     private static ClubApplication instance;
     private ClubContext context;
+    /** State of the guest access flow in progress; null when none is open. */
+    private ClubAccessContext accessContext;
 
     @Override
     public void onCreate() {
@@ -21,6 +25,10 @@ public class ClubApplication extends Application {
 
     public ClubContext getContext() {
         return context;
+    }
+
+    public ClubAccessContext getAccessContext() {
+        return accessContext;
     }
 
     public static Context getAndContext() {

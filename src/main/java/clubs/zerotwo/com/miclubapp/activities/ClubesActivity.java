@@ -70,6 +70,8 @@ public class ClubesActivity extends AppCompatActivity {
     public static final int REQUEST_INTENT_CALL = 7070;
 
     protected ClubContext mContext;
+    /** The app's ClubApplication (holds the access flow's context, see getAccessContext). */
+    protected ClubApplication application;
     protected ViewGroup parentClubLayout;
     protected ImageView parentClubLogo;
     protected View mProgressView;
@@ -96,7 +98,8 @@ public class ClubesActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mContext = ((ClubApplication) getApplication()).getContext();
+        application = (ClubApplication) getApplication();
+        mContext = application.getContext();
         mTitle = getTitle();
         if (savedInstanceState != null) {
             pickerPath = savedInstanceState.getString("picker_path");

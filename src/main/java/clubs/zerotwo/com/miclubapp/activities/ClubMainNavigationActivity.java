@@ -16,6 +16,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import clubs.zerotwo.com.miclubapp.ClubContext;
 import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.pay.ClubStartPayActivity_;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubSubModuleActivity_;
 import clubs.zerotwo.com.miclubapp.databinding.ActivityClubMainNavigationBinding;
@@ -172,6 +173,9 @@ public class ClubMainNavigationActivity extends ClubesActivity
                 if (extras.get(DELIVERY_MODULE) != null) {
                     openModuleById(String.valueOf(extras.get(DELIVERY_MODULE)), null, null, null, null);
                 }
+                break;
+            case PAY_LAUNCH_ACTIVITY:
+                startActivity(new Intent(this, ClubStartPayActivity_.class));
                 break;
             case MY_RESERVATIONS_LAUNCH_ACTIVITY:
                 startActivity(new Intent(this, ClubReservationsMemberActivity_.class));

@@ -3,6 +3,8 @@ package clubs.zerotwo.com.miclubapp;
 import android.app.Application;
 import android.content.Context;
 
+import clubs.zerotwo.com.miclubapp.wrappers.access.ClubAccessContext;
+
 /**
  * Application class: holds the one ClubContext of the app and gives the application Context to
  * code that has none at hand.
@@ -11,7 +13,8 @@ public class ClubApplication extends Application {
 
     private static ClubApplication instance;
     private ClubContext context;
-    private final clubs.zerotwo.com.miclubapp.wrappers.access.ClubAccessContext accessContext = new clubs.zerotwo.com.miclubapp.wrappers.access.ClubAccessContext();
+    /** State of the guest access flow in progress (parameters, dates, guests added). */
+    private final ClubAccessContext accessContext = new ClubAccessContext();
 
     @Override
     public void onCreate() {
@@ -24,7 +27,9 @@ public class ClubApplication extends Application {
         return context;
     }
 
-    public clubs.zerotwo.com.miclubapp.wrappers.access.ClubAccessContext getAccessContext() { return accessContext; }
+    public ClubAccessContext getAccessContext() {
+        return accessContext;
+    }
 
     public static Context getAndContext() {
         return instance;

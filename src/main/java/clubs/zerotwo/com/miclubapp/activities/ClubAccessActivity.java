@@ -2,7 +2,6 @@ package clubs.zerotwo.com.miclubapp.activities;
 
 import android.text.TextUtils;
 
-import clubs.zerotwo.com.miclubapp.ClubApplication;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubServerResponse;
@@ -27,7 +26,6 @@ public class ClubAccessActivity extends ClubesActivity {
     String serverActionSetGuestAccess = "setautorizacioninvitado";
     String serverActionUpdateAccess = "actualizaautorizacioninvitado";
 
-    protected ClubApplication application;
     protected ClubAccessContext mAccessContext;
     protected ClubServiceClient service;
 
@@ -36,7 +34,6 @@ public class ClubAccessActivity extends ClubesActivity {
     }
 
     protected void init() {
-        application = (ClubApplication) getApplication();
         mAccessContext = application.getAccessContext();
     }
 

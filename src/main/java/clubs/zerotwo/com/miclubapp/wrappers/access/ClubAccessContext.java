@@ -6,6 +6,8 @@ import java.util.List;
 /**
  * The access request being built across the access screens, kept by ClubApplication: the access
  * parameters, the group's entry and exit dates, the guests added so far and the confirm message.
+ * The pay screen clears the stored confirm message when the guest payment fails, so it is not
+ * shown afterwards.
  */
 public class ClubAccessContext {
 

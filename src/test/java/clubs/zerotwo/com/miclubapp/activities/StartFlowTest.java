@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.events.ClubEventsDetailActivity_;
+import clubs.zerotwo.com.miclubapp.activities.pay.ClubStartPayActivity_;
 import clubs.zerotwo.com.miclubapp.activities.schemes.ClubSchemeActivity;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubSubModuleActivity_;
@@ -153,6 +154,14 @@ public class StartFlowTest {
         android.app.Fragment card = hostedModule(nextStarted());
         assertTrue(card instanceof ClubMemberFragment_);
         assertEquals("Carlos Pérez", ((TextView) card.getView().findViewById(R.id.memberName)).getText().toString());
+    }
+
+    @Test
+    public void aPaymentSetUpElsewhereOpensThePayScreenFromTheNavigation() throws Exception {
+        launcherThenLoginReachesTheMembersModules();
+        Intent back = new Intent().putExtra(ClubMainNavigationActivity.PARAM_LAUNCH_ACTIVITY, ClubMainNavigationActivity.PAY_LAUNCH_ACTIVITY);
+        Robolectric.buildActivity(ClubMainNavigationActivity.class, back).setup();
+        assertEquals(ClubStartPayActivity_.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test

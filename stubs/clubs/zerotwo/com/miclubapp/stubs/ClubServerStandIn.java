@@ -180,7 +180,7 @@ public class ClubServerStandIn {
                 return envelope(false, "Credenciales de la aplicación no válidas");
             }
         }
-        File file = action == null ? null : new File(dataDir, action + ".json");
+        File file = action == null ? null : dataFile(dataDir, action + ".json");
         if (file == null || !file.isFile()) {
             return envelope(false, "Acción no disponible: " + action);
         }
@@ -194,6 +194,20 @@ public class ClubServerStandIn {
             }
         }
         return text;
+    }
+
+    /**
+     * The file of a data folder; a folder that holds only what differs (e.g. an employee) names the
+     * folder it extends in its file extends.txt, where the other files are looked up.
+     */
+    private static File dataFile(File dir, String name) throws IOException {
+        File file = new File(dir, name);
+        File base = new File(dir, "extends.txt");
+        if (!file.isFile() && base.isFile()) {
+            String parent = new String(Files.readAllBytes(base.toPath()), StandardCharsets.UTF_8).trim();
+            return dataFile(new File(dir, parent), name);
+        }
+        return file;
     }
 
     private String envelope(boolean status, String message) {

@@ -58,11 +58,13 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-port-xxhdpi")
+@Config(qualifiers = "w360dp-h640dp-port-xxhdpi", shadows = GeocoderFromData.class)
 public class StartProgram {
 
     private static final int WIDTH = 1080;
     private static final int HEIGHT = 1920;
+    /** The most of the app's clock one settling runs: a user's pause between two commands. */
+    private static final long PAUSE_MS = 3000;
 
     /** start.sh: java -Dstart.data=DIR ... StartProgram (default data folder stubs/data). */
     public static void main(String[] args) {
@@ -90,6 +92,7 @@ public class StartProgram {
         }
         File data = new File(System.getProperty("start.data", "stubs/data"));
         ClubServerStandIn server = ClubServerStandIn.start(data).pointClients();
+        GeocoderFromData.folder = data;
         System.out.println("Servidor del club: " + server.url() + " (datos: " + data.getAbsolutePath() + ")");
 
         Application app = RuntimeEnvironment.getApplication();
@@ -146,18 +149,23 @@ public class StartProgram {
                 tap(line.substring(3).trim());
                 break;
             case "type":
-                View v = parts.length > 1 ? find(parts[1], false) : null;
+                // type KEY TEXT, or type "HINT WITH SPACES" TEXT
+                String rest = line.substring(4).trim();
+                int end = rest.startsWith("\"") ? rest.indexOf('"', 1) : -1;
+                String key = end > 0 ? rest.substring(1, end) : rest.split("\\s+", 2)[0];
+                String text = (end > 0 ? rest.substring(end + 1) : rest.substring(key.length())).trim();
+                View v = key.isEmpty() ? null : field(find(key, false));
                 if (v instanceof EditText) {
-                    ((EditText) v).setText(parts.length > 2 ? parts[2] : "");
+                    ((EditText) v).setText(text);
                 } else {
-                    System.out.println("No hay campo de texto " + (parts.length > 1 ? parts[1] : "") + " (uso: type ID TEXTO)");
+                    System.out.println("No hay campo de texto " + key + " (uso: type ID|LISTA/N|PISTA TEXTO)");
                 }
                 break;
             case "back":
                 back();
                 break;
             default:
-                System.out.println("Órdenes: screen, tap ID|TEXTO, type ID TEXTO, back, quit");
+                System.out.println("Órdenes: screen, tap ID|LISTA/N|TEXTO|PISTA, type ID|LISTA/N|PISTA TEXTO, back, quit");
         }
     }
 
@@ -248,18 +256,25 @@ public class StartProgram {
     }
 
     /**
-     * Runs the main looper (its clock ahead in 100 ms steps) and lets the app's background threads
-     * finish, until the screen has stayed the same, with no app code running off the main thread,
-     * for 300 ms and 3 s of the app's clock.
+     * Runs the main looper and lets the app's background threads finish, until the screen has stayed
+     * the same, with no app code running off the main thread, for 300 ms. The app's clock goes ahead
+     * in 100 ms steps only while no app code runs off the main thread, and at most as far as a user's
+     * pause (PAUSE_MS), so the app's timers (a countdown) run no further than they would on a device.
      */
     private void settle() throws InterruptedException {
         long end = System.currentTimeMillis() + 30000;
         long quietSince = System.currentTimeMillis();
-        long quietClock = 0;
+        long clock = 0;
         String last = signature();
         while (System.currentTimeMillis() < end) {
+            boolean working = busy();
             try {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                if (working || clock >= PAUSE_MS) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                } else {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    clock += 100;
+                }
                 drawFrame();
                 followActivities();
             } catch (RuntimeException e) {
@@ -267,11 +282,10 @@ public class StartProgram {
                 e.printStackTrace(System.out);
             }
             String now = signature();
-            if (busy() || !now.equals(last)) {
+            if (working || busy() || !now.equals(last)) {
                 last = now;
                 quietSince = System.currentTimeMillis();
-                quietClock = 0;
-            } else if ((quietClock += 100) >= 3000 && System.currentTimeMillis() - quietSince >= 300) {
+            } else if (clock >= PAUSE_MS && System.currentTimeMillis() - quietSince >= 300) {
                 break;
             }
             Thread.sleep(5);
@@ -344,6 +358,82 @@ public class StartProgram {
         }
     }
 
+    /**
+     * The name a command can use: the view's id, else its place in the nearest list, grid or layout
+     * with an id around it (LIST/N, N from 1: the N-th row of a list or grid, the N-th child of a
+     * layout), else "-".
+     */
+    private static String name(View v) {
+        if (!idName(v).equals("-")) {
+            return idName(v);
+        }
+        View child = v;
+        while (child.getParent() instanceof ViewGroup) {
+            ViewGroup parent = (ViewGroup) child.getParent();
+            boolean list = parent instanceof AdapterView || parent instanceof RecyclerView;
+            if (list || !idName(parent).equals("-")) {
+                if (idName(parent).equals("-")) {
+                    return "-";
+                }
+                int n = parent instanceof AdapterView ? ((AdapterView<?>) parent).getPositionForView(child)
+                        : parent instanceof RecyclerView ? ((RecyclerView) parent).getChildAdapterPosition(child)
+                        : parent.indexOfChild(child);
+                return n < 0 ? "-" : idName(parent) + "/" + (n + 1);
+            }
+            child = parent;
+        }
+        return "-";
+    }
+
+    /** The N-th (from 1) row of a list or grid (scrolled to), or child of a layout. */
+    private static View item(View container, int n) {
+        if (container instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) container;
+            if (n < 1 || list.getAdapter() == null || n > list.getAdapter().getCount()) {
+                return null;
+            }
+            list.setSelection(n - 1);
+            relayout(list);
+            return list.getChildAt(n - 1 - list.getFirstVisiblePosition());
+        }
+        if (container instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) container;
+            if (n < 1 || list.getAdapter() == null || n > list.getAdapter().getItemCount()) {
+                return null;
+            }
+            list.scrollToPosition(n - 1);
+            relayout(list);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(n - 1);
+            return holder == null ? null : holder.itemView;
+        }
+        if (container instanceof ViewGroup && n >= 1 && n <= ((ViewGroup) container).getChildCount()) {
+            return ((ViewGroup) container).getChildAt(n - 1);
+        }
+        return null;
+    }
+
+    private static void relayout(View list) {
+        View root = list.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
+    }
+
+    /** The text field a type command writes into: the view itself, else the first one inside it. */
+    private static View field(View v) {
+        if (v == null || v instanceof EditText || !(v instanceof ViewGroup)) {
+            return v;
+        }
+        List<View> inside = new ArrayList<>();
+        collect(v, inside);
+        for (View f : inside) {
+            if (f instanceof EditText) {
+                return f;
+            }
+        }
+        return v;
+    }
+
     private static boolean onScreen(View v) {
         return v.isShown() && v.getGlobalVisibleRect(new Rect());
     }
@@ -358,11 +448,12 @@ public class StartProgram {
         List<View> views = new ArrayList<>();
         collect(root, views);
         for (View v : views) {
-            boolean tappable = v.isClickable() && v.getId() != View.NO_ID && !(v instanceof ViewGroup);
+            String name = name(v);
+            boolean tappable = v.isClickable() && !name.equals("-") && !(v instanceof ViewGroup);
             if (!onScreen(v) || !(v instanceof TextView || tappable)) {
                 continue;
             }
-            String kind = idName(v) + " [" + v.getClass().getSimpleName() + "]"
+            String kind = name + " [" + v.getClass().getSimpleName() + "]"
                     + (v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? " [x]" : " [ ]") : "");
             if (!(v instanceof TextView)) {
                 lines.add(kind + (v.getContentDescription() != null ? " (" + v.getContentDescription() + ")" : ""));
@@ -462,11 +553,18 @@ public class StartProgram {
         }
     }
 
-    /** A view by id name, else the first on screen whose text is key. */
+    /**
+     * A view by id name, else by its place LIST/N (the N-th row of the list or grid, or child of the
+     * layout, with id LIST), else the first on screen whose text (for a tap) or hint is key.
+     */
     private View find(String key, boolean byText) {
         View root = root();
         if (root == null) {
             return null;
+        }
+        java.util.regex.Matcher place = java.util.regex.Pattern.compile("(.+)/(\\d+)").matcher(key);
+        if (place.matches() && find(place.group(1), false) != null) {
+            return item(find(place.group(1), false), Integer.parseInt(place.group(2)));
         }
         List<View> views = new ArrayList<>();
         collect(root, views);
@@ -481,6 +579,11 @@ public class StartProgram {
         }
         for (View v : byText ? views : new ArrayList<View>()) {
             if (v instanceof TextView && onScreen(v) && key.equals(String.valueOf(((TextView) v).getText()))) {
+                return v;
+            }
+        }
+        for (View v : views) {
+            if (hidden == null && v instanceof TextView && onScreen(v) && key.equals(String.valueOf(((TextView) v).getHint()))) {
                 return v;
             }
         }

@@ -52,7 +52,7 @@ public final class ClubContractorPreviousActivity_
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
         // The layout is set only after super.onCreate, so the base class's onCreate runs before
         // any view fields are bound and must not touch them.
-        setContentView(R.layout.activity_club_access_previous_guest);
+        setContentView(R.layout.activity_contractor_autorization_alt);
     }
 
     @Override
@@ -119,15 +119,15 @@ public final class ClubContractorPreviousActivity_
     public void onViewChanged(HasViews hasViews) {
         // Each lookup may return null when the layout lacks that id. The casts fail at runtime if
         // an id exists but holds a different widget type.
-        parentLayout = ((RelativeLayout) hasViews.internalFindViewById(R.id.parentLayout));
-        mServiceProgressView = hasViews.internalFindViewById(R.id.mServiceProgressView);
-        listView = ((ListView) hasViews.internalFindViewById(R.id.listView));
+        parentLayout = ((RelativeLayout) hasViews.internalFindViewById(R.id.layoutPrevContractor));
+        mServiceProgressView = hasViews.internalFindViewById(R.id.service_progress);
+        listView = ((ListView) hasViews.internalFindViewById(R.id.list_prev_contractores));
         setEntryDate = ((Button) hasViews.internalFindViewById(R.id.setEntryDate));
         setExitDate = ((Button) hasViews.internalFindViewById(R.id.setExitDate));
         setEntryHour = ((Button) hasViews.internalFindViewById(R.id.setEntryHour));
         setExitHour = ((Button) hasViews.internalFindViewById(R.id.setExitHour));
-        setSearch = ((EditViewSFUIDisplayThin) hasViews.internalFindViewById(R.id.setSearch));
-        parentSelectDays = ((ViewGroup) hasViews.internalFindViewById(R.id.parentSelectDays));
+        setSearch = ((EditViewSFUIDisplayThin) hasViews.internalFindViewById(R.id.btSearchContractor));
+        parentSelectDays = ((ViewGroup) hasViews.internalFindViewById(R.id.layoutSelectDays));
         textLabelSelectDaysGuest = ((TextView) hasViews.internalFindViewById(R.id.textLabelSelectDaysGuest));
         textLabelSelectedDays = ((TextView) hasViews.internalFindViewById(R.id.textLabelSelectedDays));
         day0Check = ((CheckBox) hasViews.internalFindViewById(R.id.day0Check));
@@ -137,8 +137,8 @@ public final class ClubContractorPreviousActivity_
         day4Check = ((CheckBox) hasViews.internalFindViewById(R.id.day4Check));
         day5Check = ((CheckBox) hasViews.internalFindViewById(R.id.day5Check));
         day6Check = ((CheckBox) hasViews.internalFindViewById(R.id.day6Check));
-        View view_bSearch = hasViews.internalFindViewById(R.id.bSearch);
-        View view_bSend = hasViews.internalFindViewById(R.id.bSend);
+        View view_bSearch = hasViews.internalFindViewById(R.id.btSearchContractor);
+        View view_bSend = hasViews.internalFindViewById(R.id.btRegistrar);
         // Listeners are attached only to views that exist in the current layout, so a layout
         // without one of these buttons does not crash.
         if (setEntryDate!= null) {
@@ -297,7 +297,6 @@ public final class ClubContractorPreviousActivity_
             }
             );
         }
-        init();
         init();
     }
 

@@ -177,6 +177,10 @@ public class ClubMainNavigationActivity extends ClubesActivity
             case PAY_LAUNCH_ACTIVITY:
                 startActivity(new Intent(this, ClubStartPayActivity_.class));
                 break;
+            case MY_GUEST_LAUNCH_ACTIVITY:
+                // back from a guest's payment: the guest authorizations module
+                openModuleById("25", null, null, null, null);
+                break;
             case MY_RESERVATIONS_LAUNCH_ACTIVITY:
                 startActivity(new Intent(this, ClubReservationsMemberActivity_.class));
                 break;

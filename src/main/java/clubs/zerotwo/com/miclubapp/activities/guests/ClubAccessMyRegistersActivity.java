@@ -1,0 +1,151 @@
+package clubs.zerotwo.com.miclubapp.activities.guests;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.ClubesActivity;
+import clubs.zerotwo.com.miclubapp.adapters.guest.ClubAccessMyRegistersAdapter;
+import clubs.zerotwo.com.miclubapp.adapters.guest.ClubContractorsMyRegistersAdapter;
+import clubs.zerotwo.com.miclubapp.adapters.guest.ClubGuestMyRegistersAdapter;
+import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
+import clubs.zerotwo.com.miclubapp.wrappers.ClubGuestMember;
+import clubs.zerotwo.com.miclubapp.wrappers.guests.ClubHistoryGuest;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The member's registers (getinvitado) on activity_club_access_my_registers, through the adapter
+ * of the module that opened it: guests (1), contractors (26) or guest authorizations (25, 122).
+ * A row opens its entries and exits (getHistoryGuestV1, getHistoryContractor, getHistoryGuestV2).
+ * Used through its generated subclass.
+ */
+public class ClubAccessMyRegistersActivity extends ClubesActivity implements
+        ClubGuestMyRegistersAdapter.ClubGuestMyRegistersListener,
+        ClubAccessMyRegistersAdapter.ClubAccessMyRegistersListener,
+        ClubContractorsMyRegistersAdapter.ClubContractorsMyRegistersListener {
+
+    public static final String PARAM_MODULE = "PARAM_MODULE";
+
+    RelativeLayout parentLayout;
+    View mServiceProgressView;
+    ListView listView;
+    TextView noReservationText;
+
+    ClubServiceClient service;
+    int module;
+    List<ClubGuestMember> mRegisters;
+
+    void init() {
+        parentClubLayout = parentLayout;
+        mProgressView = mServiceProgressView;
+        setupClubInfo(true, null);
+        module = getIntent().getIntExtra(PARAM_MODULE, 1);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                getHistory(mRegisters.get(position));
+            }
+        });
+        getRegisters();
+    }
+
+    void getRegisters() {
+        showProgressDialog(true);
+        try {
+            mRegisters = service.getMemberGuests(this, mContext.getMemberInfo(null).idMember);
+        } catch (IOException | ClubServiceClient.TimeOutException e) {
+            showDialogResponse(getString(R.string.conection_error));
+        } catch (ClubServiceClient.ServerDataException e) {
+            showDialogResponse(e.getMessage());
+        }
+        showProgressDialog(false);
+        setListAdapter();
+    }
+
+    void setListAdapter() {
+        boolean empty = mRegisters == null || mRegisters.isEmpty();
+        noReservationText.setText(R.string.access_no_registers);
+        noReservationText.setVisibility(empty ? View.VISIBLE : View.GONE);
+        if (empty) {
+            listView.setAdapter(null);
+        } else if (module == 1) {
+            ClubGuestMyRegistersAdapter adapter = new ClubGuestMyRegistersAdapter(this, mRegisters, colorClub,
+                    R.layout.item_access_section_header_cell, R.layout.item_guest_member_fragment_cell);
+            adapter.setListener(this);
+            listView.setAdapter(adapter);
+        } else if (module == 26) {
+            ClubContractorsMyRegistersAdapter adapter = new ClubContractorsMyRegistersAdapter(this, mRegisters, colorClub,
+                    R.layout.item_access_section_header_cell, R.layout.item_access_section_cell);
+            adapter.setListener(this);
+            listView.setAdapter(adapter);
+        } else {
+            ClubAccessMyRegistersAdapter adapter = new ClubAccessMyRegistersAdapter(this, mRegisters, colorClub,
+                    R.layout.item_access_section_header_cell, R.layout.item_access_section_cell);
+            adapter.setListener(this);
+            listView.setAdapter(adapter);
+        }
+    }
+
+    void getHistory(ClubGuestMember register) {
+        showProgressDialog(true);
+        try {
+            String idMember = mContext.getMemberInfo(null).idMember;
+            List<ClubHistoryGuest> history;
+            if (module == 1) {
+                history = service.getHistoryGuestV1(this, idMember, register.idMemberGuest);
+            } else if (module == 26) {
+                history = service.getHistoryContractor(this, idMember, register.idInvitation);
+            } else {
+                history = service.getHistoryGuestV2(this, idMember, register.idInvitation);
+            }
+            if (history == null || history.isEmpty()) {
+                showDialogResponse(getString(R.string.not_results));
+            } else {
+                Intent intent = new Intent(this, ClubHistoryGuestActivity_.class);
+                intent.putParcelableArrayListExtra("PARAM_HISTORY_GUESTS", new ArrayList<>(history));
+                startActivity(intent);
+            }
+        } catch (IOException | ClubServiceClient.TimeOutException e) {
+            showDialogResponse(getString(R.string.conection_error));
+        } catch (ClubServiceClient.ServerDataException e) {
+            showDialogResponse(e.getMessage());
+        }
+        showProgressDialog(false);
+    }
+
+    /** The row's invitation document (UrlInvitacion), shown when the row has one. */
+    @Override
+    public void onClickExtraButton(int i) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mRegisters.get(i).urlPDF)));
+    }
+
+    @Override
+    public void onClickCell(int i) {
+        getHistory(mRegisters.get(i));
+    }
+
+    @Override
+    public void onClickCellParent(int i) {
+        getHistory(mRegisters.get(i));
+    }
+
+    @Override
+    public void onClickImageButton(int i) {
+    }
+
+    @Override
+    public void onClickCancelImageButton(int i) {
+    }
+
+    @Override
+    public void onClickCellButton2(int i) {
+    }
+}

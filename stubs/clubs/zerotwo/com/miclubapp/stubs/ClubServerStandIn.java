@@ -7,6 +7,10 @@
  * in order (method, path, action, fields, headers). The session token asks for the app's placeholder
  * credentials (res/values/strings_net.xml); getinfosocio's data goes out ciphered with
  * SCManager.ednc, as the app reads it, so the data files stay plain JSON.
+ * It also stands in for the payment gateways, Wompi (under /wompi/v1/, setting wompi.server.url) and
+ * Credibanco IA-Pago (under /iapago/, setting iapago.server.url): a request with no action answers
+ * the file named after its path (e.g. wompi_v1_transactions.json; the last parts are dropped until
+ * a file exists), whose answers never approve a payment; a JSON body's fields are recorded too.
  */
 package clubs.zerotwo.com.miclubapp.stubs;
 
@@ -110,6 +114,9 @@ public class ClubServerStandIn {
     /** Points the app's club clients at this server (system property club.server.url). */
     public ClubServerStandIn pointClients() {
         System.setProperty("club.server.url", url());
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        System.setProperty("wompi.server.url", base + "/wompi/v1/");
+        System.setProperty("iapago.server.url", base + "/iapago/");
         return this;
     }
 
@@ -155,6 +162,9 @@ public class ClubServerStandIn {
                     parseMultipart(body, contentType, fields);
                 } else if (contentType.startsWith("application/x-www-form-urlencoded")) {
                     parseForm(new String(body, StandardCharsets.UTF_8), fields);
+                } else if (contentType.startsWith("application/json")) {
+                    JsonNode json = mapper.readTree(body);
+                    json.fields().forEachRemaining(f -> fields.put(f.getKey(), f.getValue().isValueNode() ? f.getValue().asText() : f.getValue().toString()));
                 }
             }
             Map<String, String> headers = new LinkedHashMap<>();
@@ -180,6 +190,9 @@ public class ClubServerStandIn {
                 return envelope(false, "Credenciales de la aplicación no válidas");
             }
         }
+        if (action == null && !request.path.endsWith(".php")) {
+            return gatewayAnswer(request.path);
+        }
         File file = action == null ? null : dataFile(dataDir, action + ".json");
         if (file == null || !file.isFile()) {
             return envelope(false, "Acción no disponible: " + action);
@@ -194,6 +207,19 @@ public class ClubServerStandIn {
             }
         }
         return text;
+    }
+
+    /** A gateway's answer: the file named after the path, dropping its last parts until one exists. */
+    private String gatewayAnswer(String path) throws IOException {
+        String name = path.replaceAll("^/+|/+$", "").replace('/', '_');
+        while (!name.isEmpty()) {
+            File file = dataFile(dataDir, name + ".json");
+            if (file.isFile()) {
+                return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            }
+            name = name.contains("_") ? name.substring(0, name.lastIndexOf('_')) : "";
+        }
+        return envelope(false, "Ruta no disponible: " + path);
     }
 
     /**

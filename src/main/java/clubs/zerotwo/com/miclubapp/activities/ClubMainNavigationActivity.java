@@ -27,8 +27,12 @@ import clubs.zerotwo.com.miclubapp.wrappers.ClubAppModule;
 import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubType;
 import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubmoduleInfo;
 
+import clubs.zerotwo.com.miclubapp.wrappers.pay.PayManager;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import org.springframework.util.MultiValueMap;
 
 /**
  * The member's main screen: the home list of the club's center modules and the side drawer of its
@@ -180,6 +184,15 @@ public class ClubMainNavigationActivity extends ClubesActivity
             case MY_RESERVATIONS_LAUNCH_ACTIVITY:
                 startActivity(new Intent(this, ClubReservationsMemberActivity_.class));
                 break;
+            case MY_TICKETS_SERVICES_LAUNCH_ACTIVITY:
+            case PAY_BILLING_LAUNCH_ACTIVITY:
+            case PAYS_LAUNCH_DIGITAL_WALLET:
+                // the pay screen's flow keeps its module id in the payment's additional params
+                MultiValueMap<String, Object> payParams = PayManager.getInstance().getAditionalParams();
+                if (payParams != null && payParams.getFirst("IDModulo") != null) {
+                    openModuleById(String.valueOf(payParams.getFirst("IDModulo")), null, null, null, null);
+                }
+                break;
             default:
                 break;
         }
@@ -213,6 +226,7 @@ public class ClubMainNavigationActivity extends ClubesActivity
         } else {
             ClubSubmoduleInfo submodule = new ClubSubmoduleInfo(module.id, module.name, module.position, module.icon, module.typeModule);
             submodule.typeSubModule = ClubSubType.MODULE;
+            submodule.typeInfiniteServerModule = module.typeInfiniteServerModule;
             intent.setClass(this, ClubFragmentSubmoduleActivity_.class);
             intent.putExtra("submodule", submodule);
         }

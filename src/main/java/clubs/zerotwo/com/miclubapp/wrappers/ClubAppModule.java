@@ -27,6 +27,9 @@ public class ClubAppModule {
     @JsonProperty("TipoModulo")
     public String typeModule;
 
+    @JsonProperty("TipoModuloServidor")
+    public String typeInfiniteServerModule;
+
     @JsonProperty("MostrarContadorNotificaciones")
     public String showBadgeNotification;
 

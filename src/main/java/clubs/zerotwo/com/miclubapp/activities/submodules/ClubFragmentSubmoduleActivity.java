@@ -282,6 +282,10 @@ public class ClubFragmentSubmoduleActivity
             openStoreFragment(position, title, extras);
         }
 
+        //FACTURACION
+        if (position == 27)
+            openBillingsFragment(extras, BillingModuleContext.TypeBillingModule.NORMAL, title, position);
+
         //Ticketera
         if (position == 240){
             fragmentManager.beginTransaction()

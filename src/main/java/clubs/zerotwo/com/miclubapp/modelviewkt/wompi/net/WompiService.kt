@@ -82,7 +82,7 @@ interface WompiService {
             // The base URL ends in "/" because Retrofit rejects a base URL without it and resolves
             // the relative paths against it.
             val retrofit = Retrofit.Builder()
-                    .baseUrl(baseUrl)
+                    .baseUrl(System.getProperty("wompi.server.url", baseUrl)!!)
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()

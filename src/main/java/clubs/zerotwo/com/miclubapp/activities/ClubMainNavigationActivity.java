@@ -16,6 +16,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import clubs.zerotwo.com.miclubapp.ClubContext;
 import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.deliveries.ClubOrdersUserActivity;
 import clubs.zerotwo.com.miclubapp.activities.pay.ClubStartPayActivity_;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubSubModuleActivity_;
@@ -24,6 +25,7 @@ import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
 import clubs.zerotwo.com.miclubapp.net.SessionTokenHelper;
 import clubs.zerotwo.com.miclubapp.utils.Utils;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubAppModule;
+import clubs.zerotwo.com.miclubapp.wrappers.deliveries.DeliveryModuleContext;
 import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubType;
 import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubmoduleInfo;
 
@@ -170,9 +172,13 @@ public class ClubMainNavigationActivity extends ClubesActivity
                 break;
             case MY_DELIVERIES_LAUNCH_ACTIVITY:
             case MY_DELIVERIES:
+                int idDeliveryModule = DeliveryModuleContext.getInstance().getIdModuleSelected();
                 if (extras.get(DELIVERY_MODULE) != null) {
                     openModuleById(String.valueOf(extras.get(DELIVERY_MODULE)), null, null, null, null);
+                    idDeliveryModule = Integer.parseInt(String.valueOf(extras.get(DELIVERY_MODULE)));
                 }
+                // Then my deliveries of that module, above it.
+                startActivity(new Intent(this, ClubOrdersUserActivity.class).putExtra(ClubOrdersUserActivity.PARAM_ID_MODULE, idDeliveryModule));
                 break;
             case PAY_LAUNCH_ACTIVITY:
                 startActivity(new Intent(this, ClubStartPayActivity_.class));

@@ -1,5 +1,6 @@
 package clubs.zerotwo.com.miclubapp.fragments.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -9,8 +10,8 @@ import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 
 import clubs.zerotwo.com.miclubapp.R;
-import clubs.zerotwo.com.miclubapp.activities.deliveries.ClubOrderUserActivity;
-import clubs.zerotwo.com.miclubapp.activities.deliveries.ClubOrderUserActivity_;
+import clubs.zerotwo.com.miclubapp.activities.deliveries.ClubOrdersUserActivity;
+import clubs.zerotwo.com.miclubapp.activities.deliveries.ClubRestaurantDeliveryActivity;
 import clubs.zerotwo.com.miclubapp.databinding.FragmentClubDeliveriesBinding;
 import clubs.zerotwo.com.miclubapp.databinding.ItemCellRestaurantDeliveryBinding;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
@@ -77,8 +78,9 @@ public class ClubDeliveriesFragment extends ClubBaseFragment {
         deliveryAction = deliveryContext.getDeliveryAction(idModule);
         deliveryManager = deliveryContext.getDeliveryManager(idModule);
 
-        // Orders, scanning, the cart and the timer belong to the order screens.
-        binding.bShowOrders.setVisibility(View.GONE);
+        // Scanning, the cart and the timer belong to the order screens; the button opens my deliveries.
+        binding.bShowOrders.setText(R.string.delivery_my_orders);
+        binding.bShowOrders.setOnClickListener(v -> startActivity(new Intent(getActivity(), ClubOrdersUserActivity.class).putExtra(ClubOrdersUserActivity.PARAM_ID_MODULE, idModule)));
         binding.filterButton.setVisibility(View.GONE);
         binding.imageView12.setVisibility(View.GONE);
         binding.clockCLayout.setVisibility(View.GONE);
@@ -160,13 +162,13 @@ public class ClubDeliveriesFragment extends ClubBaseFragment {
         adapter.notifyDataSetChanged();
     }
 
-    /** The tapped restaurant becomes the one the module's order is for, and its order screen opens. */
+    /** The tapped restaurant becomes the one the module's order is for, and its products open. */
     public void openOrder(DeliveryRestaurant restaurant) {
         if (deliveryManager == null) {
             return;
         }
         deliveryManager.setIdRestaurant(restaurant.id);
-        ClubOrderUserActivity_.intent(this).extra(ClubOrderUserActivity.PARAM_ID_MODULE, idModule).start();
+        startActivity(new Intent(getActivity(), ClubRestaurantDeliveryActivity.class).putExtra(ClubRestaurantDeliveryActivity.PARAM_ID_MODULE, idModule));
     }
 
     class RestaurantsAdapter extends BaseAdapter {

@@ -11,6 +11,8 @@ public class DeliveryAction implements Serializable {
 
     public String actionGetConfig;
     public String actionGetRestaurants;
+    public String actionGetProducts;
+    public String actionGetOrders;
 
     @JsonProperty("ActionEliminarDomicilio")
     public String actionDeleteDelivery;
@@ -30,7 +32,8 @@ public class DeliveryAction implements Serializable {
 
     public DeliveryAction(String actionGetConfig, String actionGetRestaurants, String actionGetDates,
                           String actionGetHours, String actionSetDelivery, String actionSetDeliveryPayType,
-                          String actionSetValidateDeliveryPay, String actionDeleteDelivery) {
+                          String actionSetValidateDeliveryPay, String actionDeleteDelivery,
+                          String actionGetProducts, String actionGetOrders) {
         this.actionGetConfig = actionGetConfig;
         this.actionGetRestaurants = actionGetRestaurants;
         this.actionGetDates = actionGetDates;
@@ -39,5 +42,7 @@ public class DeliveryAction implements Serializable {
         this.actionSetDeliveryPayType = actionSetDeliveryPayType;
         this.actionSetValidateDeliveryPay = actionSetValidateDeliveryPay;
         this.actionDeleteDelivery = actionDeleteDelivery;
+        this.actionGetProducts = actionGetProducts;
+        this.actionGetOrders = actionGetOrders;
     }
 }

@@ -29,6 +29,9 @@ public class DeliveryModuleContext {
 
     private HashMap<Integer, DeliveryAction> deliveryActions;
     private HashMap<Integer, DeliveryManager> deliveryManagers = new HashMap<>();
+    private OrderUser currentOrderDetailForView;
+    /** The deliveries module opened last; my deliveries opened from the main navigation use it. */
+    private int idModuleSelected;
 
     protected DeliveryModuleContext() {
     }
@@ -48,16 +51,20 @@ public class DeliveryModuleContext {
         deliveryActions = new HashMap<>();
         deliveryActions.put(33, new DeliveryAction("getconfiguraciondomicilios", "getrestaurantesdomicilio",
                 "getfechasdomicilio", "gethorasdomicilio", "setdomicilio", "setdomiciliopagotipo",
-                "setvalidadomiciliopago", "eliminardomicilio"));
+                "setvalidadomiciliopago", "eliminardomicilio",
+                "getproductosdomicilio", "getmisdomicilios"));
         deliveryActions.put(98, new DeliveryAction("getconfiguraciondomicilios2", "getrestaurantesdomicilio2",
                 "getfechasdomicilio2", "gethorasdomicilio2", "setdomicilio2", "setdomiciliopagotipo2",
-                "setvalidadomiciliopago2", "eliminardomicilio2"));
+                "setvalidadomiciliopago2", "eliminardomicilio2",
+                "getproductosdomicilio2", "getmisdomicilios2"));
         deliveryActions.put(112, new DeliveryAction("getconfiguraciondomicilios3", "getrestaurantesdomicilio3",
                 "getfechasdomicilio3", "gethorasdomicilio3", "setdomicilio3", "setdomiciliopagotipo3",
-                "setvalidadomiciliopago3", "eliminardomicilio3"));
+                "setvalidadomiciliopago3", "eliminardomicilio3",
+                "getproductosdomicilio3", "getmisdomicilios3"));
         deliveryActions.put(113, new DeliveryAction("getconfiguraciondomicilios4", "getrestaurantesdomicilio4",
                 "getfechasdomicilio4", "gethorasdomicilio4", "setdomicilio4", "setdomiciliopagotipo4",
-                "setvalidadomiciliopago4", "eliminardomicilio4"));
+                "setvalidadomiciliopago4", "eliminardomicilio4",
+                "getproductosdomicilio4", "getmisdomicilios4"));
     }
 
     /**
@@ -74,6 +81,18 @@ public class DeliveryModuleContext {
         return deliveryManagers.get(idModule);
     }
 
+    public OrderUser getCurrentOrderDetailForView() {
+        return currentOrderDetailForView;
+    }
+
+    public void setCurrentOrderDetailForView(OrderUser currentOrderDetailForView) {
+        this.currentOrderDetailForView = currentOrderDetailForView;
+    }
+
+    public int getIdModuleSelected() {
+        return idModuleSelected;
+    }
+
     /**
      * Loads the module's configuration in the background with the host's progress shown, keeps it
      * in the module's manager, then puts the deliveries screen into R.id.container. The host does
@@ -87,6 +106,7 @@ public class DeliveryModuleContext {
             return;
         }
         showHome.call(false);
+        idModuleSelected = idModule;
         final ClubContext mContext = ((ClubApplication) activity.getApplicationContext()).getContext();
 
         BackgroundExecutor.cancelAll("getConfigDeliveriesMain", true);

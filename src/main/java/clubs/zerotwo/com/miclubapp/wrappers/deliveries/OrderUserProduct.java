@@ -17,4 +17,8 @@ public class OrderUserProduct implements Serializable {
     public String productID;
     @JsonProperty("Estado")
     public String status;
+    @JsonProperty("Nombre")
+    public String name;
+    @JsonProperty("Cantidad")
+    public String count;
 }

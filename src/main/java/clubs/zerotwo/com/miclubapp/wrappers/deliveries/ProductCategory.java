@@ -9,4 +9,9 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ProductCategory implements Serializable {
 
+    @JsonProperty("Nombre")
+    public String name;
+    @JsonProperty("Productos")
+    public List<Product> products;
+
 }

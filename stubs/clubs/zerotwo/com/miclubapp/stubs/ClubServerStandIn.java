@@ -6,7 +6,9 @@
  * envelope {status, message, data}); a missing file answers status false. Every request is recorded
  * in order (method, path, action, fields, headers). The session token asks for the app's placeholder
  * credentials (res/values/strings_net.xml); getinfosocio's data goes out ciphered with
- * SCManager.ednc, as the app reads it, so the data files stay plain JSON.
+ * SCManager.ednc, as the app reads it, so the data files stay plain JSON. Images: a GET of
+ * /imagenes/NAME answers the file imagenes/NAME of the data folder (plain placeholder images); a data
+ * file names this server as {servidor}, e.g. "{servidor}/imagenes/restaurante.png".
  */
 package clubs.zerotwo.com.miclubapp.stubs;
 
@@ -142,6 +144,17 @@ public class ClubServerStandIn {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        File image = exchange.getRequestURI().getPath().startsWith("/imagenes/")
+                ? dataFile(dataDir, exchange.getRequestURI().getPath().substring(1)) : null;
+        if (image != null) {
+            byte[] out = image.isFile() ? Files.readAllBytes(image.toPath()) : new byte[0];
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(image.isFile() ? 200 : 404, out.length == 0 ? -1 : out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+            return;
+        }
         try {
             Map<String, String> fields = new LinkedHashMap<>();
             String query = exchange.getRequestURI().getRawQuery();
@@ -184,7 +197,8 @@ public class ClubServerStandIn {
         if (file == null || !file.isFile()) {
             return envelope(false, "Acción no disponible: " + action);
         }
-        String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)
+                .replace("{servidor}", "http://127.0.0.1:" + server.getAddress().getPort());
         if (CIPHERED.contains(action)) {
             JsonNode root = mapper.readTree(text);
             JsonNode data = root.get("data");

@@ -450,7 +450,8 @@ public class StartProgram {
         for (View v : views) {
             String name = name(v);
             boolean tappable = v.isClickable() && !name.equals("-") && !(v instanceof ViewGroup);
-            if (!onScreen(v) || !(v instanceof TextView || tappable)) {
+            boolean described = v.getContentDescription() != null && !name.equals("-"); // an image row says what it is
+            if (!onScreen(v) || !(v instanceof TextView || tappable || described)) {
                 continue;
             }
             String kind = name + " [" + v.getClass().getSimpleName() + "]"
@@ -578,7 +579,8 @@ public class StartProgram {
             }
         }
         for (View v : byText ? views : new ArrayList<View>()) {
-            if (v instanceof TextView && onScreen(v) && key.equals(String.valueOf(((TextView) v).getText()))) {
+            if (onScreen(v) && (v instanceof TextView && key.equals(String.valueOf(((TextView) v).getText()))
+                    || key.equals(String.valueOf(v.getContentDescription())))) {
                 return v;
             }
         }

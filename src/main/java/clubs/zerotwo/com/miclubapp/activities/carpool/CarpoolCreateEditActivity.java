@@ -184,7 +184,7 @@ public class CarpoolCreateEditActivity extends ClubesActivity implements OnMapRe
         place.setText(splace);
         scarpoolcapacity =String.valueOf(responseEdit.shareCapacity);
         capacity.setText(scarpoolcapacity);
-        scarpoolvalue =String.valueOf(responseEdit.value);
+        scarpoolvalue = responseEdit.value == null ? "" : responseEdit.value;
         value.setText(scarpoolvalue);
         smodel= String.valueOf(responseEdit.model);
         model.setText(smodel);
@@ -196,7 +196,7 @@ public class CarpoolCreateEditActivity extends ClubesActivity implements OnMapRe
         brand.setText(sBrand);
         sPlate = String.valueOf(responseEdit.plate);
         plate.setText(sPlate);
-        sDescription = String.valueOf(responseEdit.description);
+        sDescription = responseEdit.description == null ? "" : responseEdit.description;
         description.setText(sDescription);
 
         if (config!=null){

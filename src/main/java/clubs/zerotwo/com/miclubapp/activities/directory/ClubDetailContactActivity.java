@@ -79,7 +79,8 @@ public class ClubDetailContactActivity extends ClubesActivity implements ClubCon
             List<ClubContactComment> comments = service.getContactComments(actions.actionGetComments,
                     moduleContext.getIdModuleSelected(), contact.id, "");
             if (comments != null) {
-                contact.comments = comments;
+                // the adapter counts these: they change on the UI thread, before it is told
+                runOnUiThread(() -> contact.comments = comments);
             }
         } catch (IOException | ClubServiceClient.TimeOutException e) {
             showDialogResponse(getString(R.string.conection_error));

@@ -1,5 +1,6 @@
 package clubs.zerotwo.com.miclubapp.fragments.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -11,6 +12,7 @@ import android.widget.RelativeLayout;
 
 import clubs.zerotwo.com.miclubapp.ClubServicesConstants;
 import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.restaurants.ClubRestaurantDetailActivity;
 import clubs.zerotwo.com.miclubapp.adapters.ClubAdapter;
 import clubs.zerotwo.com.miclubapp.databinding.ItemRestaurantCellImageBinding;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
@@ -100,6 +102,8 @@ public class ClubRestaurantsFragment extends ClubBaseFragment {
             return;
         }
         listView.setAdapter(new RestaurantsAdapter(restaurants));
+        listView.setOnItemClickListener((list, row, position, id) -> startActivity(
+                new Intent(getActivity(), ClubRestaurantDetailActivity.class).putExtra("restaurant", restaurants.get(position))));
     }
 
     /** Rows of item_restaurant_cell_image: the restaurant's list image, named by the restaurant. */

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import clubs.zerotwo.com.miclubapp.ClubServicesConstants
 import clubs.zerotwo.com.miclubapp.R
 import clubs.zerotwo.com.miclubapp.databinding.ActivityCarpoolMarkAttendanceBinding
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener
@@ -105,7 +106,7 @@ class CarpoolMarkAttendanceActivity : KTClubesActivity() {
     }
 
     companion object {
-        const val ACTION_GET_PASSENGERS = "getpasajerosviajecarpool"
-        const val ACTION_SET_ATTENDANCE = "setasistenciaviajecarpool"
+        const val ACTION_GET_PASSENGERS = ClubServicesConstants.SERVER_GET_CARPOOL_LIST_PASSENGERS
+        const val ACTION_SET_ATTENDANCE = ClubServicesConstants.SERVER_POST_CARPOOL_LIST_PASSENGERS_ATTENDANCE
     }
 }

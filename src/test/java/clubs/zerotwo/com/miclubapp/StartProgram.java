@@ -434,8 +434,21 @@ public class StartProgram {
         return v;
     }
 
+    /** Shown on the screen, or in a scrolling view on the screen (reached by scrolling it). */
     private static boolean onScreen(View v) {
-        return v.isShown() && v.getGlobalVisibleRect(new Rect());
+        if (!v.isShown()) {
+            return false;
+        }
+        if (v.getGlobalVisibleRect(new Rect())) {
+            return true;
+        }
+        for (View p = v; p.getParent() instanceof View; ) {
+            p = (View) p.getParent();
+            if (p instanceof android.widget.ScrollView || p instanceof androidx.core.widget.NestedScrollView) {
+                return p.getGlobalVisibleRect(new Rect());
+            }
+        }
+        return false;
     }
 
     /** The texts and tappable views on screen, one a line: id [class] [x] text (hint) ! error. */
@@ -455,7 +468,7 @@ public class StartProgram {
                 continue;
             }
             String kind = name + " [" + v.getClass().getSimpleName() + "]"
-                    + (v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? " [x]" : " [ ]") : "");
+                    + (v instanceof android.widget.Checkable ? (((android.widget.Checkable) v).isChecked() ? " [x]" : " [ ]") : "");
             if (!(v instanceof TextView)) {
                 lines.add(kind + (v.getContentDescription() != null ? " (" + v.getContentDescription() + ")" : ""));
                 continue;

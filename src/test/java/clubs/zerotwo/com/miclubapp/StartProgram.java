@@ -434,8 +434,21 @@ public class StartProgram {
         return v;
     }
 
+    /** Shown on the screen, or in a scrolling view on the screen (reached by scrolling it). */
     private static boolean onScreen(View v) {
-        return v.isShown() && v.getGlobalVisibleRect(new Rect());
+        if (!v.isShown()) {
+            return false;
+        }
+        if (v.getGlobalVisibleRect(new Rect())) {
+            return true;
+        }
+        for (View p = v; p.getParent() instanceof View; ) {
+            p = (View) p.getParent();
+            if (p instanceof android.widget.ScrollView || p instanceof androidx.core.widget.NestedScrollView) {
+                return p.getGlobalVisibleRect(new Rect());
+            }
+        }
+        return false;
     }
 
     /** The texts and tappable views on screen, one a line: id [class] [x] text (hint) ! error. */
@@ -450,11 +463,12 @@ public class StartProgram {
         for (View v : views) {
             String name = name(v);
             boolean tappable = v.isClickable() && !name.equals("-") && !(v instanceof ViewGroup);
-            if (!onScreen(v) || !(v instanceof TextView || tappable)) {
+            boolean described = v.getContentDescription() != null && !name.equals("-"); // an image row says what it is
+            if (!onScreen(v) || !(v instanceof TextView || tappable || described)) {
                 continue;
             }
             String kind = name + " [" + v.getClass().getSimpleName() + "]"
-                    + (v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? " [x]" : " [ ]") : "");
+                    + (v instanceof android.widget.Checkable ? (((android.widget.Checkable) v).isChecked() ? " [x]" : " [ ]") : "");
             if (!(v instanceof TextView)) {
                 lines.add(kind + (v.getContentDescription() != null ? " (" + v.getContentDescription() + ")" : ""));
                 continue;
@@ -578,7 +592,8 @@ public class StartProgram {
             }
         }
         for (View v : byText ? views : new ArrayList<View>()) {
-            if (v instanceof TextView && onScreen(v) && key.equals(String.valueOf(((TextView) v).getText()))) {
+            if (onScreen(v) && (v instanceof TextView && key.equals(String.valueOf(((TextView) v).getText()))
+                    || key.equals(String.valueOf(v.getContentDescription())))) {
                 return v;
             }
         }

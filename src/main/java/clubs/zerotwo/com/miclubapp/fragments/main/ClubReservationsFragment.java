@@ -2,6 +2,7 @@ package clubs.zerotwo.com.miclubapp.fragments.main;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +40,9 @@ public class ClubReservationsFragment extends ClubBaseFragment {
         if (extras != null && extras.get(ARG_SUBMODULE) instanceof ClubSubmoduleInfo) {
             args.putParcelable(ARG_SUBMODULE, (ClubSubmoduleInfo) extras.get(ARG_SUBMODULE));
         }
+        if (extras != null && extras.get("finishActivity") instanceof Boolean) {
+            args.putBoolean("finishActivity", (Boolean) extras.get("finishActivity"));
+        }
         fragment.setArguments(args);
         return fragment;
     }
@@ -75,6 +79,19 @@ public class ClubReservationsFragment extends ClubBaseFragment {
         binding.showMyPartnerApplication.setOnClickListener(v -> showMyPartnerApplication());
 
         setGridAdapter();
+        binding.gridView.setOnItemClickListener((parent, v, position, id) -> showSection(sections.get(position).id, null));
+        if (submoduleInfo != null && submoduleInfo.reservation != null && !TextUtils.isEmpty(submoduleInfo.reservation.idService)) {
+            showSection("", submoduleInfo.reservation.idService);
+        }
+    }
+
+    /** The services of the category; with a service id, that service's reservation starts. */
+    public void showSection(String idSection, String idService) {
+        boolean finishActivity = getArguments() != null && getArguments().getBoolean("finishActivity");
+        getFragmentManager().beginTransaction()
+                .replace(R.id.container, ClubReservationsSectionsFragment.newInstance(idSection, idService, finishActivity))
+                .addToBackStack(null)
+                .commit();
     }
 
     /** One cell per category the context loaded, by its name. */

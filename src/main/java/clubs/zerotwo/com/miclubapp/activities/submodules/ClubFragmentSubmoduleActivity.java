@@ -282,6 +282,13 @@ public class ClubFragmentSubmoduleActivity
             openStoreFragment(position, title, extras);
         }
 
+        //MODULO DE RESERVAS
+        if (position == 2)
+            ReservationsModuleContext.getInstance().setupReservationsFragment(extras,
+                ClubFragmentSubmoduleActivity.this,
+                ClubFragmentSubmoduleActivity.this::showProgressDialog,
+                flag -> this.showHome = flag,getFragmentManager(),true);
+
         //Ticketera
         if (position == 240){
             fragmentManager.beginTransaction()

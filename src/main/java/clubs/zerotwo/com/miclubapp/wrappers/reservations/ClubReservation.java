@@ -505,6 +505,11 @@ public class ClubReservation implements Serializable {
         params.add("CantidadInvitadoLugar", String.valueOf(maxCountGuestPlaceSelected));
         params.add("IDReservaSeparada", idParentReservation);
         params.add("Invitados", guestsJson());
+        if (mSelectedAssistant != null) {
+            List<String> assistants = new ArrayList<>();
+            for (ClubReservationAssistant assistant : mSelectedAssistant) assistants.add(assistant.toJson());
+            params.add("ListaAuxiliar", "[" + TextUtils.join(",", assistants) + "]");
+        }
         if (fields != null) {
             for (ClubResField field : fields) {
                 params.add("Campo" + field.id, field.valueSelected);

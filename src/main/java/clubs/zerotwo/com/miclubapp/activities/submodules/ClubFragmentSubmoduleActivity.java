@@ -289,6 +289,13 @@ public class ClubFragmentSubmoduleActivity
         if (position == 27)
             openBillingsFragment(extras, BillingModuleContext.TypeBillingModule.NORMAL, title, position);
 
+        //MODULO DE RESERVAS
+        if (position == 2)
+            ReservationsModuleContext.getInstance().setupReservationsFragment(extras,
+                ClubFragmentSubmoduleActivity.this,
+                ClubFragmentSubmoduleActivity.this::showProgressDialog,
+                flag -> this.showHome = flag,getFragmentManager(),true);
+
         //Ticketera
         if (position == 240){
             fragmentManager.beginTransaction()

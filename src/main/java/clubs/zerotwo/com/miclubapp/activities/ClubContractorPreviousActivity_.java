@@ -298,6 +298,7 @@ public final class ClubContractorPreviousActivity_
             );
         }
         init();
+        init();
     }
 
     public void showProgressDialog(final boolean show) {

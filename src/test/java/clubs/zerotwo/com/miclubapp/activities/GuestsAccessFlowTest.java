@@ -1,0 +1,220 @@
+package clubs.zerotwo.com.miclubapp.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.guests.ClubAccessMyRegistersActivity_;
+import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
+import clubs.zerotwo.com.miclubapp.employees.activities.access.ClubDocumentAccessGuestActivity_;
+import clubs.zerotwo.com.miclubapp.employees.fragments.ClubDocumentAccessFragment_;
+import clubs.zerotwo.com.miclubapp.fragments.access.ClubAccessModuleFragment_;
+import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The guests and access modules from the launcher, against the club server stand-in with this
+ * test's data (src/test/resources/accessdata: the start's club and member with the access
+ * parameters and registers; accessemployeedata: the same club with an employee).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GuestsAccessFlowTest {
+
+    ClubServerStandIn server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+        }
+        return condition.getAsBoolean();
+    }
+
+    private Intent nextStarted() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> next[0] != null || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private <T extends Activity> T open(Intent intent, Class<T> type) {
+        assertNotNull("no screen was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof TextView) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    /** Launcher and login with the data folder's user, up to the main navigation. */
+    private ClubMainNavigationActivity login(String data) throws Exception {
+        server = ClubServerStandIn.start(new File("src/test/resources/" + data)).pointClients();
+        Robolectric.buildActivity(ClubSplashActivity_.class).setup();
+        ClubLoginActivity_ login = open(nextStarted(), ClubLoginActivity_.class);
+        ((EditText) login.findViewById(R.id.email_club)).setText("usuario@correo.example");
+        ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
+        ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
+        login.findViewById(R.id.club_signin_button).performClick();
+        return open(nextStarted(), ClubMainNavigationActivity.class);
+    }
+
+    /** Launcher, login with the data folder's user, then the module host of the given module. */
+    private android.app.Fragment openModule(String data, String module) throws Exception {
+        login(data).openModuleById(module, null, null, null, null);
+        ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
+        assertTrue(waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) != null));
+        return host.getFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** The module screen's button with that text, once the module's data is loaded. */
+    private View menuButton(android.app.Fragment module, int text) throws InterruptedException {
+        LinearLayout menu = module.getView().findViewById(R.id.menuView);
+        String label = module.getString(text);
+        assertTrue(waitFor(() -> texts(menu).contains(label)));
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (label.equals(((TextView) menu.getChildAt(i)).getText().toString())) {
+                return menu.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static void pickTodayIn(Activity screen, int dateField) {
+        screen.findViewById(dateField).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The guest authorizations module's group composer, with its dates chosen. */
+    private ClubAccessGroupComposerActivity_ composer() throws Exception {
+        android.app.Fragment module = openModule("accessdata", "25");
+        assertTrue(module instanceof ClubAccessModuleFragment_);
+        menuButton(module, R.string.access_new_guests).performClick();
+        ClubAccessGroupComposerActivity_ composer = open(nextStarted(), ClubAccessGroupComposerActivity_.class);
+        assertEquals("Es menor de edad", ((TextView) composer.findViewById(R.id.checkChildText)).getText().toString());
+        pickTodayIn(composer, R.id.setEntryDate);
+        pickTodayIn(composer, R.id.setExitDate);
+        return composer;
+    }
+
+    @Test
+    public void aMemberAuthorizesAGuest() throws Exception {
+        ClubAccessGroupComposerActivity_ composer = composer();
+        composer.findViewById(R.id.setDocumentType).performClick();
+        Intent picker = shadowOf(composer).getNextStartedActivityForResult().intent;
+        shadowOf(composer).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra("VALUES_PARAM", "Pasaporte").putExtra("PARAM_ID_FOR_RESULT", "1"));
+        ((EditText) composer.findViewById(R.id.name)).setText("Pedro");
+        ((EditText) composer.findViewById(R.id.lastName)).setText("Gómez");
+        ((EditText) composer.findViewById(R.id.numDocument)).setText("AB123456");
+        composer.findViewById(R.id.addGuestButton).performClick();
+        assertTrue(texts(composer.findViewById(R.id.parentGuest)).contains("Pedro"));
+
+        composer.findViewById(R.id.confirmGuest).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Autorización registrada")));
+        ClubServerStandIn.Request sent = server.requests("setautorizacioninvitado").get(0);
+        assertEquals("2002", sent.field("IDSocio"));
+        String guests = sent.field("Invitados");
+        assertTrue(guests, guests.contains("\"Nombre\":\"Pedro\"") && guests.contains("\"Apellido\":\"Gómez\"")
+                && guests.contains("\"NumeroDocumento\":\"AB123456\"") && guests.contains("\"TipoDocumento\":3"));
+    }
+
+    @Test
+    public void aGuestWithoutNameIsRefused() throws Exception {
+        ClubAccessGroupComposerActivity_ composer = composer();
+        ((EditText) composer.findViewById(R.id.lastName)).setText("Gómez");
+        composer.findViewById(R.id.addGuestButton).performClick();
+
+        EditText name = composer.findViewById(R.id.name);
+        assertEquals(composer.getString(R.string.invalid_field), String.valueOf(name.getError()));
+        assertEquals(0, ((ViewGroup) composer.findViewById(R.id.parentGuest)).getChildCount());
+    }
+
+    @Test
+    public void myRegistersListTheServersRows() throws Exception {
+        android.app.Fragment module = openModule("accessdata", "25");
+        menuButton(module, R.string.access_my_registers).performClick();
+        ClubAccessMyRegistersActivity_ registers = open(nextStarted(), ClubAccessMyRegistersActivity_.class);
+        ListView list = registers.findViewById(R.id.listView);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2));
+        assertTrue(texts(list.getAdapter().getView(1, null, list)).contains("Andrés Vargas"));
+        assertEquals("2002", server.requests("getinvitado").get(0).field("IDSocio"));
+    }
+
+    @Test
+    public void theDoormanChecksADocument() throws Exception {
+        android.app.Fragment check = openModule("accessemployeedata", "25");
+        assertTrue(check instanceof ClubDocumentAccessFragment_);
+        assertTrue(waitFor(() -> texts(check.getView()).contains("Documento del invitado")));
+        ((EditText) check.getView().findViewById(R.id.documentUser)).setText("1015123456");
+        check.getView().findViewById(R.id.sendButton).performClick();
+
+        ClubDocumentAccessGuestActivity_ guest = open(nextStarted(), ClubDocumentAccessGuestActivity_.class);
+        assertTrue(waitFor(() -> String.join("\n", texts(guest.getWindow().getDecorView())).contains("Valentina Ortiz")));
+        assertEquals("1015123456", server.requests("getinvitadodocumento").get(0).field("Documento"));
+    }
+
+    @Test
+    public void theDoormansEmptyDocumentIsRefused() throws Exception {
+        android.app.Fragment check = openModule("accessemployeedata", "25");
+        server.clearRequests();
+        check.getView().findViewById(R.id.sendButton).performClick();
+
+        EditText document = check.getView().findViewById(R.id.documentUser);
+        assertEquals(check.getString(R.string.invalid_field), String.valueOf(document.getError()));
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void backFromAGuestsPaymentTheNavigationOpensTheGuestAuthorizations() throws Exception {
+        login("accessdata");
+        Intent back = new Intent().putExtra(ClubMainNavigationActivity.PARAM_LAUNCH_ACTIVITY, ClubMainNavigationActivity.MY_GUEST_LAUNCH_ACTIVITY);
+        Robolectric.buildActivity(ClubMainNavigationActivity.class, back).setup();
+        ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
+        assertTrue(waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) instanceof ClubAccessModuleFragment_));
+    }
+}

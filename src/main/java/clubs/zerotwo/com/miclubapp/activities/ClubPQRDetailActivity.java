@@ -63,7 +63,8 @@ public class ClubPQRDetailActivity extends ClubesActivity implements ClubPQRAnsw
     public void getPQR() {
         showProgressDialog(true);
         try {
-            mPQR = service.getPQRById(this, idPQR, "" + typePQR, serverActionGetPQRDetail);
+            // The client sends its second argument as the user id and its third as IDPqr
+            mPQR = service.getPQRById(this, mContext.getMemberInfo(null).idMember, idPQR, serverActionGetPQRDetail);
             if (mPQR != null) {
                 mPQR.typePqr = typePQR;
             }

@@ -48,9 +48,9 @@ public class ClubPQRAnswersAdapter extends ClubAdapter {
         this.context = context;
         this.mPQR = pqr;
         this.config = conf;
-        // This is fixed at construction, so it assumes pqr.answers is non-null and never changes
-        // size afterwards. With 3 answers, posBottom is 4 and getCount returns 5.
-        posBottom =  pqr.answers.size() + 1;
+        // This is fixed at construction, so the answers must not change size afterwards. With 3
+        // answers, posBottom is 4 and getCount returns 5; with none, 1 and 2.
+        posBottom =  pqr.answers != null ? pqr.answers.size() + 1 : 1;
         mAnswerListener = (ClubPQRSendAnswerListener) context;
     }
 
@@ -63,8 +63,7 @@ public class ClubPQRAnswersAdapter extends ClubAdapter {
     @Override
     public int getCount() {
         if(mPQR != null && mPQR.answers != null){
-            // With no answer list only the header and the bottom row are counted. The bottom index
-            // was still taken from answers.size() + 1 in the constructor.
+            // With no answer list only the header and the bottom row are counted.
             return mPQR.answers.size() + 2; //first cell of header and bottom cell
         }
         return 2;

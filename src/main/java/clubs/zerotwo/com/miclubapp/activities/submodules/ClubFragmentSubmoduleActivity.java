@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.ClubesActivity;
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
+import clubs.zerotwo.com.miclubapp.employees.fragments.ClubPQREmployeeFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubBillingsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubChangePasswordFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubDocumentsFragment_;
@@ -21,6 +22,7 @@ import clubs.zerotwo.com.miclubapp.fragments.main.ClubEventsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubHomeFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubMemberFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubNotificationsFragment;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubPQRsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubPersonalDocumentsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubRestaurantsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWebViewFragment_;
@@ -217,6 +219,15 @@ public class ClubFragmentSubmoduleActivity
         if (position == 102) {
             fragmentManager.beginTransaction()
                 .replace(R.id.container, ClubWorkingToolsFragment_.newInstance(extras))
+                .commit();
+        }
+
+        //PQR: the employee's lists or the member's, by the stored user type
+        if (position == 15) {
+            extras.put("title", title);
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, mContext.getUserType().equalsIgnoreCase("Empleado")
+                    ? ClubPQREmployeeFragment_.newInstance(extras) : ClubPQRsFragment_.newInstance(extras))
                 .commit();
         }
 

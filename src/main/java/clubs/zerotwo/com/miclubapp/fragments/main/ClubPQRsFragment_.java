@@ -1,0 +1,152 @@
+package clubs.zerotwo.com.miclubapp.fragments.main;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.net.ClubServiceClient_;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.androidannotations.api.BackgroundExecutor;
+import org.androidannotations.api.UiThreadExecutor;
+import org.androidannotations.api.bean.BeanHolder;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+/**
+ * Subclass that wires views, the service bean and threading around ClubPQRsFragment; it is what
+ * newInstance creates.
+ */
+public final class ClubPQRsFragment_
+        extends ClubPQRsFragment
+        implements BeanHolder, HasViews, OnViewChangedListener {
+
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+    private View contentView_;
+    private final Map<Class<?>, Object> beans_ = new HashMap<Class<?>, Object>();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    @Override
+    public <T extends View> T internalFindViewById(int id) {
+        if (contentView_ == null) {
+            return null;
+        }
+        return ((T) contentView_.findViewById(id));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        contentView_ = super.onCreateView(inflater, container, savedInstanceState);
+        if (contentView_ == null) {
+            contentView_ = inflater.inflate(R.layout.fragment_club_pqrs, container, false);
+        }
+        return contentView_;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        contentView_ = null;
+        parentLayout = null;
+        mServiceProgressView = null;
+        listView = null;
+        textIntro = null;
+        textView3 = null;
+    }
+
+    private void init_(Bundle savedInstanceState) {
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        service = ClubServiceClient_.getInstance_(getActivity(), this);
+    }
+
+    @Override
+    public void onViewCreated(final View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    public <T> T getBean(Class<T> beanClass) {
+        return ((T) beans_.get(beanClass));
+    }
+
+    @Override
+    public <T> void putBean(Class<T> beanClass, T bean) {
+        beans_.put(beanClass, bean);
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+        parentLayout = hasViews.internalFindViewById(R.id.parentLayout);
+        mServiceProgressView = hasViews.internalFindViewById(R.id.mServiceProgressView);
+        listView = hasViews.internalFindViewById(R.id.listView);
+        textIntro = hasViews.internalFindViewById(R.id.textIntro);
+        textView3 = hasViews.internalFindViewById(R.id.textView3);
+        View view_createPQR = hasViews.internalFindViewById(R.id.createPQR);
+        if (view_createPQR != null) {
+            view_createPQR.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    ClubPQRsFragment_.this.createPQR();
+                }
+            });
+        }
+        init();
+    }
+
+    @Override
+    public void showProgressDialog(final boolean show) {
+        UiThreadExecutor.runTask("", new Runnable() {
+            @Override
+            public void run() {
+                ClubPQRsFragment_.super.showProgressDialog(show);
+            }
+        }, 0);
+    }
+
+    @Override
+    protected void showDialogResponse(final String response) {
+        UiThreadExecutor.runTask("", new Runnable() {
+            @Override
+            public void run() {
+                ClubPQRsFragment_.super.showDialogResponse(response);
+            }
+        }, 0);
+    }
+
+    @Override
+    public void setListAdapter() {
+        UiThreadExecutor.runTask("", new Runnable() {
+            @Override
+            public void run() {
+                ClubPQRsFragment_.super.setListAdapter();
+            }
+        }, 0);
+    }
+
+    @Override
+    public void getConfig() {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("getConfig", 0L, "") {
+            @Override
+            public void execute() {
+                try {
+                    ClubPQRsFragment_.super.getConfig();
+                } catch (Throwable e) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                }
+            }
+        });
+    }
+}

@@ -9,12 +9,15 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import clubs.zerotwo.com.miclubapp.ClubServicesConstants;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.adapters.ClubAdapter;
 import clubs.zerotwo.com.miclubapp.databinding.ItemWorkingToolBinding;
+import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.view.ClubSimpleImageLoadingListener;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubMember;
+import clubs.zerotwo.com.miclubapp.wrappers.ClubServerResponse;
 import clubs.zerotwo.com.miclubapp.wrappers.workingTools.ClubWorkingToolResponse;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -24,13 +27,16 @@ import org.androidannotations.annotations.Bean;
 import org.androidannotations.annotations.EFragment;
 import org.androidannotations.annotations.UiThread;
 import org.androidannotations.annotations.ViewById;
+import org.springframework.util.LinkedMultiValueMap;
+import org.springframework.util.MultiValueMap;
 
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * The employee's working tools (getdotacion), one row with icon and name each.
+ * The employee's working tools (getdotacion), one row with icon and name each; a row, once
+ * confirmed, answers that tool (setrespuestadotacion).
  */
 @EFragment(R.layout.fragment_club_working_tools_score_poll)
 public class ClubWorkingToolsFragment extends ClubBaseFragment {
@@ -95,6 +101,44 @@ public class ClubWorkingToolsFragment extends ClubBaseFragment {
             return;
         }
         listView.setAdapter(new WorkingToolsAdapter(tools));
+        listView.setOnItemClickListener((parent, view, position, id) -> confirmWorkingTool(tools.get(position)));
+    }
+
+    void confirmWorkingTool(final ClubWorkingToolResponse tool) {
+        showMessageTwoButton(String.format(getString(R.string.working_tool_confirm_i12), tool.name),
+                R.string.dialog_ok, R.string.dialog_cancel, new AlertMessageDialogFragmentListener() {
+            @Override
+            public void doButtonPositive() {
+                setWorkingTool(tool);
+            }
+
+            @Override
+            public void doButtonNegative() {
+            }
+        });
+    }
+
+    @Background
+    void setWorkingTool(ClubWorkingToolResponse tool) {
+        if (getActivity() == null || member == null) {
+            return;
+        }
+        showProgressDialog(true);
+        try {
+            MultiValueMap<String, Object> parts = new LinkedMultiValueMap<String, Object>();
+            parts.add("action", ClubServicesConstants.SERVER_SET_WORKING_TOOL);
+            parts.add(mContext.getKeyParamWSUserId(), member.idMember);
+            parts.add("IDDotacion", tool.id);
+            ClubServerResponse response = service.sendPostAction(getActivity(), parts);
+            if (response != null && !TextUtils.isEmpty(response.message)) {
+                showDialogResponse(response.message);
+            }
+        } catch (IOException | ClubServiceClient.TimeOutException e) {
+            showDialogResponse(getString(R.string.conection_error));
+        } catch (ClubServiceClient.ServerDataException e) {
+            showDialogResponse(e.getMessage());
+        }
+        showProgressDialog(false);
     }
 
     /** Rows of item_working_tool: the tool's icon and name. */

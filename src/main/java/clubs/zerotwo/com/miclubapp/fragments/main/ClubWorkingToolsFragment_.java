@@ -128,6 +128,20 @@ public final class ClubWorkingToolsFragment_
     }
 
     @Override
+    void setWorkingTool(final ClubWorkingToolResponse tool) {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+            @Override
+            public void execute() {
+                try {
+                    ClubWorkingToolsFragment_.super.setWorkingTool(tool);
+                } catch (Throwable e) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                }
+            }
+        });
+    }
+
+    @Override
     void getWorkingTools() {
         BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
             @Override

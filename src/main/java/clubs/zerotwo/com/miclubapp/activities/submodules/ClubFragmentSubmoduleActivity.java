@@ -26,6 +26,7 @@ import clubs.zerotwo.com.miclubapp.fragments.main.ClubPQRsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubPersonalDocumentsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubRestaurantsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWebViewFragment_;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubWorkingExtraAidFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWorkingToolsFragment_;
 import clubs.zerotwo.com.miclubapp.modelviewkt.bags.dataApi.BagsModuleContext;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.BagsFragment;
@@ -228,6 +229,13 @@ public class ClubFragmentSubmoduleActivity
             fragmentManager.beginTransaction()
                 .replace(R.id.container, mContext.getUserType().equalsIgnoreCase("Empleado")
                     ? ClubPQREmployeeFragment_.newInstance(extras) : ClubPQRsFragment_.newInstance(extras))
+                .commit();
+        }
+
+        //AUXILIOS LABORALES
+        if (position == 131) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, ClubWorkingExtraAidFragment.newInstance("" + position, title))
                 .commit();
         }
 

@@ -15,6 +15,7 @@ import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.ClubesActivity;
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
 import clubs.zerotwo.com.miclubapp.employees.fragments.ClubPQREmployeeFragment_;
+import clubs.zerotwo.com.miclubapp.employees.fragments.ClubScheduleFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubBillingsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubChangePasswordFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubDocumentsFragment_;
@@ -60,7 +61,8 @@ import org.androidannotations.api.BackgroundExecutor;
 
 public class ClubFragmentSubmoduleActivity
         extends ClubesActivity
-        implements ClubNotificationsFragment.OnFragmentInteractionListener {
+        implements ClubNotificationsFragment.OnFragmentInteractionListener,
+        ClubScheduleFragment.OnFragmentInteractionListener {
 
 
     View mServiceProgressView;
@@ -239,6 +241,13 @@ public class ClubFragmentSubmoduleActivity
                 .commit();
         }
 
+        //AGENDA
+        if (position == 29) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, ClubScheduleFragment.newInstance())
+                .commit();
+        }
+
         //MODULO DE CONTACTOS
         if(position == 8 || position ==47){
             openDirectoryFragment(position,title,extras,ContactModuleContext.TypeContactsAIDModule.NORMAL);
@@ -384,6 +393,11 @@ public class ClubFragmentSubmoduleActivity
             }
         });
 
+    }
+
+    // The schedule cells' second button (never shown: ClubScheduleHour offers none)
+    @Override
+    public void onElementSelected(String idElement) {
     }
 
     @Override

@@ -37,7 +37,7 @@ public class ClubScheduleHour implements Parcelable, ClubListable {
     @JsonProperty("ElementosAdicionales")
     public List<ClubScheduleExtraElement> extraElements;
 
-    @JsonIgnore
+    @JsonProperty("SociosInscritos")
     public List<ClubReservationMember> usersRegistered;
 
     @JsonIgnore

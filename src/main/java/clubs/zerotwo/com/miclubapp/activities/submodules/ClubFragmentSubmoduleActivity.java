@@ -17,6 +17,8 @@ import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
 import clubs.zerotwo.com.miclubapp.employees.fragments.ClubDocumentAccess2Fragment_;
 import clubs.zerotwo.com.miclubapp.employees.fragments.ClubDocumentAccessFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.access.ClubAccessModuleFragment_;
+import clubs.zerotwo.com.miclubapp.employees.fragments.ClubPQREmployeeFragment_;
+import clubs.zerotwo.com.miclubapp.employees.fragments.ClubScheduleFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubBillingsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubChangePasswordFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubDocumentsFragment_;
@@ -24,9 +26,11 @@ import clubs.zerotwo.com.miclubapp.fragments.main.ClubEventsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubHomeFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubMemberFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubNotificationsFragment;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubPQRsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubPersonalDocumentsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubRestaurantsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWebViewFragment_;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubWorkingExtraAidFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWorkingToolsFragment_;
 import clubs.zerotwo.com.miclubapp.modelviewkt.bags.dataApi.BagsModuleContext;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.BagsFragment;
@@ -60,7 +64,8 @@ import org.androidannotations.api.BackgroundExecutor;
 
 public class ClubFragmentSubmoduleActivity
         extends ClubesActivity
-        implements ClubNotificationsFragment.OnFragmentInteractionListener {
+        implements ClubNotificationsFragment.OnFragmentInteractionListener,
+        ClubScheduleFragment.OnFragmentInteractionListener {
 
 
     View mServiceProgressView;
@@ -220,6 +225,29 @@ public class ClubFragmentSubmoduleActivity
         if (position == 102) {
             fragmentManager.beginTransaction()
                 .replace(R.id.container, ClubWorkingToolsFragment_.newInstance(extras))
+                .commit();
+        }
+
+        //PQR: the employee's lists or the member's, by the stored user type
+        if (position == 15) {
+            extras.put("title", title);
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, mContext.getUserType().equalsIgnoreCase("Empleado")
+                    ? ClubPQREmployeeFragment_.newInstance(extras) : ClubPQRsFragment_.newInstance(extras))
+                .commit();
+        }
+
+        //AUXILIOS LABORALES
+        if (position == 131) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, ClubWorkingExtraAidFragment.newInstance("" + position, title))
+                .commit();
+        }
+
+        //AGENDA
+        if (position == 29) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, ClubScheduleFragment.newInstance())
                 .commit();
         }
 
@@ -391,6 +419,11 @@ public class ClubFragmentSubmoduleActivity
             }
         });
 
+    }
+
+    // The schedule cells' second button (never shown: ClubScheduleHour offers none)
+    @Override
+    public void onElementSelected(String idElement) {
     }
 
     @Override

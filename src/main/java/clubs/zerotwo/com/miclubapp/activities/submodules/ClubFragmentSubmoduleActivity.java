@@ -22,6 +22,7 @@ import clubs.zerotwo.com.miclubapp.fragments.main.ClubHomeFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubMemberFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubNotificationsFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubPersonalDocumentsFragment_;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubPollsFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubRestaurantsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWebViewFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWorkingToolsFragment_;
@@ -288,6 +289,13 @@ public class ClubFragmentSubmoduleActivity
                 .replace(R.id.container, TicketsServicesV2Fragment.newInstance())
                 .commit();
         }
+        //ENCUESTAS (58) Y VOTACIONES (70)
+        if (position == 58 || position == 70) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, ClubPollsFragment.newInstance(String.valueOf(position), position == 70 ? 1 : 0))
+                .commit();
+        }
+
         //RIDESHARING CARPOOL
         if(position == 175)
             CarpoolModuleContext.getInstance().setCarpoolFragment(fragmentManager,idModuleSiteOptionParent,"175",extras);

@@ -1,0 +1,266 @@
+package clubs.zerotwo.com.miclubapp.activities.polls;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.app.ActivityCompat;
+
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
+import clubs.zerotwo.com.miclubapp.net.ClubServiceClient_;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.androidannotations.api.BackgroundExecutor;
+import org.androidannotations.api.UiThreadExecutor;
+import org.androidannotations.api.bean.BeanHolder;
+import org.androidannotations.api.builder.ActivityIntentBuilder;
+import org.androidannotations.api.builder.PostActivityStarter;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+/**
+ * Subclass of ClubPollFormActivity that sets its layout, binds its views, wires the send button,
+ * runs setPoll in the background and the UI methods on the main thread (init 100 ms later).
+ */
+public final class ClubPollFormActivity_
+    extends ClubPollFormActivity
+    implements BeanHolder, HasViews, OnViewChangedListener
+{
+
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+    private final Map<Class<?> , Object> beans_ = new HashMap<Class<?> , Object>();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+        setContentView(R.layout.activity_club_poll_form);
+    }
+
+    @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return findViewById(id);
+    }
+
+    private void init_(Bundle savedInstanceState) {
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        service = ClubServiceClient_.getInstance_(this, null);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        super.setContentView(view, params);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    public static ClubPollFormActivity_ .IntentBuilder_ intent(Context context) {
+        return new ClubPollFormActivity_ .IntentBuilder_(context);
+    }
+
+    public static ClubPollFormActivity_ .IntentBuilder_ intent(Fragment fragment) {
+        return new ClubPollFormActivity_ .IntentBuilder_(fragment);
+    }
+
+    public static ClubPollFormActivity_ .IntentBuilder_ intent(androidx.fragment.app.Fragment supportFragment) {
+        return new ClubPollFormActivity_ .IntentBuilder_(supportFragment);
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+        title = ((Button) hasViews.internalFindViewById(R.id.title));
+        nameField = ((EditText) hasViews.internalFindViewById(R.id.nameField));
+        docNumberField = ((EditText) hasViews.internalFindViewById(R.id.docNumberField));
+        actionNumbField = ((EditText) hasViews.internalFindViewById(R.id.actionNumbField));
+        parentNameLinear = ((LinearLayout) hasViews.internalFindViewById(R.id.parentNameLinear));
+        headerLabelNameField = ((TextView) hasViews.internalFindViewById(R.id.headerLabelNameField));
+        parentDocNumberLinear = ((LinearLayout) hasViews.internalFindViewById(R.id.parentDocNumberLinear));
+        headerLabelDocNumberField = ((TextView) hasViews.internalFindViewById(R.id.headerLabelDocNumberField));
+        parentActionNumbLinear = ((LinearLayout) hasViews.internalFindViewById(R.id.parentActionNumbLinear));
+        headerLabelActionNumbField = ((TextView) hasViews.internalFindViewById(R.id.headerLabelActionNumbField));
+        titleHeaderForm = ((TextView) hasViews.internalFindViewById(R.id.titleHeaderForm));
+        textHeaderForm = ((TextView) hasViews.internalFindViewById(R.id.textHeaderForm));
+        parentFixedForm = ((LinearLayout) hasViews.internalFindViewById(R.id.parentFixedForm));
+        parentLayout = ((RelativeLayout) hasViews.internalFindViewById(R.id.parentLayout));
+        mServiceProgressView = hasViews.internalFindViewById(R.id.mServiceProgressView);
+        // the layout (ActivityClubPollFormBinding) names the fields' container parentFieldsLayout
+        parentFieldsLayout = ((LinearLayout) hasViews.internalFindViewById(R.id.parentFieldsLayout));
+        View view_sendButton = hasViews.internalFindViewById(R.id.sendButton);
+        if (view_sendButton!= null) {
+            view_sendButton.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    ClubPollFormActivity_.this.sendButton();
+                }
+            }
+            );
+        }
+        init();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public<T >T getBean(Class<T> clazz) {
+        return ((T) beans_.get(clazz));
+    }
+
+    @Override
+    public<T >void putBean(Class<T> clazz, T bean) {
+        beans_.put(clazz, bean);
+    }
+
+    @Override
+    void init() {
+        UiThreadExecutor.runTask("", new Runnable() {
+
+            @Override
+            public void run() {
+                ClubPollFormActivity_.super.init();
+            }
+        }
+        , 100L);
+    }
+
+    @Override
+    public void showProgressDialog(final boolean show) {
+        UiThreadExecutor.runTask("", new Runnable() {
+
+            @Override
+            public void run() {
+                ClubPollFormActivity_.super.showProgressDialog(show);
+            }
+        }
+        , 0L);
+    }
+
+    @Override
+    protected void showDialogResponse(final String response) {
+        UiThreadExecutor.runTask("", new Runnable() {
+
+            @Override
+            public void run() {
+                ClubPollFormActivity_.super.showDialogResponse(response);
+            }
+        }
+        , 0L);
+    }
+
+    @Override
+    protected void showToastMesagge(final String response) {
+        UiThreadExecutor.runTask("", new Runnable() {
+
+            @Override
+            public void run() {
+                ClubPollFormActivity_.super.showToastMesagge(response);
+            }
+        }
+        , 0L);
+    }
+
+    @Override
+    public void showMessageOneButtonNotCancellable(final String message, final int positiveText, final AlertMessageDialogFragmentListener listener) {
+        UiThreadExecutor.runTask("", new Runnable() {
+
+            @Override
+            public void run() {
+                ClubPollFormActivity_.super.showMessageOneButtonNotCancellable(message, positiveText, listener);
+            }
+        }
+        , 0L);
+    }
+
+    @Override
+    public void repaintFields() {
+        UiThreadExecutor.runTask("", new Runnable() {
+
+            @Override
+            public void run() {
+                ClubPollFormActivity_.super.repaintFields();
+            }
+        }
+        , 0L);
+    }
+
+    @Override
+    public void setPoll() {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+
+            @Override
+            public void execute() {
+                try {
+                    ClubPollFormActivity_.super.setPoll();
+                } catch (Throwable e) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                }
+            }
+        });
+    }
+
+    public static class IntentBuilder_
+        extends ActivityIntentBuilder<ClubPollFormActivity_ .IntentBuilder_>
+    {
+
+        private Fragment fragment_;
+        private androidx.fragment.app.Fragment fragmentSupport_;
+
+        public IntentBuilder_(Context context) {
+            super(context, ClubPollFormActivity_.class);
+        }
+
+        public IntentBuilder_(Fragment fragment) {
+            super(fragment.getActivity(), ClubPollFormActivity_.class);
+            fragment_ = fragment;
+        }
+
+        public IntentBuilder_(androidx.fragment.app.Fragment fragment) {
+            super(fragment.getActivity(), ClubPollFormActivity_.class);
+            fragmentSupport_ = fragment;
+        }
+
+        @Override
+        public PostActivityStarter startForResult(int requestCode) {
+            if (fragmentSupport_!= null) {
+                fragmentSupport_.startActivityForResult(intent, requestCode);
+            } else {
+                if (fragment_!= null) {
+                    fragment_.startActivityForResult(intent, requestCode, lastOptions);
+                } else {
+                    if (context instanceof Activity) {
+                        ActivityCompat.startActivityForResult(((Activity) context), intent, requestCode, lastOptions);
+                    } else {
+                        context.startActivity(intent, lastOptions);
+                    }
+                }
+            }
+            return new PostActivityStarter(context);
+        }
+
+    }
+
+}

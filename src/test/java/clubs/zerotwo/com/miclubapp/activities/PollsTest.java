@@ -1,0 +1,135 @@
+package clubs.zerotwo.com.miclubapp.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.polls.ClubPollFormActivity;
+import clubs.zerotwo.com.miclubapp.activities.polls.ClubPollFormActivity_;
+import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
+import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The polls module (58) from the launcher, against the stand-in with src/test/resources/i13data:
+ * the member's poll list, the poll form and its answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PollsTest {
+
+    ClubServerStandIn server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ClubServerStandIn.start(new File("src/test/resources/i13data")).pointClients();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+        }
+        return condition.getAsBoolean();
+    }
+
+    static Intent nextStarted() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> next[0] != null || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    static <T extends Activity> T open(Intent intent, Class<T> type) {
+        assertNotNull("no screen was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Splash, login as Carlos Pérez, the main navigation. */
+    static ClubMainNavigationActivity login() throws Exception {
+        Robolectric.buildActivity(ClubSplashActivity_.class).setup();
+        ClubLoginActivity_ login = open(nextStarted(), ClubLoginActivity_.class);
+        ((EditText) login.findViewById(R.id.email_club)).setText("carlos.perez@correo.example");
+        ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
+        ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
+        login.findViewById(R.id.club_signin_button).performClick();
+        return open(nextStarted(), ClubMainNavigationActivity.class);
+    }
+
+    static void tapDialog(int button) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The polls module's list, then the form of its first poll. */
+    ClubPollFormActivity_ firstPollForm() throws Exception {
+        login().openModuleById("58", null, null, null, null);
+        ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
+        assertTrue(waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) != null));
+        ListView list = host.getFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.listView);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1));
+        assertEquals("Satisfacción con el restaurante", list.getAdapter().getItem(0));
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+
+        ClubPollFormActivity_ form = open(nextStarted(), ClubPollFormActivity_.class);
+        assertEquals("58", form.getIntent().getStringExtra(ClubPollFormActivity.POLL_ID_MODULE));
+        assertTrue(waitFor(() -> form.parentFields != null && form.parentFields.getChildCount() == 2));
+        return form;
+    }
+
+    @Test
+    public void aPollIsAnsweredAndTheServerReceivesTheAnswers() throws Exception {
+        ClubPollFormActivity_ form = firstPollForm();
+        ((EditText) form.getFieldViewById("311")).setText("Bandeja paisa");
+        form.findViewById(R.id.sendButton).performClick();
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
+
+        assertTrue(waitFor(() -> server.requests("setrespuestaencuesta").size() == 1));
+        ClubServerStandIn.Request sent = server.requests("setrespuestaencuesta").get(0);
+        assertEquals("31", sent.field("IDEncuesta"));
+        assertEquals("58", sent.field("IDModulo"));
+        assertEquals("[{\"IDCampo\":\"311\",\"Valor\":\"Bandeja paisa\"},{\"IDCampo\":\"312\",\"Valor\":\"\"}]", sent.field("Respuestas"));
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void anEmptyRequiredQuestionIsRefused() throws Exception {
+        ClubPollFormActivity_ form = firstPollForm();
+        form.findViewById(R.id.sendButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(form.getString(R.string.empty_field) + " ¿Qué plato le gustó más?", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests("setrespuestaencuesta").isEmpty());
+    }
+}

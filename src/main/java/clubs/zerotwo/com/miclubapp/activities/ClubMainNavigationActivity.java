@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -15,20 +16,31 @@ import android.widget.ListView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import clubs.zerotwo.com.miclubapp.ClubContext;
+import clubs.zerotwo.com.miclubapp.ClubServicesConstants;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.pay.ClubStartPayActivity_;
+import clubs.zerotwo.com.miclubapp.activities.polls.ClubPollFormActivity;
+import clubs.zerotwo.com.miclubapp.activities.polls.ClubPollFormActivity_;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubSubModuleActivity_;
 import clubs.zerotwo.com.miclubapp.databinding.ActivityClubMainNavigationBinding;
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
+import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
+import clubs.zerotwo.com.miclubapp.net.ClubServiceClient_;
 import clubs.zerotwo.com.miclubapp.net.SessionTokenHelper;
 import clubs.zerotwo.com.miclubapp.utils.Utils;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubAppModule;
+import clubs.zerotwo.com.miclubapp.wrappers.poll.ClubPollResponse;
+import clubs.zerotwo.com.miclubapp.wrappers.poll.PollMandatoryValidation;
+import clubs.zerotwo.com.miclubapp.wrappers.poll.PollsVotingModuleContext;
 import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubType;
 import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubmoduleInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.androidannotations.api.BackgroundExecutor;
+import org.androidannotations.api.UiThreadExecutor;
 
 /**
  * The member's main screen: the home list of the club's center modules and the side drawer of its
@@ -119,6 +131,65 @@ public class ClubMainNavigationActivity extends ClubesActivity
         setupClubInfo(true, null);
         paintHome();
         launchFromIntent(getIntent());
+        checkMandatoryPoll();
+    }
+
+    /**
+     * The club may ask the member to fill a poll (its module and poll id in the club settings)
+     * before using the app: while the server says the member hasn't, the poll form opens as
+     * mandatory, after the club's message.
+     */
+    void checkMandatoryPoll() {
+        if (!mContext.isMandatoryPollModuleRequest() || mContext.getMemberInfo(null) == null) {
+            return;
+        }
+        final String idModule = mContext.getModuleMandayoryPoll();
+        final String idPoll = mContext.getPollIdMandatoryPoll();
+        final String idMember = mContext.getMemberInfo(null).idMember;
+        final ClubServiceClient service = ClubServiceClient_.getInstance_(this);
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+            @Override
+            public void execute() {
+                try {
+                    PollMandatoryValidation validation = service.validateUserFillMandatoryPoll(idMember);
+                    if (validation == null || !Utils.checkShowServiceField(validation.requestPoll)) {
+                        return;
+                    }
+                    List<ClubPollResponse> polls = service.getPollsUser(ClubMainNavigationActivity.this, idMember, ClubServicesConstants.SERVER_GET_USER_POLLS, idModule);
+                    for (final ClubPollResponse poll : polls != null ? polls : new ArrayList<ClubPollResponse>()) {
+                        if (idPoll.equals(poll.id)) {
+                            UiThreadExecutor.runTask("", () -> openMandatoryPoll(poll, idModule), 0L);
+                        }
+                    }
+                } catch (Exception e) {
+                    Log.d("mandatory_poll", e.toString());
+                }
+            }
+        });
+    }
+
+    void openMandatoryPoll(ClubPollResponse poll, String idModule) {
+        PollsVotingModuleContext.getInstance().setCurrentPoll(poll);
+        PollsVotingModuleContext.getInstance().setTypePollReq(0);
+        final Intent intent = new Intent(this, ClubPollFormActivity_.class);
+        intent.putExtra(ClubPollFormActivity.POLL_ID_MODULE, idModule);
+        intent.putExtra(ClubPollFormActivity.POLL_MANDATORY, true);
+        String label = mContext.getLabelMandatoryPollModuleRequest();
+        if (TextUtils.isEmpty(label)) {
+            startActivity(intent);
+            return;
+        }
+        showMessageOneButtonNotCancellable(label, R.string.dialog_ok, new AlertMessageDialogFragmentListener() {
+            @Override
+            public void doButtonPositive() {
+                startActivity(intent);
+            }
+
+            @Override
+            public void doButtonNegative() {
+
+            }
+        });
     }
 
     @Override

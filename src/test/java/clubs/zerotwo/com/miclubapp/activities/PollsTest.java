@@ -132,4 +132,20 @@ public class PollsTest {
         assertEquals(form.getString(R.string.empty_field) + " ¿Qué plato le gustó más?", ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests("setrespuestaencuesta").isEmpty());
     }
+
+    @Test
+    public void theClubsMandatoryPollOpensAfterTheLoginAndCanNotBeLeft() throws Exception {
+        server.stop();
+        server = ClubServerStandIn.start(new File("src/test/resources/i13mandatory")).pointClients();
+        login();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
+
+        ClubPollFormActivity_ form = open(nextStarted(), ClubPollFormActivity_.class);
+        assertTrue(form.getIntent().getBooleanExtra(ClubPollFormActivity.POLL_MANDATORY, false));
+        assertEquals(1, server.requests("validarregistroencuestausuario").size());
+        assertTrue(waitFor(() -> form.parentFields != null && form.parentFields.getChildCount() == 2));
+        form.onBackPressed();
+        assertTrue(!form.isFinishing());
+    }
 }

@@ -12,11 +12,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.view.View;
 import android.widget.ListView;
+import android.widget.RadioGroup;
 
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.polls.ClubPollFormActivity;
 import clubs.zerotwo.com.miclubapp.activities.polls.ClubPollFormActivity_;
+import clubs.zerotwo.com.miclubapp.activities.scorePolls.ClubScorePollFormActivity_;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 
@@ -147,5 +150,30 @@ public class PollsTest {
         assertTrue(waitFor(() -> form.parentFields != null && form.parentFields.getChildCount() == 2));
         form.onBackPressed();
         assertTrue(!form.isFinishing());
+    }
+
+    @Test
+    public void aScoredPollIsSentAndShowsTheResult() throws Exception {
+        login().openModuleById("101", null, null, null, null);
+        ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
+        assertTrue(waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) != null));
+        ListView list = host.getFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.listView);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1));
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+
+        ClubScorePollFormActivity_ form = open(nextStarted(), ClubScorePollFormActivity_.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RadioGroup) form.getFieldViewById("511")).getChildAt(1).performClick();
+        ((RadioGroup) form.getFieldViewById("512")).getChildAt(0).performClick();
+        form.findViewById(R.id.sendButton).performClick();
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
+
+        assertTrue(waitFor(() -> server.requests("setrespuestaencuestacalificacion").size() == 1));
+        ClubServerStandIn.Request sent = server.requests("setrespuestaencuestacalificacion").get(0);
+        assertEquals("51", sent.field("IDEncuesta"));
+        assertEquals("[{\"IDPregunta\":\"511\",\"Valor\":\"7:00 p. m.\"},{\"IDPregunta\":\"512\",\"Valor\":\"Tres\"}]", sent.field("Respuestas"));
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(View.VISIBLE, form.findViewById(R.id.parentLayoutres).getVisibility());
     }
 }

@@ -23,6 +23,7 @@ import clubs.zerotwo.com.miclubapp.fragments.main.ClubMemberFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubNotificationsFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubPersonalDocumentsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubPollsFragment;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubScorePollsFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubRestaurantsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWebViewFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWorkingToolsFragment_;
@@ -293,6 +294,13 @@ public class ClubFragmentSubmoduleActivity
         if (position == 58 || position == 70) {
             fragmentManager.beginTransaction()
                 .replace(R.id.container, ClubPollsFragment.newInstance(String.valueOf(position), position == 70 ? 1 : 0))
+                .commit();
+        }
+
+        //ENCUESTAS CALIFICADAS
+        if (position == 101) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, ClubScorePollsFragment.newInstance())
                 .commit();
         }
 

@@ -28,6 +28,8 @@ import clubs.zerotwo.com.miclubapp.fragments.main.ClubMemberFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubNotificationsFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubPQRsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubPersonalDocumentsFragment_;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubPollsFragment;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubScorePollsFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubRestaurantsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWebViewFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWorkingExtraAidFragment;
@@ -339,6 +341,17 @@ public class ClubFragmentSubmoduleActivity
                 accessFragment = ClubDocumentAccess2Fragment_.builder().build();
             fragmentManager.beginTransaction()
                 .replace(R.id.container, accessFragment)
+        //ENCUESTAS (58) Y VOTACIONES (70)
+        if (position == 58 || position == 70) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, ClubPollsFragment.newInstance(String.valueOf(position), position == 70 ? 1 : 0))
+                .commit();
+        }
+
+        //ENCUESTAS CALIFICADAS
+        if (position == 101) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, ClubScorePollsFragment.newInstance())
                 .commit();
         }
 

@@ -1,0 +1,170 @@
+package clubs.zerotwo.com.miclubapp.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.pay.ClubPayTypesActivity_;
+import clubs.zerotwo.com.miclubapp.activities.pay.ClubStartPayActivity_;
+import clubs.zerotwo.com.miclubapp.activities.billing.ClubBillingPayDetailActivity_;
+import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
+import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The flows that pay, from the launcher to the pay screen and on through the gateways, against the
+ * club server stand-in (its Wompi and IA-Pago stand-ins answer every payment not approved) with
+ * this test's data (src/test/resources/paydata: the start data plus bills, a ticket book, a payable
+ * reservation and the gateways' answers).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentsFlowTest {
+
+    ClubServerStandIn server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ClubServerStandIn.start(new File("src/test/resources/paydata")).pointClients();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper while the app's background work finishes, until the app starts a screen. */
+    private Intent nextStarted() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(30);
+        }
+        return null;
+    }
+
+    private <T extends Activity> T open(Intent intent, Class<T> type) {
+        assertNotNull("no screen was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+        }
+        return condition.getAsBoolean();
+    }
+
+    private static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof TextView) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    /** Taps the row (the nearest clickable view) that shows this text. */
+    private static boolean tapText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    return v.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The launcher, then the login as Carlos Pérez: the main navigation. */
+    private ClubMainNavigationActivity loggedInNavigation() throws Exception {
+        Robolectric.buildActivity(ClubSplashActivity_.class).setup();
+        ClubLoginActivity_ login = open(nextStarted(), ClubLoginActivity_.class);
+        ((EditText) login.findViewById(R.id.email_club)).setText("carlos.perez@correo.example");
+        ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
+        ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
+        login.findViewById(R.id.club_signin_button).performClick();
+        return open(nextStarted(), ClubMainNavigationActivity.class);
+    }
+
+    /** The navigation opens the pay screen that a flow set up and sent it back for. */
+    private ClubStartPayActivity_ payScreen(Intent toNavigation) throws Exception {
+        assertEquals(ClubMainNavigationActivity.PAY_LAUNCH_ACTIVITY, toNavigation.getIntExtra(ClubMainNavigationActivity.PARAM_LAUNCH_ACTIVITY, 0));
+        open(toNavigation, ClubMainNavigationActivity.class);
+        ClubStartPayActivity_ pay = open(nextStarted(), ClubStartPayActivity_.class);
+        assertTrue(waitFor(() -> ((TextView) pay.findViewById(R.id.textView)).getText().length() > 0));
+        return pay;
+    }
+
+    private ClubStartPayActivity_ billPayScreen() throws Exception {
+        loggedInNavigation().openModuleById("27", null, null, null, null);
+        ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
+        assertTrue(waitFor(() -> texts(host.getWindow().getDecorView()).contains("FV-1201")));
+        tapText(host.getWindow().getDecorView(), "FV-1201");
+        ClubBillingPayDetailActivity_ detail = open(nextStarted(), ClubBillingPayDetailActivity_.class);
+        assertTrue(waitFor(() -> texts(detail.getWindow().getDecorView()).contains("$ 185.000")));
+        detail.findViewById(R.id.payButton).performClick();
+        return payScreen(nextStarted());
+    }
+
+    @Test
+    public void aBillReachesThePayScreenWithItsAmount() throws Exception {
+        ClubStartPayActivity_ pay = billPayScreen();
+        String shown = ((TextView) pay.findViewById(R.id.textView)).getText().toString();
+        assertTrue(shown, shown.contains("Factura FV-1201") && shown.contains("$ 185.000"));
+        assertEquals("9001", server.requests("setdetallefacturaparapago").get(0).field("IDFactura"));
+        assertEquals(1, server.requests().stream().filter(r -> r.path.equals("/wompi/v1/merchants/pub_prueba_club")).count());
+    }
+
+    @Test
+    public void closingThePayTypesWithoutChoosingPaysNothing() throws Exception {
+        ClubStartPayActivity_ pay = billPayScreen();
+        pay.findViewById(R.id.payButton).performClick();
+        Intent types = nextStarted();
+        assertEquals(ClubPayTypesActivity_.class.getName(), types.getComponent().getClassName());
+        shadowOf(pay).receiveResult(types, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(server.requests("settipopagofactura").isEmpty());
+        assertTrue(!pay.isFinishing());
+    }
+}

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import clubs.zerotwo.com.miclubapp.R
+import clubs.zerotwo.com.miclubapp.activities.ClubMainNavigationActivity
 import clubs.zerotwo.com.miclubapp.activities.ClubesActivity
 import clubs.zerotwo.com.miclubapp.databinding.FragmentClubTicketsServicesBinding
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener
@@ -15,6 +16,8 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.tickets.activities.TicketsStateAc
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient_
 import clubs.zerotwo.com.miclubapp.utils.Utils
+import clubs.zerotwo.com.miclubapp.wrappers.pay.PayManager
+import clubs.zerotwo.com.miclubapp.wrappers.pay.PayResponse
 import clubs.zerotwo.com.miclubapp.wrappers.reservationtickets.ClubServiceTicket
 import clubs.zerotwo.com.miclubapp.wrappers.reservationtickets.ClubTicketsReservationsConfig
 
@@ -166,7 +169,10 @@ class TicketsServicesV2Fragment : KTBaseFragment() {
         })
     }
 
-    /** Sends the purchase of the ticket book for the member; the server's answer is shown. */
+    /**
+     * Sends the purchase of the ticket book for the member; a purchase to pay (the server answers
+     * its IDCompraTalonera) goes on to the pay screen, else the server's answer is shown.
+     */
     private fun buy(ticket: ClubServiceTicket) {
         val map = LinkedMultiValueMap<String, Any>()
         map.add("action", ACTION_BUY_TICKET)
@@ -175,21 +181,55 @@ class TicketsServicesV2Fragment : KTBaseFragment() {
         mContext?.let { map.add(it.keyParamWSUserId, it.getMemberInfo(null)?.idMember ?: "") }
         showLoading(true)
         BackgroundExecutor.execute {
+            var pay: PayResponse? = null
             val message: String? = try {
-                service.sendPostAction(activity, map)?.message
+                val response = service.sendPostPayEventAction(activity, map)
+                pay = response?.data as? PayResponse
+                response?.message
             } catch (e: Exception) {
                 e.message
             }
             activity?.runOnUiThread {
                 if (!isAdded) return@runOnUiThread
                 showLoading(false)
-                message?.let { showDialogResponse(it) }
+                val toPay = pay
+                if (toPay != null && !toPay.id.isNullOrEmpty()) startPay(toPay)
+                else message?.let { showDialogResponse(it) }
             }
         }
     }
 
+    /** Sets up the purchase's payment (MY_TICKETS_SERVICES_LAUNCH_ACTIVITY) and opens the pay screen through the main navigation. */
+    private fun startPay(pay: PayResponse) {
+        val params = LinkedMultiValueMap<String, Any>()
+        params.add("action", ACTION_PAY_TYPE_TICKET)
+        params.add("IDCompraTalonera", pay.id)
+        mContext?.let { params.add(it.keyParamWSUserId, it.getMemberInfo(null)?.idMember ?: "") }
+        val module = LinkedMultiValueMap<String, Any>()
+        module.add("IDModulo", TICKETS_MODULE)
+        val postParams = pay.paramPost?.let { list -> HashMap(list.associate { it.key to it.value }) }
+        PayManager.getInstance().initPay(config?.payTypes, listOfNotNull(pay.payMessage, pay.payMessageExtra).joinToString("\n"),
+            pay.valueTotal.toString(), pay.valueTotalDescription, params, postParams,
+            ClubMainNavigationActivity.MY_TICKETS_SERVICES_LAUNCH_ACTIVITY, pay.iapago, module,
+            Utils.checkShowServiceField(pay.allowPercentPaySystem),
+            Utils.getStringText(getString(R.string.pay_button), pay.labelPayTotal),
+            Utils.getStringText(getString(R.string.pay_percent_button), pay.labelPercentPay),
+            pay.percentsSystem, Utils.checkShowServiceField(pay.allowPayLater), pay.labelPayLater,
+            Utils.checkShowServiceField(pay.allowBonusSystem), pay.labelPayBonus, pay.bonusSystem, pay.wompiConfig,
+            !Utils.checkShowServiceField(pay.dontShowConfirmPayType), Utils.checkShowServiceField(pay.skipConfirmScreen),
+            pay.iconHeaderPayWompiType, pay.textHeaderPayWompiType, pay.introTextPayType, pay.valueToPayLabel,
+            pay.payCodeParams, Utils.checkShowServiceField(pay.allowRecurrentPayment),
+            Utils.checkShowServiceField(pay.allowsElectronicBilling), pay.labelElectronicBilling, pay.payAuthChargeAccountParams)
+        startActivity(Intent(activity, ClubMainNavigationActivity::class.java)
+            .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            .putExtra(ClubMainNavigationActivity.PARAM_LAUNCH_ACTIVITY, ClubMainNavigationActivity.PAY_LAUNCH_ACTIVITY))
+        activity?.finish()
+    }
+
     companion object {
         const val ACTION_BUY_TICKET = "setcompratalonera"
+        const val ACTION_PAY_TYPE_TICKET = "settipopagotalonera"
+        const val TICKETS_MODULE = 240
 
         @JvmStatic
         fun newInstance(): TicketsServicesV2Fragment {

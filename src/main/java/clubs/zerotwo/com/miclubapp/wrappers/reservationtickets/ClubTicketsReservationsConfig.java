@@ -6,6 +6,10 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubTicketsReservationsConfig {
 
+    /** The ways to pay a ticket book bought as a payment. */
+    @JsonProperty("TipoPago")
+    public java.util.List<clubs.zerotwo.com.miclubapp.wrappers.pay.PayType> payTypes;
+
     @JsonProperty("LabelServicioComprar")
     public String labelServiceBuy;
 

@@ -277,6 +277,11 @@ public class ClubFragmentSubmoduleActivity
                     (flag)-> this.showHome=flag,getFragmentManager());
 
 
+        //MODULO DE EVENTOS 2 (events_2): the events list, as module 4 opens it
+        if (position == 76) {
+            openEventsFragment(extras, title, position);
+        }
+
         //MODULO DE TIENDA
         if (position == 126 || position == 160) {
             openStoreFragment(position, title, extras);

@@ -1,5 +1,6 @@
 package clubs.zerotwo.com.miclubapp.fragments.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -14,10 +15,13 @@ import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.events.ClubEventsDetailActivity_;
 import clubs.zerotwo.com.miclubapp.adapters.ClubAdapter;
 import clubs.zerotwo.com.miclubapp.databinding.ItemCellEventBinding;
+import clubs.zerotwo.com.miclubapp.databinding.ItemMyEventsCellBinding;
+import clubs.zerotwo.com.miclubapp.modelviewkt.events.myreservations.EventsReservationPaysMember;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.view.ClubSimpleImageLoadingListener;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubMember;
 import clubs.zerotwo.com.miclubapp.wrappers.events.ClubEvents;
+import clubs.zerotwo.com.miclubapp.wrappers.events.ClubMyEvent;
 import clubs.zerotwo.com.miclubapp.wrappers.events.EventAction;
 import clubs.zerotwo.com.miclubapp.wrappers.events.EventsModuleContext;
 
@@ -37,7 +41,8 @@ import java.util.List;
 
 /**
  * Events of the selected events module (EventsModuleContext) for a date, today first; tapping
- * the date picks another one; tapping an event opens its detail.
+ * the date picks another one; tapping an event opens its detail; "my inscriptions" lists the
+ * member's events instead.
  */
 @EFragment(R.layout.fragment_club_events)
 public class ClubEventsFragment extends ClubBaseFragment {
@@ -136,6 +141,43 @@ public class ClubEventsFragment extends ClubBaseFragment {
         setListAdapter(events);
     }
 
+    /** My inscriptions: the member's events of the module; a row opens its reservations and pays. */
+    @Click(R.id.showMyInscriptions)
+    void showMyInscriptions() {
+        getMyInscriptions();
+    }
+
+    @Background
+    void getMyInscriptions() {
+        if (getActivity() == null || member == null || actions == null) {
+            return;
+        }
+        showProgressDialog(true);
+        List<ClubMyEvent> myEvents = null;
+        try {
+            myEvents = service.getUserEvents(actions.actionGetEventsMember, member.idMember,
+                    String.valueOf(moduleContext.getIdModuleSelected()));
+        } catch (IOException | ClubServiceClient.TimeOutException e) {
+            showDialogResponse(getString(R.string.conection_error));
+        } catch (ClubServiceClient.ServerDataException e) {
+            showDialogResponse(e.getMessage());
+        }
+        setMyInscriptionsAdapter(myEvents);
+    }
+
+    @UiThread
+    void setMyInscriptionsAdapter(List<ClubMyEvent> myEvents) {
+        showProgressDialog(false);
+        if (listView == null || getActivity() == null || myEvents == null) {
+            return;
+        }
+        listView.setAdapter(new MyInscriptionsAdapter(myEvents));
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            moduleContext.setMyEventSelected(myEvents.get(position));
+            startActivity(new Intent(getActivity(), EventsReservationPaysMember.class));
+        });
+    }
+
     @UiThread
     void setListAdapter(List<ClubEvents> events) {
         showProgressDialog(false);
@@ -147,6 +189,43 @@ public class ClubEventsFragment extends ClubBaseFragment {
             moduleContext.setEventDetailSelected(events.get(position));
             ClubEventsDetailActivity_.intent(this).start();
         });
+    }
+
+    /** Rows of item_my_events_cell: the event's name and date. */
+    class MyInscriptionsAdapter extends ClubAdapter {
+
+        final List<ClubMyEvent> myEvents;
+
+        MyInscriptionsAdapter(List<ClubMyEvent> myEvents) {
+            super(getActivity(), ClubEventsFragment.this.colorClub);
+            this.myEvents = myEvents;
+        }
+
+        @Override
+        public int getCount() {
+            return myEvents.size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return myEvents.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View view, ViewGroup parent) {
+            ItemMyEventsCellBinding cell = ItemMyEventsCellBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            ClubMyEvent myEvent = myEvents.get(position);
+            cell.title1.setText(myEvent.name);
+            cell.title2.setText(myEvent.date);
+            cell.title3.setVisibility(View.GONE);
+            cell.imagebutton1.setVisibility(View.GONE);
+            return cell.getRoot();
+        }
     }
 
     /** Rows of item_cell_event: the day and month of the event, its title, hour, introduction and place. */

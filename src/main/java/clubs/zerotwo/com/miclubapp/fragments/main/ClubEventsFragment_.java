@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient_;
 import clubs.zerotwo.com.miclubapp.wrappers.events.ClubEvents;
+import clubs.zerotwo.com.miclubapp.wrappers.events.ClubMyEvent;
 
 import java.util.HashMap;
 import java.util.List;
@@ -96,6 +97,15 @@ public final class ClubEventsFragment_
         listView = hasViews.internalFindViewById(R.id.listView);
         tDate = hasViews.internalFindViewById(R.id.tDate);
         calendarView = hasViews.internalFindViewById(R.id.calendarView);
+        View view_showMyInscriptions = hasViews.internalFindViewById(R.id.showMyInscriptions);
+        if (view_showMyInscriptions != null) {
+            view_showMyInscriptions.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    ClubEventsFragment_.this.showMyInscriptions();
+                }
+            });
+        }
         if (tDate != null) {
             tDate.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -144,6 +154,30 @@ public final class ClubEventsFragment_
             public void execute() {
                 try {
                     ClubEventsFragment_.super.getEvents();
+                } catch (Throwable e) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                }
+            }
+        });
+    }
+
+    @Override
+    void setMyInscriptionsAdapter(final List<ClubMyEvent> myEvents) {
+        UiThreadExecutor.runTask("", new Runnable() {
+            @Override
+            public void run() {
+                ClubEventsFragment_.super.setMyInscriptionsAdapter(myEvents);
+            }
+        }, 0);
+    }
+
+    @Override
+    void getMyInscriptions() {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+            @Override
+            public void execute() {
+                try {
+                    ClubEventsFragment_.super.getMyInscriptions();
                 } catch (Throwable e) {
                     Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
                 }

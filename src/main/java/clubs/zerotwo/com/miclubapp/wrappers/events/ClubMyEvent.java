@@ -14,5 +14,9 @@ public class ClubMyEvent implements Serializable {
     /** What the member registered: "reserva" (a reservation, with its pays) or an inscription. */
     @JsonProperty("TipoRegistro")
     public String registerType;
+    @JsonProperty("Nombre")
+    public String name;
+    @JsonProperty("Fecha")
+    public String date;
 
 }

@@ -1,0 +1,220 @@
+package clubs.zerotwo.com.miclubapp.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.deliveries.ClubDetailOrderActivity_;
+import clubs.zerotwo.com.miclubapp.activities.deliveries.ClubOrderUserActivity_;
+import clubs.zerotwo.com.miclubapp.activities.deliveries.ClubOrdersUserActivity;
+import clubs.zerotwo.com.miclubapp.activities.deliveries.ClubProductDetailActivity_;
+import clubs.zerotwo.com.miclubapp.activities.deliveries.ClubRestaurantDeliveryActivity;
+import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
+import clubs.zerotwo.com.miclubapp.modelviewkt.events.myreservations.EventsReservationPaysMember;
+import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
+
+import com.google.firebase.database.FirebaseDatabase;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Deliveries (products, the order, my deliveries and an order's detail) and events (my
+ * inscriptions and their pays) from the launcher, against the club server stand-in with this
+ * test's data (src/test/resources/i15data, on startdata).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeliveriesAndInscriptionsFlowTest {
+
+    ClubServerStandIn server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ClubServerStandIn.start(new File("src/test/resources/i15data")).pointClients();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+        }
+        return condition.getAsBoolean();
+    }
+
+    private Intent nextStarted() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(30);
+        }
+        return null;
+    }
+
+    private <T extends Activity> T open(Intent intent, Class<T> type) {
+        assertNotNull("no screen was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static List<String> texts(android.view.View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof TextView) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                found.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    private static List<String> screenTexts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** Launcher, login, then the module with this id in the module host, its screen in place. */
+    private android.app.Fragment openModule(String idModule) throws Exception {
+        Robolectric.buildActivity(ClubSplashActivity_.class).setup();
+        ClubLoginActivity_ login = open(nextStarted(), ClubLoginActivity_.class);
+        ((EditText) login.findViewById(R.id.email_club)).setText("carlos.perez@correo.example");
+        ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
+        ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
+        login.findViewById(R.id.club_signin_button).performClick();
+        open(nextStarted(), ClubMainNavigationActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        ClubMainNavigationActivity nav = Robolectric.buildActivity(ClubMainNavigationActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        nav.openModuleById(idModule, null, null, null, null);
+        ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
+        assertTrue(waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) != null));
+        return host.getFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private static void tapRow(ListView list, int position) throws InterruptedException {
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > position));
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+
+    /** Deliveries module, first restaurant: its products screen. */
+    private ClubRestaurantDeliveryActivity restaurantProducts() throws Exception {
+        android.app.Fragment deliveries = openModule("33");
+        tapRow(deliveries.getView().findViewById(R.id.listView), 0);
+        return open(nextStarted(), ClubRestaurantDeliveryActivity.class);
+    }
+
+    private String latestDialogMessage() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog == null ? null : String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText());
+    }
+
+    @Test
+    public void aProductOrderedIsSentWithItsCount() throws Exception {
+        ClubRestaurantDeliveryActivity products = restaurantProducts();
+        tapRow(products.findViewById(R.id.listView), 0);
+        ClubProductDetailActivity_ detail = open(nextStarted(), ClubProductDetailActivity_.class);
+        assertTrue(screenTexts(detail).contains("Bandeja paisa"));
+        detail.findViewById(R.id.plus).performClick();
+        detail.findViewById(R.id.addProduct).performClick();
+        assertTrue(detail.isFinishing());
+        assertEquals(2, shadowOf(detail).getResultIntent().getIntExtra("PARAM_COUNT", 0));
+
+        products.findViewById(R.id.bShowOrders).performClick();
+        ClubOrderUserActivity_ order = open(nextStarted(), ClubOrderUserActivity_.class);
+        assertTrue(screenTexts(order).contains("$64.000"));
+        order.findViewById(R.id.bConfirm).performClick();
+
+        assertTrue(waitFor(() -> server.requests("setdomicilio").size() == 1));
+        String detailSent = server.requests("setdomicilio").get(0).field("DetallePedido");
+        assertTrue(detailSent, detailSent.contains("\"IDProducto\":\"501\"") && detailSent.contains("\"Cantidad\":\"2\""));
+        assertEquals("21", server.requests("setdomicilio").get(0).field("IDRestaurante"));
+        assertTrue(waitFor(() -> "Pedido recibido".equals(latestDialogMessage())));
+    }
+
+    @Test
+    public void anOrderWithNoProductsIsRefused() throws Exception {
+        ClubRestaurantDeliveryActivity products = restaurantProducts();
+        products.findViewById(R.id.bShowOrders).performClick();
+        ClubOrderUserActivity_ order = open(nextStarted(), ClubOrderUserActivity_.class);
+        order.findViewById(R.id.bConfirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(order.getString(R.string.not_order_user), latestDialogMessage());
+        assertTrue(server.requests("setdomicilio").isEmpty());
+    }
+
+    @Test
+    public void aDeliveryDetailShowsItsStateFromTheDatabase() throws Exception {
+        android.app.Fragment deliveries = openModule("33");
+        deliveries.getView().findViewById(R.id.bShowOrders).performClick();
+        ClubOrdersUserActivity mine = open(nextStarted(), ClubOrdersUserActivity.class);
+        tapRow(mine.findViewById(R.id.listView), 0);
+        ClubDetailOrderActivity_ detail = open(nextStarted(), ClubDetailOrderActivity_.class);
+        assertTrue(waitFor(() -> screenTexts(detail).contains("Bandeja paisa")));
+        assertTrue(screenTexts(detail).contains("Recibido"));
+
+        HashMap<String, Object> state = new HashMap<>();
+        state.put("status", "En camino");
+        FirebaseDatabase.getInstance().getReference().child("deliveries").child("33").child("9001")
+                .child("products").child("501").setValue(state);
+        assertTrue(waitFor(() -> screenTexts(detail).contains("En camino")));
+        assertEquals(1, server.requests("getmisdomicilios").size());
+    }
+
+    @Test
+    public void theMyDeliveriesLaunchCodeOpensMyDeliveries() throws Exception {
+        openModule("33");
+        Intent back = new Intent().putExtra(ClubMainNavigationActivity.PARAM_LAUNCH_ACTIVITY, ClubMainNavigationActivity.MY_DELIVERIES);
+        Robolectric.buildActivity(ClubMainNavigationActivity.class, back).setup();
+        ClubOrdersUserActivity mine = open(nextStarted(), ClubOrdersUserActivity.class);
+        assertTrue(waitFor(() -> screenTexts(mine).contains("Pedido 9001")));
+    }
+
+    @Test
+    public void myInscriptionsOpenAnInscriptionsPays() throws Exception {
+        android.app.Fragment events = openModule("76");
+        events.getView().findViewById(R.id.showMyInscriptions).performClick();
+        ListView list = events.getView().findViewById(R.id.listView);
+        assertTrue(waitFor(() -> texts(list).contains("Cena de gala de Navidad") && texts(list).contains("2026-12-24 20:00")));
+        tapRow(list, 0);
+
+        EventsReservationPaysMember pays = open(nextStarted(), EventsReservationPaysMember.class);
+        // the guest label and the money symbol come from the event's reservation configuration
+        assertTrue(waitFor(() -> String.join("\n", screenTexts(pays)).contains("Socio del club")));
+        assertTrue(String.join("\n", screenTexts(pays)).contains("COP 180.000"));
+        assertEquals("601", server.requests("getreservaeventosocio2").get(0).field("IDEvento"));
+        assertEquals("76", server.requests("geteventosocio2").get(0).field("IDModulo"));
+    }
+}

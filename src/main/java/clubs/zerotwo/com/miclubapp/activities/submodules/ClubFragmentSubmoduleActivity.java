@@ -292,6 +292,10 @@ public class ClubFragmentSubmoduleActivity
         if(position == 175)
             CarpoolModuleContext.getInstance().setCarpoolFragment(fragmentManager,idModuleSiteOptionParent,"175",extras);
 
+        //MODULOS WEB VIEW
+        if (position == 55 || position == 56)
+            callWebViewConfig(position+"");
+
     }
 
 

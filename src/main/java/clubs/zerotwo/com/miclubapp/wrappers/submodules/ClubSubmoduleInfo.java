@@ -65,6 +65,7 @@ public class ClubSubmoduleInfo implements Parcelable {
         this.order = order;
         this.icon = icon;
         this.typeModule = typeModule;
+        this.typeInfiniteServerModule = typeModule;
     }
 
     protected ClubSubmoduleInfo(Parcel in) {

@@ -1,0 +1,130 @@
+package clubs.zerotwo.com.miclubapp.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubWebViewFragment_;
+import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The web view, infinite, contact register, FAQ, acknowledgement and exchange modules, each opened
+ * from the launcher through the main navigation, against the stand-in with src/test/resources/i20data.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ModulesI20Test {
+
+    ClubServerStandIn server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ClubServerStandIn.start(new File("src/test/resources/i20data")).pointClients();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+        }
+        return condition.getAsBoolean();
+    }
+
+    static Intent nextStarted() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> next[0] != null || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    static <T extends Activity> T open(Intent intent, Class<T> type) {
+        assertNotNull("no screen was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof TextView) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    /** The launcher, the login and the main navigation. */
+    ClubMainNavigationActivity loggedIn() throws Exception {
+        Robolectric.buildActivity(ClubSplashActivity_.class).setup();
+        ClubLoginActivity_ login = open(nextStarted(), ClubLoginActivity_.class);
+        ((EditText) login.findViewById(R.id.email_club)).setText("carlos.perez@correo.example");
+        ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
+        ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
+        login.findViewById(R.id.club_signin_button).performClick();
+        ClubMainNavigationActivity nav = open(nextStarted(), ClubMainNavigationActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        return nav;
+    }
+
+    /** Taps the home row with this name and returns the module screen the host shows. */
+    android.app.Fragment openFromHome(String name) throws Exception {
+        ListView home = loggedIn().findViewById(R.id.home_list);
+        int row = -1;
+        for (int i = 0; i < home.getAdapter().getCount(); i++) {
+            if (name.equals(home.getAdapter().getItem(i))) {
+                row = i;
+            }
+        }
+        assertTrue(name + " is not in the home list", row >= 0);
+        home.performItemClick(home.getAdapter().getView(row, null, home), row, row);
+        ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
+        waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) != null);
+        return host.getFragmentManager().findFragmentById(R.id.container);
+    }
+
+    @Test
+    public void theWebViewModuleLoadsItsPageSettings() throws Exception {
+        assertTrue(openFromHome("Portal del socio") instanceof ClubWebViewFragment_);
+        assertEquals("55", server.requests("getmodulowebview").get(0).field("IDModulo"));
+    }
+
+    @Test
+    public void anInfiniteNewsModuleListsItsNews() throws Exception {
+        android.app.Fragment news = openFromHome("Noticias de la sede campestre");
+        assertTrue(waitFor(() -> texts(news.getView()).contains("Apertura del kiosco de la sede campestre")));
+        assertEquals("503", server.requests("getnoticiasinfinito").get(0).field("IDModulo"));
+    }
+}

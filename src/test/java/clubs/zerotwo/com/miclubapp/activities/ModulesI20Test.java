@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
+import clubs.zerotwo.com.miclubapp.activities.aknowledge.ClubHistoryAknowledgeActivity_;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubAcknowledgeFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWebViewFragment_;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 
@@ -126,5 +128,16 @@ public class ModulesI20Test {
         android.app.Fragment news = openFromHome("Noticias de la sede campestre");
         assertTrue(waitFor(() -> texts(news.getView()).contains("Apertura del kiosco de la sede campestre")));
         assertEquals("503", server.requests("getnoticiasinfinito").get(0).field("IDModulo"));
+    }
+
+    @Test
+    public void theAcknowledgementsModuleListsItsCategoriesAndOpensItsHistory() throws Exception {
+        android.app.Fragment acknowledge = openFromHome("Reconocimientos");
+        assertTrue(acknowledge instanceof ClubAcknowledgeFragment_);
+        assertTrue(waitFor(() -> texts(acknowledge.getView()).contains("Servicio excepcional")));
+        assertEquals("1", server.requests("getcategoriareconocimiento").get(0).field("IDSubModulo"));
+
+        acknowledge.getView().findViewById(R.id.historyButton).performClick();
+        assertEquals(ClubHistoryAknowledgeActivity_.class.getName(), nextStarted().getComponent().getClassName());
     }
 }

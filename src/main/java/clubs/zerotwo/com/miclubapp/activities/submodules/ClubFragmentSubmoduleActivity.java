@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.ClubesActivity;
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubAcknowledgeFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubBillingsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubChangePasswordFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubDocumentsFragment_;
@@ -291,6 +292,13 @@ public class ClubFragmentSubmoduleActivity
         //RIDESHARING CARPOOL
         if(position == 175)
             CarpoolModuleContext.getInstance().setCarpoolFragment(fragmentManager,idModuleSiteOptionParent,"175",extras);
+
+        //RECONOCIMIENTOS
+        if (position == 108) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, ClubAcknowledgeFragment.newInstance(extras))
+                .commit();
+        }
 
         //MODULOS WEB VIEW
         if (position == 55 || position == 56)

@@ -113,8 +113,8 @@ public class ClubAcknowledgeFragment extends ClubBaseFragment {
     boolean hideSecuritySection = false;
 
     /**
-     * The member is read here and checked by both background loads, so with no member nothing is
-     * fetched.
+     * The member is read here, then the load starts; both background loads check it, so with no
+     * member nothing is fetched.
      */
     @Override
     protected void init() {
@@ -127,6 +127,7 @@ public class ClubAcknowledgeFragment extends ClubBaseFragment {
         }
         setupClubInfo();
         mMember = mContext.getMemberInfo(null);
+        getUIConfig();
     }
 
     /**
@@ -423,8 +424,5 @@ public class ClubAcknowledgeFragment extends ClubBaseFragment {
         if (getArguments() != null) {
             titleNav = getArguments().getString("mTitle");
         }
-        // The load starts in onCreate, before init has read the member. If the member is still
-        // null then, the background load does nothing.
-        getUIConfig();
     }
 }

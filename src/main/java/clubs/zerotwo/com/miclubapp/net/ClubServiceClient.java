@@ -6691,8 +6691,7 @@ public List<JobVacancy> getJobsUser(String actionObjects, String keyPost) throws
     }
 
     /**
-     * The proxy takes the category id before the credential and the user key. This order differs
-     * from the other calls, so keep it when editing.
+     * The questions of a category (all categories with an empty id) that match the search text.
      */
     public List<ClubFaqQuestion> getFaqQuestions(String myIdCredential, String myIdCat, String tagSearch) throws IOException, TimeOutException, ServerDataException {
         if (gContext == null) {
@@ -6701,7 +6700,7 @@ public List<JobVacancy> getJobsUser(String actionObjects, String keyPost) throws
         final ClubContext context = ((ClubApplication) gContext.getApplicationContext()).getContext();
 
         try {
-            String response = proxy.getFaqQuestion(serverActionGetQuestionsFaq, context.getCurrentIdClub(), myIdCat, myIdCredential, context.getKeyParamWSUserId(), tagSearch, "208", serverDeviceValue, context.getUserType());
+            String response = proxy.getFaqQuestion(serverActionGetQuestionsFaq, context.getCurrentIdClub(), tagSearch, myIdCat, context.getKeyParamWSUserId(), myIdCredential, "208", serverDeviceValue, context.getUserType());
 
             if (response != null) {
                 if (!TextUtils.isEmpty(response) && mMapper != null) {

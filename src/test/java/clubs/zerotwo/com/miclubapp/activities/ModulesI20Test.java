@@ -18,6 +18,7 @@ import android.widget.TextView;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.activities.aknowledge.ClubHistoryAknowledgeActivity_;
+import clubs.zerotwo.com.miclubapp.activities.faqs.ClubFaqCategoryDetailActivity;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubAcknowledgeFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWebViewFragment_;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
@@ -139,5 +140,21 @@ public class ModulesI20Test {
 
         acknowledge.getView().findViewById(R.id.historyButton).performClick();
         assertEquals(ClubHistoryAknowledgeActivity_.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void theFaqsModuleListsACategorysQuestionsAndShowsAnAnswer() throws Exception {
+        android.app.Fragment faqs = openFromHome("Preguntas frecuentes");
+        ListView categories = faqs.getView().findViewById(R.id.listView);
+        assertTrue(waitFor(() -> categories.getAdapter() != null && categories.getAdapter().getCount() == 2));
+        categories.performItemClick(categories.getAdapter().getView(0, null, categories), 0, 0);
+
+        ClubFaqCategoryDetailActivity questions = open(nextStarted(), ClubFaqCategoryDetailActivity.class);
+        ListView list = questions.findViewById(R.id.listView);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2));
+        assertEquals("1", server.requests("getpreguntasfaq").get(0).field("IDCategoria"));
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("¿Cómo cancelo una reserva?"));
     }
 }

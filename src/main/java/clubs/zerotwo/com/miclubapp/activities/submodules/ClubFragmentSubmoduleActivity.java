@@ -19,6 +19,7 @@ import clubs.zerotwo.com.miclubapp.fragments.main.ClubBillingsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubChangePasswordFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubDocumentsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubEventsFragment_;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubFaqsFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubHomeFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubMemberFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubNotificationsFragment;
@@ -297,6 +298,13 @@ public class ClubFragmentSubmoduleActivity
         if (position == 108) {
             fragmentManager.beginTransaction()
                 .replace(R.id.container, ClubAcknowledgeFragment.newInstance(extras))
+                .commit();
+        }
+
+        //PREGUNTAS FRECUENTES
+        if (position == 105) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, ClubFaqsFragment.newInstance())
                 .commit();
         }
 

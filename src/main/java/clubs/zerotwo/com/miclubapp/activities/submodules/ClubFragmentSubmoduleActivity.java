@@ -19,10 +19,12 @@ import clubs.zerotwo.com.miclubapp.employees.fragments.ClubDocumentAccessFragmen
 import clubs.zerotwo.com.miclubapp.fragments.access.ClubAccessModuleFragment_;
 import clubs.zerotwo.com.miclubapp.employees.fragments.ClubPQREmployeeFragment_;
 import clubs.zerotwo.com.miclubapp.employees.fragments.ClubScheduleFragment;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubAcknowledgeFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubBillingsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubChangePasswordFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubDocumentsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubEventsFragment_;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubFaqsFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubHomeFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubMemberFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubNotificationsFragment;
@@ -363,6 +365,24 @@ public class ClubFragmentSubmoduleActivity
         //RIDESHARING CARPOOL
         if(position == 175)
             CarpoolModuleContext.getInstance().setCarpoolFragment(fragmentManager,idModuleSiteOptionParent,"175",extras);
+
+        //RECONOCIMIENTOS
+        if (position == 108) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, ClubAcknowledgeFragment.newInstance(extras))
+                .commit();
+        }
+
+        //PREGUNTAS FRECUENTES
+        if (position == 105) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, ClubFaqsFragment.newInstance())
+                .commit();
+        }
+
+        //MODULOS WEB VIEW
+        if (position == 55 || position == 56)
+            callWebViewConfig(position+"");
 
     }
 

@@ -348,6 +348,9 @@ public class ClubFragmentSubmoduleActivity
                 accessFragment = ClubDocumentAccess2Fragment_.builder().build();
             fragmentManager.beginTransaction()
                 .replace(R.id.container, accessFragment)
+                .commit();
+        }
+
         //ENCUESTAS (58) Y VOTACIONES (70)
         if (position == 58 || position == 70) {
             fragmentManager.beginTransaction()

@@ -308,7 +308,7 @@ public class ClubMainNavigationActivity extends ClubesActivity
             // events and galleries open in the host only as its event and gallery submodules
             submodule.typeSubModule = "4".equals(module.id) || "76".equals(module.id) ? ClubSubType.EVENT
                     : "5".equals(module.id) ? ClubSubType.GALLERY : ClubSubType.MODULE;
-            submodule.typeInfiniteServerModule = module.typeInfiniteServerModule;
+            submodule.typeInfiniteServerModule = module.typeModule;
             intent.setClass(this, ClubFragmentSubmoduleActivity_.class);
             intent.putExtra("submodule", submodule);
         }

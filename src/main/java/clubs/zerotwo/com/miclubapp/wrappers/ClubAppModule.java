@@ -27,9 +27,6 @@ public class ClubAppModule {
     @JsonProperty("TipoModulo")
     public String typeModule;
 
-    @JsonProperty("TipoModuloServidor")
-    public String typeInfiniteServerModule;
-
     @JsonProperty("MostrarContadorNotificaciones")
     public String showBadgeNotification;
 

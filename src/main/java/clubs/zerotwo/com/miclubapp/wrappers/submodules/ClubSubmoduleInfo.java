@@ -65,7 +65,6 @@ public class ClubSubmoduleInfo implements Parcelable {
         this.order = order;
         this.icon = icon;
         this.typeModule = typeModule;
-        this.typeInfiniteServerModule = typeModule;
     }
 
     protected ClubSubmoduleInfo(Parcel in) {

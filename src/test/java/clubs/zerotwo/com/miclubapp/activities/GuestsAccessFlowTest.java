@@ -182,7 +182,7 @@ public class GuestsAccessFlowTest {
         ListView list = registers.findViewById(R.id.listView);
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2));
         assertTrue(texts(list.getAdapter().getView(1, null, list)).contains("Andrés Vargas"));
-        assertEquals("2002", server.requests("getinvitado").get(0).field("IDSocio"));
+        assertEquals("2002", server.requests("getmisautorizacionesinvitados").get(0).field("IDSocio"));
     }
 
     @Test

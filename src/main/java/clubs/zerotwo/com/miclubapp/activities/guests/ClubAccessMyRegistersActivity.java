@@ -8,6 +8,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import clubs.zerotwo.com.miclubapp.ClubServicesConstants;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.ClubesActivity;
 import clubs.zerotwo.com.miclubapp.adapters.guest.ClubAccessMyRegistersAdapter;
@@ -15,6 +16,10 @@ import clubs.zerotwo.com.miclubapp.adapters.guest.ClubContractorsMyRegistersAdap
 import clubs.zerotwo.com.miclubapp.adapters.guest.ClubGuestMyRegistersAdapter;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubGuestMember;
+import clubs.zerotwo.com.miclubapp.wrappers.ClubListElement;
+import clubs.zerotwo.com.miclubapp.wrappers.ClubListable;
+import clubs.zerotwo.com.miclubapp.wrappers.access.ClubAccessContractor;
+import clubs.zerotwo.com.miclubapp.wrappers.access.ClubAccessGuest;
 import clubs.zerotwo.com.miclubapp.wrappers.guests.ClubHistoryGuest;
 
 import java.io.IOException;
@@ -22,10 +27,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The member's registers (getinvitado) on activity_club_access_my_registers, through the adapter
- * of the module that opened it: guests (1), contractors (26) or guest authorizations (25, 122).
- * A row opens its entries and exits (getHistoryGuestV1, getHistoryContractor, getHistoryGuestV2).
- * Used through its generated subclass.
+ * The member's registers on activity_club_access_my_registers, through the adapter of the module
+ * that opened it: guests (1, getinvitado), contractors (26, getmisautorizacionescontratista) or
+ * guest authorizations (25, 122, getmisautorizacionesinvitados). A row opens its entries and exits
+ * (getHistoryGuestV1, getHistoryContractor, getHistoryGuestV2). Used through its generated subclass.
  */
 public class ClubAccessMyRegistersActivity extends ClubesActivity implements
         ClubGuestMyRegistersAdapter.ClubGuestMyRegistersListener,
@@ -41,7 +46,10 @@ public class ClubAccessMyRegistersActivity extends ClubesActivity implements
 
     ClubServiceClient service;
     int module;
-    List<ClubGuestMember> mRegisters;
+    List<ClubGuestMember> mGuests;
+    List<ClubAccessGuest> mAccessGuests;
+    List<ClubAccessContractor> mContractors;
+    List<ClubListable> mRegisters;
 
     void init() {
         parentClubLayout = parentLayout;
@@ -51,7 +59,7 @@ public class ClubAccessMyRegistersActivity extends ClubesActivity implements
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                getHistory(mRegisters.get(position));
+                getHistory(position);
             }
         });
         getRegisters();
@@ -60,7 +68,24 @@ public class ClubAccessMyRegistersActivity extends ClubesActivity implements
     void getRegisters() {
         showProgressDialog(true);
         try {
-            mRegisters = service.getMemberGuests(this, mContext.getMemberInfo(null).idMember);
+            String idMember = mContext.getMemberInfo(null).idMember;
+            mRegisters = new ArrayList<>();
+            if (module == 1) {
+                mGuests = service.getMemberGuests(this, idMember);
+                if (mGuests != null) {
+                    mRegisters.addAll(mGuests);
+                }
+            } else if (module == 26) {
+                mContractors = service.getContractorAccessForMember(this, idMember, ClubServicesConstants.SERVER_ACCESS_CONTRACTOR_MEMBER, "");
+                for (int i = 0; mContractors != null && i < mContractors.size(); i++) {
+                    mRegisters.add(new ClubListElement(mContractors.get(i).name + " " + mContractors.get(i).lastName));
+                }
+            } else {
+                mAccessGuests = service.getGuestAccessForMember(idMember, ClubServicesConstants.SERVER_ACCESS_GUEST_MEMBER, "");
+                for (int i = 0; mAccessGuests != null && i < mAccessGuests.size(); i++) {
+                    mRegisters.add(new ClubListElement(mAccessGuests.get(i).name + " " + mAccessGuests.get(i).lastName));
+                }
+            }
         } catch (IOException | ClubServiceClient.TimeOutException e) {
             showDialogResponse(getString(R.string.conection_error));
         } catch (ClubServiceClient.ServerDataException e) {
@@ -94,17 +119,17 @@ public class ClubAccessMyRegistersActivity extends ClubesActivity implements
         }
     }
 
-    void getHistory(ClubGuestMember register) {
+    void getHistory(int position) {
         showProgressDialog(true);
         try {
             String idMember = mContext.getMemberInfo(null).idMember;
             List<ClubHistoryGuest> history;
             if (module == 1) {
-                history = service.getHistoryGuestV1(this, idMember, register.idMemberGuest);
+                history = service.getHistoryGuestV1(this, idMember, mGuests.get(position).idMemberGuest);
             } else if (module == 26) {
-                history = service.getHistoryContractor(this, idMember, register.idInvitation);
+                history = service.getHistoryContractor(this, idMember, mContractors.get(position).idInvitation);
             } else {
-                history = service.getHistoryGuestV2(this, idMember, register.idInvitation);
+                history = service.getHistoryGuestV2(this, idMember, mAccessGuests.get(position).idInvitation);
             }
             if (history == null || history.isEmpty()) {
                 showDialogResponse(getString(R.string.not_results));
@@ -124,17 +149,17 @@ public class ClubAccessMyRegistersActivity extends ClubesActivity implements
     /** The row's invitation document (UrlInvitacion), shown when the row has one. */
     @Override
     public void onClickExtraButton(int i) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mRegisters.get(i).urlPDF)));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mRegisters.get(i).getText3())));
     }
 
     @Override
     public void onClickCell(int i) {
-        getHistory(mRegisters.get(i));
+        getHistory(i);
     }
 
     @Override
     public void onClickCellParent(int i) {
-        getHistory(mRegisters.get(i));
+        getHistory(i);
     }
 
     @Override

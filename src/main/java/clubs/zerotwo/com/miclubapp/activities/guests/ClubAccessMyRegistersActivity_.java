@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient_;
-import clubs.zerotwo.com.miclubapp.wrappers.ClubGuestMember;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -138,13 +137,13 @@ public final class ClubAccessMyRegistersActivity_
     }
 
     @Override
-    void getHistory(final ClubGuestMember register) {
+    void getHistory(final int position) {
         BackgroundExecutor.execute(new BackgroundExecutor.Task("getHistory", 0L, "") {
 
             @Override
             public void execute() {
                 try {
-                    ClubAccessMyRegistersActivity_.super.getHistory(register);
+                    ClubAccessMyRegistersActivity_.super.getHistory(position);
                 } catch (final Throwable e) {
                     Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
                 }

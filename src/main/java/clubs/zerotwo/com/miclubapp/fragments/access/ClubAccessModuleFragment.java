@@ -14,6 +14,7 @@ import clubs.zerotwo.com.miclubapp.activities.ClubContractorPreviousActivity_;
 import clubs.zerotwo.com.miclubapp.activities.ClubPreviousGuestActivity_;
 import clubs.zerotwo.com.miclubapp.activities.guests.ClubAccessMyRegistersActivity;
 import clubs.zerotwo.com.miclubapp.activities.guests.ClubAccessMyRegistersActivity_;
+import clubs.zerotwo.com.miclubapp.activities.guests.ClubAccessPreviousGuestActivity_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubBaseFragment;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.wrappers.guests.ClubGuestV1Context;
@@ -80,6 +81,7 @@ public class ClubAccessModuleFragment extends ClubBaseFragment {
             addMenuButton(R.string.access_previous_contractors, new Intent(getActivity(), ClubContractorPreviousActivity_.class));
         } else {
             addMenuButton(R.string.access_new_guests, new Intent(getActivity(), ClubAccessGroupComposerActivity_.class));
+            addMenuButton(R.string.access_previous_guests, new Intent(getActivity(), ClubAccessPreviousGuestActivity_.class));
         }
         addMenuButton(R.string.access_my_registers, new Intent(getActivity(), ClubAccessMyRegistersActivity_.class)
                 .putExtra(ClubAccessMyRegistersActivity.PARAM_MODULE, module));

@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.guests.ClubAccessMyRegistersActivity_;
+import clubs.zerotwo.com.miclubapp.activities.guests.ClubAccessPreviousGuestActivity_;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.employees.activities.access.ClubDocumentAccessGuestActivity_;
 import clubs.zerotwo.com.miclubapp.employees.fragments.ClubDocumentAccessFragment_;
@@ -172,6 +173,23 @@ public class GuestsAccessFlowTest {
         EditText name = composer.findViewById(R.id.name);
         assertEquals(composer.getString(R.string.invalid_field), String.valueOf(name.getError()));
         assertEquals(0, ((ViewGroup) composer.findViewById(R.id.parentGuest)).getChildCount());
+    }
+
+    @Test
+    public void aMemberAuthorizesAnEarlierGuestAgain() throws Exception {
+        android.app.Fragment module = openModule("accessdata", "25");
+        menuButton(module, R.string.access_previous_guests).performClick();
+        ClubAccessPreviousGuestActivity_ previous = open(nextStarted(), ClubAccessPreviousGuestActivity_.class);
+        ListView list = previous.findViewById(R.id.listView);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getChildCount() == 1));
+        assertTrue(texts(list.getChildAt(0)).contains("Julián Mora"));
+        pickTodayIn(previous, R.id.setEntryDate);
+        pickTodayIn(previous, R.id.setExitDate);
+        list.getChildAt(0).findViewById(R.id.checkbox).performClick();
+        previous.findViewById(R.id.bSend).performClick();
+
+        assertTrue(waitFor(() -> !server.requests("setautorizacioninvitado").isEmpty()));
+        assertTrue(server.requests("setautorizacioninvitado").get(0).field("Invitados").contains("\"IDInvitacion\":\"41\""));
     }
 
     @Test

@@ -14,8 +14,6 @@ import android.widget.RelativeLayout;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.ClubesActivity;
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
-import clubs.zerotwo.com.miclubapp.employees.fragments.ClubDocumentAccess2Fragment_;
-import clubs.zerotwo.com.miclubapp.employees.fragments.ClubDocumentAccessFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.access.ClubAccessModuleFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubBillingsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubChangePasswordFragment_;
@@ -293,13 +291,8 @@ public class ClubFragmentSubmoduleActivity
         }
         //INVITADOS Y AUTORIZACIONES (el empleado: control de acceso por documento)
         if (position == 1 || position == 25 || position == 26 || position == 122) {
-            android.app.Fragment accessFragment = ClubAccessModuleFragment_.newInstance(position);
-            if (mContext.getUserType().equalsIgnoreCase("Empleado") && position == 25)
-                accessFragment = ClubDocumentAccessFragment_.builder().build();
-            if (mContext.getUserType().equalsIgnoreCase("Empleado") && position == 122)
-                accessFragment = ClubDocumentAccess2Fragment_.builder().build();
             fragmentManager.beginTransaction()
-                .replace(R.id.container, accessFragment)
+                .replace(R.id.container, ClubAccessModuleFragment_.newInstance(position))
                 .commit();
         }
 

@@ -15,6 +15,8 @@ import clubs.zerotwo.com.miclubapp.activities.ClubPreviousGuestActivity_;
 import clubs.zerotwo.com.miclubapp.activities.guests.ClubAccessMyRegistersActivity;
 import clubs.zerotwo.com.miclubapp.activities.guests.ClubAccessMyRegistersActivity_;
 import clubs.zerotwo.com.miclubapp.activities.guests.ClubAccessPreviousGuestActivity_;
+import clubs.zerotwo.com.miclubapp.employees.fragments.ClubDocumentAccess2Fragment_;
+import clubs.zerotwo.com.miclubapp.employees.fragments.ClubDocumentAccessFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubBaseFragment;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.wrappers.guests.ClubGuestV1Context;
@@ -25,7 +27,10 @@ import java.io.IOException;
  * The member's screen of the guests (1), guest authorizations (25, 122) and contractors (26)
  * modules, on fragment_club_group_guest: loads what the module's screens read (the guests v1
  * configuration into ClubGuestV1Context, or the access parameters into the access context) and
- * lists the buttons that open them. Used through its generated subclass.
+ * lists the buttons that open them. For an employee (chosen by user type, as ClubCreatePQRActivity
+ * does) the guest authorizations modules are the doorman's document check, v1 on 25 and v2 on 122,
+ * which takes this screen's place once the employee's access parameters are loaded. Used through
+ * its generated subclass.
  */
 public class ClubAccessModuleFragment extends ClubBaseFragment {
 
@@ -74,6 +79,13 @@ public class ClubAccessModuleFragment extends ClubBaseFragment {
     }
 
     void showMenu() {
+        if (mContext.getUserType().equalsIgnoreCase("Empleado") && (module == 25 || module == 122)) {
+            getFragmentManager().beginTransaction()
+                    .replace(R.id.container, module == 25 ? ClubDocumentAccessFragment_.builder().build()
+                            : ClubDocumentAccess2Fragment_.builder().build())
+                    .commit();
+            return;
+        }
         menuView.removeAllViews();
         if (module == 1) {
             addMenuButton(R.string.access_previous_guests, new Intent(getActivity(), ClubPreviousGuestActivity_.class));

@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.guests.ClubAccessMyRegistersActivity_;
+import clubs.zerotwo.com.miclubapp.activities.guests.ClubAccessPreviousGuestActivity_;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.employees.activities.access.ClubDocumentAccessGuestActivity_;
 import clubs.zerotwo.com.miclubapp.employees.fragments.ClubDocumentAccessFragment_;
@@ -175,6 +176,23 @@ public class GuestsAccessFlowTest {
     }
 
     @Test
+    public void aMemberAuthorizesAnEarlierGuestAgain() throws Exception {
+        android.app.Fragment module = openModule("accessdata", "25");
+        menuButton(module, R.string.access_previous_guests).performClick();
+        ClubAccessPreviousGuestActivity_ previous = open(nextStarted(), ClubAccessPreviousGuestActivity_.class);
+        ListView list = previous.findViewById(R.id.listView);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getChildCount() == 1));
+        assertTrue(texts(list.getChildAt(0)).contains("Julián Mora"));
+        pickTodayIn(previous, R.id.setEntryDate);
+        pickTodayIn(previous, R.id.setExitDate);
+        list.getChildAt(0).findViewById(R.id.checkbox).performClick();
+        previous.findViewById(R.id.bSend).performClick();
+
+        assertTrue(waitFor(() -> !server.requests("setautorizacioninvitado").isEmpty()));
+        assertTrue(server.requests("setautorizacioninvitado").get(0).field("Invitados").contains("\"IDInvitacion\":\"41\""));
+    }
+
+    @Test
     public void myRegistersListTheServersRows() throws Exception {
         android.app.Fragment module = openModule("accessdata", "25");
         menuButton(module, R.string.access_my_registers).performClick();
@@ -182,7 +200,7 @@ public class GuestsAccessFlowTest {
         ListView list = registers.findViewById(R.id.listView);
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2));
         assertTrue(texts(list.getAdapter().getView(1, null, list)).contains("Andrés Vargas"));
-        assertEquals("2002", server.requests("getinvitado").get(0).field("IDSocio"));
+        assertEquals("2002", server.requests("getmisautorizacionesinvitados").get(0).field("IDSocio"));
     }
 
     @Test

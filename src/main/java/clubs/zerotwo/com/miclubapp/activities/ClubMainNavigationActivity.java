@@ -305,8 +305,8 @@ public class ClubMainNavigationActivity extends ClubesActivity
             intent.putExtra("PARAM_ID_SUBMODULE", idSubModule);
         } else {
             ClubSubmoduleInfo submodule = new ClubSubmoduleInfo(module.id, module.name, module.position, module.icon, module.typeModule);
-            // events and galleries open in the host only as its event and gallery submodules
-            submodule.typeSubModule = "4".equals(module.id) || "76".equals(module.id) ? ClubSubType.EVENT
+            // events (4) and galleries open in the host only as its event and gallery submodules
+            submodule.typeSubModule = "4".equals(module.id) ? ClubSubType.EVENT
                     : "5".equals(module.id) ? ClubSubType.GALLERY : ClubSubType.MODULE;
             submodule.typeInfiniteServerModule = module.typeModule;
             intent.setClass(this, ClubFragmentSubmoduleActivity_.class);

@@ -17,6 +17,8 @@ import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubBillingsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubChangePasswordFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubDocumentsFragment_;
+import clubs.zerotwo.com.miclubapp.employees.fragments.ClubDeliveryMenEmployeeFragment;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubDeliveryMenFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubEventsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubHomeFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubMemberFragment_;
@@ -280,6 +282,14 @@ public class ClubFragmentSubmoduleActivity
         //MODULO DE EVENTOS 2 (events_2): the events list, as module 4 opens it
         if (position == 76) {
             openEventsFragment(extras, title, position);
+        }
+
+        //DOMICILIARIOS (delivery_men): the employee's screen for an employee
+        if (position == 121) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, "Empleado".equalsIgnoreCase(mContext.getUserType())
+                    ? ClubDeliveryMenEmployeeFragment.newInstance() : ClubDeliveryMenFragment.newInstance())
+                .commit();
         }
 
         //MODULO DE TIENDA

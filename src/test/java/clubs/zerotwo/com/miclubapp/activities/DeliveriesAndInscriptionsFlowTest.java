@@ -217,4 +217,28 @@ public class DeliveriesAndInscriptionsFlowTest {
         assertEquals("601", server.requests("getreservaeventosocio2").get(0).field("IDEvento"));
         assertEquals("76", server.requests("geteventosocio2").get(0).field("IDModulo"));
     }
+
+    @Test
+    public void aMemberAnnouncesADeliveryMan() throws Exception {
+        android.app.Fragment deliveryMen = openModule("121");
+        assertTrue(deliveryMen instanceof clubs.zerotwo.com.miclubapp.fragments.main.ClubDeliveryMenFragment_);
+        android.view.View screen = deliveryMen.getView();
+        assertTrue(waitFor(() -> texts(screen).contains("Datos del domiciliario")));
+        ((EditText) screen.findViewById(R.id.nameCompany)).setText("Rappi");
+        ((EditText) screen.findViewById(R.id.setDate)).setText("2026-12-13");
+        ((EditText) screen.findViewById(R.id.setHour)).setText("18:30");
+        ((EditText) screen.findViewById(R.id.nameDelivery)).setText("Julián Torres");
+        screen.findViewById(R.id.setDeliveryMen).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the document is missing
+        assertEquals(deliveryMen.getString(R.string.delivery_men_fill_fields), latestDialogMessage());
+        assertTrue(server.requests("setdomiciliario").isEmpty());
+
+        ((EditText) screen.findViewById(R.id.documentDelivery)).setText("1020304050");
+        screen.findViewById(R.id.setDeliveryMen).performClick();
+        assertTrue(waitFor(() -> server.requests("setdomiciliario").size() == 1));
+        assertEquals("1020304050", server.requests("setdomiciliario").get(0).field("Documento"));
+        assertEquals("Julián Torres", server.requests("setdomiciliario").get(0).field("Nombre"));
+        assertTrue(waitFor(() -> "El domiciliario quedó anunciado en portería.".equals(latestDialogMessage())));
+    }
 }

@@ -1,0 +1,169 @@
+package clubs.zerotwo.com.miclubapp.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
+import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Booking a turn from the reservations module (id 2), from the launcher, against the club server
+ * stand-in with src/test/resources/reservationsdata (one category, the service Squash, one free
+ * court; on src/test/resources/startdata's club and member).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReservationFlowTest {
+
+    ClubServerStandIn server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ClubServerStandIn.start(new File("src/test/resources/reservationsdata")).pointClients();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+        }
+        return condition.getAsBoolean();
+    }
+
+    static Intent nextStarted() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(30);
+        }
+        return null;
+    }
+
+    static <T extends Activity> T open(Intent intent, Class<T> type) {
+        assertNotNull("no screen was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof TextView) found.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return found;
+    }
+
+    static List<String> screenTexts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** Splash, login as the member, then the reservations module from the navigation. */
+    static ClubFragmentSubmoduleActivity_ reservationsModule() throws Exception {
+        Robolectric.buildActivity(ClubSplashActivity_.class).setup();
+        ClubLoginActivity_ login = open(nextStarted(), ClubLoginActivity_.class);
+        ((EditText) login.findViewById(R.id.email_club)).setText("carlos.perez@correo.example");
+        ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
+        ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
+        login.findViewById(R.id.club_signin_button).performClick();
+        open(nextStarted(), ClubMainNavigationActivity.class);
+        ClubMainNavigationActivity nav = Robolectric.buildActivity(ClubMainNavigationActivity.class).setup().get();
+        nav.openModuleById("2", null, null, null, null);
+        return open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
+    }
+
+    /** The module's categories, then the chosen category's services; the service's booking starts. */
+    ClubReservationDatesActivity_ chooseSquash(ClubFragmentSubmoduleActivity_ host) throws Exception {
+        assertTrue(waitFor(() -> {
+            GridView grid = host.findViewById(R.id.gridView);
+            return grid != null && grid.getAdapter() != null && grid.getAdapter().getCount() == 1;
+        }));
+        GridView grid = host.findViewById(R.id.gridView);
+        assertEquals("Raquetas", grid.getAdapter().getItem(0));
+        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+
+        assertTrue(waitFor(() -> {
+            RecyclerView services = host.findViewById(R.id.submodulesList);
+            return services != null && services.getChildCount() == 1;
+        }));
+        RecyclerView services = host.findViewById(R.id.submodulesList);
+        assertEquals(List.of("Squash"), texts(services.getChildAt(0)));
+        assertEquals("21", server.requests("getservicios").get(0).fields.get("IDSeccion"));
+        services.getChildAt(0).performClick();
+        return open(nextStarted(), ClubReservationDatesActivity_.class);
+    }
+
+    @Test
+    public void aMemberBooksATurnFromTheReservationsModuleAndSeesItInMyReservations() throws Exception {
+        ClubReservationDatesActivity_ dates = chooseSquash(reservationsModule());
+        RecyclerView dateList = dates.findViewById(R.id.listView);
+        assertTrue(waitFor(() -> dateList.getChildCount() == 1));
+        dateList.getChildAt(0).performClick();
+
+        ClubReservationElementsDateActivity_ elements = open(nextStarted(), ClubReservationElementsDateActivity_.class);
+        ListView slots = elements.findViewById(R.id.listView);
+        assertTrue(waitFor(() -> slots.getAdapter() != null && slots.getAdapter().getCount() == 3));
+        slots.performItemClick(slots.getAdapter().getView(2, null, slots), 2, 2);
+
+        // the turn is held, then (no guests, fields or partners) the last step shows what was chosen
+        ClubReservationFinalActivity_ last = open(nextStarted(), ClubReservationFinalActivity_.class);
+        assertEquals("602", server.requests("separarreserva").get(0).fields.get("IDElemento"));
+        String summary = ((TextView) last.findViewById(R.id.textView)).getText().toString();
+        assertTrue(summary, summary.contains("Squash") && summary.contains("Cancha de squash 2") && summary.contains("2026-12-18 09:00:00"));
+
+        last.findViewById(R.id.send_button).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        Map<String, String> saved = server.requests("guardarreserva").get(0).fields;
+        assertEquals("41", saved.get("IDServicio"));
+        assertEquals("2026-12-18", saved.get("Fecha"));
+        assertEquals("602", saved.get("IDElemento"));
+        assertEquals("09:00:00", saved.get("Hora"));
+        assertEquals("7101", saved.get("IDReservaSeparada"));
+        AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(texts(done.getWindow().getDecorView()).contains("Reserva de squash registrada."));
+        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        open(nextStarted(), ClubMainNavigationActivity.class);
+        ClubReservationsMemberActivity_ mine = open(nextStarted(), ClubReservationsMemberActivity_.class);
+        assertTrue(waitFor(() -> screenTexts(mine).contains("Cancha de squash 2")));
+    }
+}

@@ -2,6 +2,7 @@ package clubs.zerotwo.com.miclubapp.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Booking a turn from the reservations module (id 2), from the launcher, against the club server
@@ -132,8 +134,8 @@ public class ReservationFlowTest {
         return open(nextStarted(), ClubReservationDatesActivity_.class);
     }
 
-    @Test
-    public void aMemberBooksATurnFromTheReservationsModuleAndSeesItInMyReservations() throws Exception {
+    /** Squash on its one date, then the slot at this row of the day's list (09:00: a taken and a free court; 10:00: one court, one external guest at least). */
+    Intent chooseSlot(int row) throws Exception {
         ClubReservationDatesActivity_ dates = chooseSquash(reservationsModule());
         RecyclerView dateList = dates.findViewById(R.id.listView);
         assertTrue(waitFor(() -> dateList.getChildCount() == 1));
@@ -141,11 +143,15 @@ public class ReservationFlowTest {
 
         ClubReservationElementsDateActivity_ elements = open(nextStarted(), ClubReservationElementsDateActivity_.class);
         ListView slots = elements.findViewById(R.id.listView);
-        assertTrue(waitFor(() -> slots.getAdapter() != null && slots.getAdapter().getCount() == 3));
-        slots.performItemClick(slots.getAdapter().getView(2, null, slots), 2, 2);
+        assertTrue(waitFor(() -> slots.getAdapter() != null && slots.getAdapter().getCount() == 5));
+        slots.performItemClick(slots.getAdapter().getView(row, null, slots), row, row);
+        return nextStarted();
+    }
 
+    @Test
+    public void aMemberBooksATurnFromTheReservationsModuleAndSeesItInMyReservations() throws Exception {
         // the turn is held, then (no guests, fields or partners) the last step shows what was chosen
-        ClubReservationFinalActivity_ last = open(nextStarted(), ClubReservationFinalActivity_.class);
+        ClubReservationFinalActivity_ last = open(chooseSlot(2), ClubReservationFinalActivity_.class);
         assertEquals("602", server.requests("separarreserva").get(0).fields.get("IDElemento"));
         String summary = ((TextView) last.findViewById(R.id.textView)).getText().toString();
         assertTrue(summary, summary.contains("Squash") && summary.contains("Cancha de squash 2") && summary.contains("2026-12-18 09:00:00"));
@@ -165,5 +171,32 @@ public class ReservationFlowTest {
         open(nextStarted(), ClubMainNavigationActivity.class);
         ClubReservationsMemberActivity_ mine = open(nextStarted(), ClubReservationsMemberActivity_.class);
         assertTrue(waitFor(() -> screenTexts(mine).contains("Cancha de squash 2")));
+    }
+
+    @Test
+    public void theGuestStepRefusesToGoOnWithoutTheGuestsTheTurnAsksFor() throws Exception {
+        ClubReservationGuestActivity_ guests = open(chooseSlot(4), ClubReservationGuestActivity_.class);
+        guests.findViewById(R.id.sendButton).performClick();
+
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Debes agregar al menos 1 invitados de tipo Externo."));
+        assertNull(nextStarted());
+        assertTrue(server.requests("guardarreserva").isEmpty());
+    }
+
+    @Test
+    public void anExternalGuestWithAnEmptyNameIsRefused() throws Exception {
+        ClubReservationGuestActivity_ guests = open(chooseSlot(4), ClubReservationGuestActivity_.class);
+        guests.findViewById(R.id.addGuessButton).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // Externo
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.name) != null));
+        AlertDialog input = (AlertDialog) ShadowDialog.getLatestDialog();
+        input.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Debes completar los datos del invitado.", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, guests.mService.getGuessNumberRegistered());
     }
 }

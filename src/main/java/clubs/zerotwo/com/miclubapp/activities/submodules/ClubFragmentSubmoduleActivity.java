@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.ClubesActivity;
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
+import clubs.zerotwo.com.miclubapp.employees.fragments.ClubMailEmployeeFragment_;
 import clubs.zerotwo.com.miclubapp.employees.fragments.ClubPQREmployeeFragment_;
 import clubs.zerotwo.com.miclubapp.employees.fragments.ClubScheduleFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubBillingsFragment_;
@@ -245,6 +246,13 @@ public class ClubFragmentSubmoduleActivity
         if (position == 29) {
             fragmentManager.beginTransaction()
                 .replace(R.id.container, ClubScheduleFragment.newInstance())
+                .commit();
+        }
+
+        //CORRESPONDENCIA
+        if (position == 59) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, ClubMailEmployeeFragment_.newInstance())
                 .commit();
         }
 

@@ -1,0 +1,297 @@
+package clubs.zerotwo.com.miclubapp.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.ClubCreatePQRActivity_;
+import clubs.zerotwo.com.miclubapp.activities.ClubLoginActivity_;
+import clubs.zerotwo.com.miclubapp.activities.ClubMainNavigationActivity;
+import clubs.zerotwo.com.miclubapp.activities.ClubPQRDetailActivity_;
+import clubs.zerotwo.com.miclubapp.activities.ClubSplashActivity_;
+import clubs.zerotwo.com.miclubapp.activities.mail.ClubMailReceiveFormActivity_;
+import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
+import clubs.zerotwo.com.miclubapp.activities.workingAids.ClubCreateWorkingRequestActivity_;
+import clubs.zerotwo.com.miclubapp.employees.fragments.ClubMailEmployeeFragment_;
+import clubs.zerotwo.com.miclubapp.employees.fragments.ClubPQREmployeeFragment_;
+import clubs.zerotwo.com.miclubapp.employees.fragments.ClubScheduleFragment_;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubPQRsFragment_;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubWorkingExtraAidFragment;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubWorkingToolsFragment_;
+import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
+import clubs.zerotwo.com.miclubapp.wrappers.ClubMember;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * PQR, working tools, working aids, schedule and mailing as the main navigation opens them, against
+ * the club server stand-in with this test's data (src/test/resources/i12member: the member Carlos
+ * Pérez; i12employee: the employee Jorge Ramírez).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EmployeeToolsFlowTest {
+
+    ClubServerStandIn server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private Intent nextStarted() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(30);
+        }
+        return null;
+    }
+
+    private <T extends Activity> T open(Intent intent, Class<T> type) {
+        assertNotNull("no screen was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+        }
+        return condition.getAsBoolean();
+    }
+
+    private static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof TextView) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Splash, login with the data folder's user, then the module opened from the navigation as the host shows it. */
+    private ClubFragmentSubmoduleActivity_ openModule(String folder, String email, String idModule) throws Exception {
+        server = ClubServerStandIn.start(new File("src/test/resources/" + folder)).pointClients();
+        Robolectric.buildActivity(ClubSplashActivity_.class).setup();
+        ClubLoginActivity_ login = open(nextStarted(), ClubLoginActivity_.class);
+        ((EditText) login.findViewById(R.id.email_club)).setText(email);
+        ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
+        ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
+        login.findViewById(R.id.club_signin_button).performClick();
+        ClubMainNavigationActivity nav = open(nextStarted(), ClubMainNavigationActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        nav.openModuleById(idModule, null, null, null, null);
+        ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
+        waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) != null);
+        return host;
+    }
+
+    private static android.app.Fragment module(Activity host) {
+        return host.getFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private static void confirmDialog() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private static Intent chosen(String position, String value) {
+        return new Intent().putExtra("PARAM_ID_FOR_RESULT", position).putExtra("VALUES_PARAM", value);
+    }
+
+    @Test
+    public void theMemberListsPqrsAndCreatesOne() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = openModule("i12member", "carlos.perez@correo.example", "15");
+        assertTrue(module(host) instanceof ClubPQRsFragment_);
+        assertTrue(waitFor(() -> texts(module(host).getView()).contains("Parqueadero sin iluminación")));
+
+        module(host).getView().findViewById(R.id.createPQR).performClick();
+        ClubCreatePQRActivity_ create = open(nextStarted(), ClubCreatePQRActivity_.class);
+        create.findViewById(R.id.setType).performClick();
+        Intent typeList = nextStarted();
+        shadowOf(create).receiveResult(typeList, Activity.RESULT_OK, chosen("1", "Queja"));
+        ((EditText) create.findViewById(R.id.setTitle)).setText("Ruido");
+        ((EditText) create.findViewById(R.id.setComment)).setText("Mucho ruido en la noche");
+        create.findViewById(R.id.sendButton).performClick();
+
+        assertTrue(waitFor(() -> server.requests("setpqr").size() == 1));
+        assertEquals("2", server.requests("setpqr").get(0).field("IDTipoPqr"));
+        assertEquals("Ruido", server.requests("setpqr").get(0).field("Asunto"));
+    }
+
+    @Test
+    public void aPqrWithoutTypeIsRefused() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = openModule("i12member", "carlos.perez@correo.example", "15");
+        module(host).getView().findViewById(R.id.createPQR).performClick();
+        ClubCreatePQRActivity_ create = open(nextStarted(), ClubCreatePQRActivity_.class);
+        ((EditText) create.findViewById(R.id.setTitle)).setText("Ruido");
+        create.findViewById(R.id.sendButton).performClick();
+
+        assertEquals(create.getString(R.string.empty_field), String.valueOf(((EditText) create.findViewById(R.id.setType)).getError()));
+        assertTrue(server.requests("setpqr").isEmpty());
+    }
+
+    @Test
+    public void aPqrWithNoAnswersShowsItsDetail() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = openModule("i12member", "carlos.perez@correo.example", "15");
+        ListView list = module(host).getView().findViewById(R.id.listView);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2));
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+
+        ClubPQRDetailActivity_ detail = open(nextStarted(), ClubPQRDetailActivity_.class);
+        assertTrue(waitFor(() -> texts(detail.getWindow().getDecorView()).contains("Ruido en la zona húmeda")));
+        assertEquals("501", server.requests("getdetallepqr").get(0).field("IDPqr"));
+    }
+
+    @Test
+    public void theEmployeeAnswersAnAssignedPqr() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = openModule("i12employee", "jorge.ramirez@correo.example", "15");
+        assertTrue(module(host) instanceof ClubPQREmployeeFragment_);
+        ExpandableListView list = module(host).getView().findViewById(R.id.listView);
+        assertTrue(waitFor(() -> list.getExpandableListAdapter() != null && list.getExpandableListAdapter().getChildrenCount(1) == 1));
+        list.getExpandableListAdapter().getChildView(1, 0, true, null, list).performClick();
+
+        ClubPQRDetailActivity_ detail = open(nextStarted(), ClubPQRDetailActivity_.class);
+        ListView answers = detail.findViewById(R.id.listView);
+        assertTrue(waitFor(() -> answers.getAdapter() != null));
+        View bottom = answers.getAdapter().getView(answers.getAdapter().getCount() - 1, null, answers);
+        first(bottom, EditText.class).setText("Turno cambiado");
+        bottom.findViewById(R.id.button).performClick();
+
+        assertTrue(waitFor(() -> server.requests("setrespuestapqr").size() == 1));
+        assertEquals("Turno cambiado", server.requests("setrespuestapqr").get(0).field("Comentario"));
+    }
+
+    @Test
+    public void aWorkingToolRowAnswersTheTool() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = openModule("i12member", "carlos.perez@correo.example", "102");
+        assertTrue(module(host) instanceof ClubWorkingToolsFragment_);
+        ListView list = module(host).getView().findViewById(R.id.listView);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2));
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        confirmDialog();
+
+        assertTrue(waitFor(() -> server.requests("setrespuestadotacion").size() == 1));
+        assertEquals("42", server.requests("setrespuestadotacion").get(0).field("IDDotacion"));
+    }
+
+    @Test
+    public void aWorkingAidRequestRefusesAnEmptyAnswerThenIsSent() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = openModule("i12employee", "jorge.ramirez@correo.example", "131");
+        assertTrue(module(host) instanceof ClubWorkingExtraAidFragment);
+        RecyclerView aids = module(host).getView().findViewById(R.id.newsList);
+        assertTrue(waitFor(() -> aids.getChildCount() == 2));
+        assertTrue(texts(aids).contains("Auxilio educativo"));
+        aids.getChildAt(0).performClick();
+
+        ClubCreateWorkingRequestActivity_ form = open(nextStarted(), ClubCreateWorkingRequestActivity_.class);
+        form.findViewById(R.id.sendButton).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Motivo de la solicitud"));
+
+        ((EditText) form.findViewById(R.id.editText)).setText("Matrícula");
+        form.findViewById(R.id.sendButton).performClick();
+        confirmDialog();
+        assertTrue(waitFor(() -> server.requests("setsolicitudauxilio").size() == 1));
+        assertEquals("11", server.requests("setsolicitudauxilio").get(0).field("IDAuxilio"));
+        assertEquals("131", server.requests("setsolicitudauxilio").get(0).field("IDModulo"));
+    }
+
+    @Test
+    public void theScheduleAssignsAnExtraElementToATurn() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = openModule("i12employee", "jorge.ramirez@correo.example", "29");
+        assertTrue(module(host) instanceof ClubScheduleFragment_);
+        ListView list = module(host).getView().findViewById(R.id.listView);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4));
+        View turn = list.getAdapter().getView(1, null, list);
+        assertTrue(texts(turn).contains("Ana Gómez"));
+        turn.findViewById(R.id.button3).performClick();
+
+        shadowOf(host).receiveResult(nextStarted(), Activity.RESULT_OK, chosen("0", "Raqueta"));
+        assertTrue(waitFor(() -> server.requests("setelementoadicionalasignadoagenda").size() == 1));
+        assertEquals("9001", server.requests("setelementoadicionalasignadoagenda").get(0).field("IDReserva"));
+        assertEquals("5", server.requests("setelementoadicionalasignadoagenda").get(0).field("IDElementoAdicionalAsignar"));
+    }
+
+    @Test
+    public void theMailFormRefusesAnEmptyDateThenRegistersTheMail() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = openModule("i12employee", "jorge.ramirez@correo.example", "59");
+        assertTrue(module(host) instanceof ClubMailEmployeeFragment_);
+        module(host).getView().findViewById(R.id.receiveAction).performClick();
+        ClubMailReceiveFormActivity_ form = open(nextStarted(), ClubMailReceiveFormActivity_.class);
+
+        form.findViewById(R.id.send).performClick();
+        assertEquals(form.getString(R.string.invalid_field), String.valueOf(((TextView) form.findViewById(R.id.setEntryDate)).getError()));
+
+        form.findViewById(R.id.setEntryDate).performClick();
+        confirmDialog();
+        form.findViewById(R.id.setHour).performClick();
+        confirmDialog();
+        form.findViewById(R.id.setMailType).performClick();
+        shadowOf(form).receiveResult(nextStarted(), Activity.RESULT_OK, chosen("0", "Paquete"));
+        ((EditText) form.findViewById(R.id.name)).setText("Ana Gómez");
+        form.findViewById(R.id.deliveryTo).performClick();
+        ClubMember ana = new ClubMember("1001", "Ana Gómez");
+        ana.houseNumber = "Casa 12";
+        shadowOf(form).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().putExtra("REQUEST_FIELD_EXTRA", ana));
+        form.findViewById(R.id.send).performClick();
+        confirmDialog();
+
+        assertTrue(waitFor(() -> server.requests("setcorrespondencia").size() == 1));
+        assertEquals("1001", server.requests("setcorrespondencia").get(0).field("IDSocio"));
+        assertEquals("1", server.requests("setcorrespondencia").get(0).field("IDTipoCorrrespondencia"));
+    }
+}

@@ -30,6 +30,8 @@ import clubs.zerotwo.com.miclubapp.fragments.main.ClubRestaurantsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWebViewFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWorkingExtraAidFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWorkingToolsFragment_;
+import clubs.zerotwo.com.miclubapp.fragments.valetParking.ClubValetParkingEmployeeFragment;
+import clubs.zerotwo.com.miclubapp.fragments.valetParking.ClubValetParkingFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.bags.dataApi.BagsModuleContext;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.BagsFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.ClubKTPreferencesFragment;
@@ -253,6 +255,14 @@ public class ClubFragmentSubmoduleActivity
         if (position == 59) {
             fragmentManager.beginTransaction()
                 .replace(R.id.container, ClubMailEmployeeFragment_.newInstance())
+                .commit();
+        }
+
+        //VALET PARKING: the employee's requested vehicles or the member's request, by the stored user type
+        if (position == 85) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, mContext.getUserType().equalsIgnoreCase("Empleado")
+                    ? ClubValetParkingEmployeeFragment.newInstance() : ClubValetParkingFragment.newInstance())
                 .commit();
         }
 

@@ -15,6 +15,7 @@ import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.ClubesActivity;
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
 import clubs.zerotwo.com.miclubapp.fragments.access.ClubAccessModuleFragment_;
+import clubs.zerotwo.com.miclubapp.employees.fragments.ClubMailEmployeeFragment_;
 import clubs.zerotwo.com.miclubapp.employees.fragments.ClubPQREmployeeFragment_;
 import clubs.zerotwo.com.miclubapp.employees.fragments.ClubScheduleFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubAcknowledgeFragment;
@@ -36,6 +37,8 @@ import clubs.zerotwo.com.miclubapp.fragments.main.ClubRestaurantsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWebViewFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWorkingExtraAidFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWorkingToolsFragment_;
+import clubs.zerotwo.com.miclubapp.fragments.valetParking.ClubValetParkingEmployeeFragment;
+import clubs.zerotwo.com.miclubapp.fragments.valetParking.ClubValetParkingFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.bags.dataApi.BagsModuleContext;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.BagsFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.ClubKTPreferencesFragment;
@@ -252,6 +255,21 @@ public class ClubFragmentSubmoduleActivity
         if (position == 29) {
             fragmentManager.beginTransaction()
                 .replace(R.id.container, ClubScheduleFragment.newInstance())
+                .commit();
+        }
+
+        //CORRESPONDENCIA
+        if (position == 59) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, ClubMailEmployeeFragment_.newInstance())
+                .commit();
+        }
+
+        //VALET PARKING: the employee's requested vehicles or the member's request, by the stored user type
+        if (position == 85) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, mContext.getUserType().equalsIgnoreCase("Empleado")
+                    ? ClubValetParkingEmployeeFragment.newInstance() : ClubValetParkingFragment.newInstance())
                 .commit();
         }
 

@@ -25,6 +25,7 @@ import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleAc
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubSubModuleActivity_;
 import clubs.zerotwo.com.miclubapp.databinding.ActivityClubMainNavigationBinding;
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
+import clubs.zerotwo.com.miclubapp.modelviewkt.pays.payforms.dataapi.PayFormContext;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient_;
 import clubs.zerotwo.com.miclubapp.net.SessionTokenHelper;
@@ -247,6 +248,9 @@ public class ClubMainNavigationActivity extends ClubesActivity
                 break;
             case PAY_LAUNCH_ACTIVITY:
                 startActivity(new Intent(this, ClubStartPayActivity_.class));
+                break;
+            case PAYS_LAUNCH_FRAGMENT_FORM_DYNAMIC:
+                openModuleById(PayFormContext.getInstance().getIdModuleSelected(), null, null, null, null);
                 break;
             case MY_RESERVATIONS_LAUNCH_ACTIVITY:
                 startActivity(new Intent(this, ClubReservationsMemberActivity_.class));

@@ -31,6 +31,8 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.bags.dataApi.BagsModuleContext;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.BagsFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.ClubKTPreferencesFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.KTClubNotificationsFragment;
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.PayFormFragment;
+import clubs.zerotwo.com.miclubapp.modelviewkt.pays.payforms.dataapi.PayFormContext;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.TicketsServicesV2Fragment;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient_;
@@ -301,6 +303,14 @@ public class ClubFragmentSubmoduleActivity
         if (position == 101) {
             fragmentManager.beginTransaction()
                 .replace(R.id.container, ClubScorePollsFragment.newInstance())
+                .commit();
+        }
+
+        //FORMULARIO DE PAGO (id elegido aquí: ninguna línea del primer commit le da uno)
+        if (position == 1301) {
+            PayFormContext.getInstance().setIdModuleSelected(String.valueOf(position));
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, PayFormFragment.newInstance())
                 .commit();
         }
 

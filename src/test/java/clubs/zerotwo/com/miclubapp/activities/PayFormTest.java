@@ -1,0 +1,103 @@
+package clubs.zerotwo.com.miclubapp.activities;
+
+import static clubs.zerotwo.com.miclubapp.activities.PollsTest.login;
+import static clubs.zerotwo.com.miclubapp.activities.PollsTest.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.PollsTest.open;
+import static clubs.zerotwo.com.miclubapp.activities.PollsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.pay.ClubStartPayActivity_;
+import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.PayFormFragment;
+import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The pay form module (1301, chosen here) from the launcher, against the stand-in with
+ * src/test/resources/i13data: the form, its answers, the pay screen, and the way back to the module.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PayFormTest {
+
+    ClubServerStandIn server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ClubServerStandIn.start(new File("src/test/resources/i13data")).pointClients();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    PayFormFragment payForm() throws Exception {
+        login().openModuleById("1301", null, null, null, null);
+        ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
+        assertTrue(waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) instanceof PayFormFragment));
+        PayFormFragment form = (PayFormFragment) host.getFragmentManager().findFragmentById(R.id.container);
+        LinearLayout fields = form.getView().findViewById(R.id.parentForm);
+        assertTrue(waitFor(() -> fields.getChildCount() == 2 && form.getConfig() != null));
+        return form;
+    }
+
+    @Test
+    public void thePayFormSendsItsFieldsAndGoesToThePayScreen() throws Exception {
+        PayFormFragment form = payForm();
+        View fields = form.getView().findViewById(R.id.parentForm);
+        ((EditText) fields.findViewWithTag("711")).setText("Tomás Gómez");
+        ((RadioGroup) fields.findViewWithTag("712")).getChildAt(1).performClick();
+        form.getView().findViewById(R.id.confirmButton).performClick();
+
+        assertTrue(waitFor(() -> server.requests("setformulariopago").size() == 1));
+        ClubServerStandIn.Request sent = server.requests("setformulariopago").get(0);
+        assertEquals("71", sent.field("IDFormulario"));
+        assertEquals("1301", sent.field("IDModulo"));
+        assertEquals("[{\"IDPregunta\":\"711\",\"Valor\":\"Tomás Gómez\"},{\"IDPregunta\":\"712\",\"Valor\":\"10:00 a. m.\"}]", sent.field("Respuestas"));
+
+        Intent toNavigation = nextStarted();
+        assertEquals(ClubMainNavigationActivity.PAY_LAUNCH_ACTIVITY, toNavigation.getIntExtra(ClubMainNavigationActivity.PARAM_LAUNCH_ACTIVITY, 0));
+        open(toNavigation, ClubMainNavigationActivity.class);
+        assertEquals(ClubStartPayActivity_.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void anEmptyRequiredFieldOfThePayFormIsRefused() throws Exception {
+        PayFormFragment form = payForm();
+        form.getView().findViewById(R.id.confirmButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(form.getString(R.string.empty_field) + " Nombre del niño", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests("setformulariopago").isEmpty());
+    }
+
+    @Test
+    public void thePayScreensReturnReopensThePayFormModule() throws Exception {
+        payForm();
+        Intent back = new Intent().putExtra(ClubMainNavigationActivity.PARAM_LAUNCH_ACTIVITY, ClubMainNavigationActivity.PAYS_LAUNCH_FRAGMENT_FORM_DYNAMIC);
+        Robolectric.buildActivity(ClubMainNavigationActivity.class, back).setup();
+        ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
+        assertTrue(waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) instanceof PayFormFragment));
+        assertTrue(waitFor(() -> server.requests("getformulariopago").size() == 2));
+        assertEquals(2, server.requests("getformulariopago").size());
+    }
+}

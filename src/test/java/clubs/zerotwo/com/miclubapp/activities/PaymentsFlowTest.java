@@ -167,4 +167,49 @@ public class PaymentsFlowTest {
         assertTrue(server.requests("settipopagofactura").isEmpty());
         assertTrue(!pay.isFinishing());
     }
+
+    /** Chooses a row of the choice dialog that shows, then its OK button. */
+    private static void choose(int row) {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, row, row);
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aTicketBookPurchaseReachesThePayScreenAndItsCancelReopensTickets() throws Exception {
+        loggedInNavigation().openModuleById("240", null, null, null, null);
+        ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
+        // the services offer once the ticket books are loaded
+        assertTrue(waitFor(() -> {
+            host.findViewById(R.id.selectService).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return org.robolectric.shadows.ShadowDialog.getLatestDialog() != null;
+        }));
+        choose(0);
+        host.findViewById(R.id.selectTicketsType).performClick();
+        choose(0);
+        host.findViewById(R.id.send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+
+        ClubStartPayActivity_ pay = payScreen(nextStarted());
+        String shown = ((TextView) pay.findViewById(R.id.textView)).getText().toString();
+        assertTrue(shown, shown.contains("Talonera 10 clases") && shown.contains("$ 450.000"));
+        assertEquals("7", server.requests("setcompratalonera").get(0).field("IDTalonera"));
+
+        // leaving the pay screen: the purchase is not paid, so it is deleted and tickets reopen
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        pay.onBackPressed();
+        assertTrue(waitFor(() -> server.requests("eliminatalonera").size() == 1));
+        assertEquals("5501", server.requests("validapagotalonera").get(0).field("IDCompraTalonera"));
+        assertTrue(waitFor(() -> texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("La compra de la talonera fue cancelada.")));
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent back = nextStarted();
+        assertEquals(ClubMainNavigationActivity.MY_TICKETS_SERVICES_LAUNCH_ACTIVITY, back.getIntExtra(ClubMainNavigationActivity.PARAM_LAUNCH_ACTIVITY, 0));
+        open(back, ClubMainNavigationActivity.class);
+        Intent tickets = nextStarted();
+        assertEquals("240", tickets.getStringExtra("PARAM_ID_MODULE"));
+    }
 }

@@ -212,4 +212,22 @@ public class PaymentsFlowTest {
         Intent tickets = nextStarted();
         assertEquals("240", tickets.getStringExtra("PARAM_ID_MODULE"));
     }
+
+    @Test
+    public void aPayableReservationShowsItsPayButtonAndReachesThePayScreen() throws Exception {
+        loggedInNavigation();
+        ClubReservationsMemberActivity_ mine = Robolectric.buildActivity(ClubReservationsMemberActivity_.class).setup().get();
+        assertTrue(waitFor(() -> texts(mine.getWindow().getDecorView()).contains("Hoyo 1")));
+        tapText(mine.getWindow().getDecorView(), "Hoyo 1");
+        ClubReservationDetailActivity_ detail = open(nextStarted(), ClubReservationDetailActivity_.class);
+        TextView payButton = detail.findViewById(R.id.payButton);
+        assertEquals(View.VISIBLE, payButton.getVisibility());
+        assertEquals("Pagar reserva", payButton.getText().toString());
+
+        payButton.performClick();
+        ClubStartPayActivity_ pay = payScreen(nextStarted());
+        String shown = ((TextView) pay.findViewById(R.id.textView)).getText().toString();
+        assertTrue(shown, shown.contains("Green fee 18 hoyos") && shown.contains("$ 210.000"));
+        assertEquals("7002", server.requests("getparametrospagoreserva").get(0).field("IDReserva"));
+    }
 }

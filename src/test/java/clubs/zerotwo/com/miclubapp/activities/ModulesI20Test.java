@@ -18,7 +18,9 @@ import android.widget.TextView;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.activities.aknowledge.ClubHistoryAknowledgeActivity_;
+import clubs.zerotwo.com.miclubapp.activities.contactRegister.ClubContactRegisterFormActivity;
 import clubs.zerotwo.com.miclubapp.activities.faqs.ClubFaqCategoryDetailActivity;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubContactRegisterFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubAcknowledgeFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWebViewFragment_;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
@@ -156,5 +158,33 @@ public class ModulesI20Test {
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("¿Cómo cancelo una reserva?"));
+    }
+
+    @Test
+    public void theContactRegisterSendsTheContactWithItsPeople() throws Exception {
+        android.app.Fragment register = openFromHome("Registro de contactos");
+        View screen = register.getView();
+        assertTrue(waitFor(() -> texts(screen).contains("Lugar del club")));
+
+        screen.findViewById(R.id.addExternButton).performClick();
+        ClubContactRegisterFormActivity form = open(nextStarted(), ClubContactRegisterFormActivity.class);
+        ((EditText) form.findViewById(R.id.externUser)).setText("Luis Torres");
+        form.findViewById(R.id.sendButton).performClick();
+        register.onActivityResult(ClubContactRegisterFragment.REQUEST_ADD_CONTACT, Activity.RESULT_OK, shadowOf(form).getResultIntent());
+        ((EditText) screen.findViewById(R.id.place)).setText("Restaurante principal");
+        screen.findViewById(R.id.sendButton).performClick();
+
+        assertTrue(waitFor(() -> server.requests("setregistrocontacto").size() == 1));
+        ClubServerStandIn.Request sent = server.requests("setregistrocontacto").get(0);
+        assertEquals("Restaurante principal", sent.field("Texto"));
+        assertEquals("Luis Torres", sent.field("TextoContactos"));
+    }
+
+    @Test
+    public void aContactWithoutPlaceIsRefused() throws Exception {
+        View screen = openFromHome("Registro de contactos").getView();
+        screen.findViewById(R.id.sendButton).performClick();
+        assertEquals(screen.getContext().getString(R.string.invalid_field), String.valueOf(((EditText) screen.findViewById(R.id.place)).getError()));
+        assertTrue(server.requests("setregistrocontacto").isEmpty());
     }
 }

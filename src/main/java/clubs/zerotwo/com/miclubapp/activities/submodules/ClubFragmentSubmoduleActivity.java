@@ -17,6 +17,7 @@ import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubAcknowledgeFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubBillingsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubChangePasswordFragment_;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubContactRegisterFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubDocumentsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubEventsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubFaqsFragment;
@@ -293,6 +294,13 @@ public class ClubFragmentSubmoduleActivity
         //RIDESHARING CARPOOL
         if(position == 175)
             CarpoolModuleContext.getInstance().setCarpoolFragment(fragmentManager,idModuleSiteOptionParent,"175",extras);
+
+        //REGISTRO DE CONTACTOS
+        if (position == 100) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, ClubContactRegisterFragment.newInstance())
+                .commit();
+        }
 
         //RECONOCIMIENTOS
         if (position == 108) {

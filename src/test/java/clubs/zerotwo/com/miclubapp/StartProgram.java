@@ -156,8 +156,25 @@ public class StartProgram {
             case "back":
                 back();
                 break;
+            case "push":
+                push(line.substring(4).trim());
+                break;
             default:
-                System.out.println("Órdenes: screen, tap ID|TEXTO, type ID TEXTO, back, quit");
+                System.out.println("Órdenes: screen, tap ID|TEXTO, type ID TEXTO, back, push JSON, quit");
+        }
+    }
+
+    /**
+     * push JSON: the club's push message (its data, e.g. {"titulo":..,"message":..,"idmodulo":..})
+     * delivered to the app's messaging service; prints the notification it shows and opens it.
+     */
+    private void push(String json) {
+        android.app.NotificationManager manager = (android.app.NotificationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        manager.cancelAll();
+        Robolectric.setupService(clubs.zerotwo.com.miclubapp.notifications.fcm.ClubMessagingService.class).handleIntent(new Intent().putExtra("message", json));
+        for (android.app.Notification n : shadowOf(manager).getAllNotifications()) {
+            System.out.println("[notificación] " + n.extras.getString(android.app.Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            start(shadowOf(n.contentIntent).getSavedIntent());
         }
     }
 

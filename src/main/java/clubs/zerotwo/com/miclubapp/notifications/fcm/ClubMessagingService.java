@@ -7,6 +7,7 @@ import clubs.zerotwo.com.miclubapp.ClubApplication;
 import clubs.zerotwo.com.miclubapp.ClubContext;
 import clubs.zerotwo.com.miclubapp.localnotifications.LocalNotificationManager;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
+import clubs.zerotwo.com.miclubapp.net.ClubServiceClient_;
 import clubs.zerotwo.com.miclubapp.notifications.PubNubNotificationManager;
 import clubs.zerotwo.com.miclubapp.wrappers.notifications.NotificationModuleData;
 
@@ -30,9 +31,10 @@ public class ClubMessagingService extends FirebaseMessagingService {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Taken in onCreate so that onNewToken and setToken can read member info; before onCreate
-        // runs, mContext is null and setToken does nothing.
+        // Taken in onCreate so that onNewToken and setToken can read member info and reach the
+        // club server; before onCreate runs, mContext is null and setToken does nothing.
         mContext= ((ClubApplication)getApplication()).getContext();
+        service = ClubServiceClient_.getInstance_(getApplicationContext());
     }
 
 
@@ -174,8 +176,6 @@ public class ClubMessagingService extends FirebaseMessagingService {
     }
 
     public void setToken(final String token){
-        // service is never assigned in this class, so the manager receives null; the resulting
-        // exception is not one of the types it catches.
         FCMNotificationManager.getInstance().setToken(mContext,getApplicationContext(),token, service);
     }
 }

@@ -21,6 +21,7 @@ import clubs.zerotwo.com.miclubapp.employees.fragments.ClubScheduleFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubAcknowledgeFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubBillingsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubChangePasswordFragment_;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubContactRegisterFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubDocumentsFragment_;
 import clubs.zerotwo.com.miclubapp.employees.fragments.ClubDeliveryMenEmployeeFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubDeliveryMenFragment;
@@ -399,6 +400,13 @@ public class ClubFragmentSubmoduleActivity
         //RIDESHARING CARPOOL
         if(position == 175)
             CarpoolModuleContext.getInstance().setCarpoolFragment(fragmentManager,idModuleSiteOptionParent,"175",extras);
+
+        //REGISTRO DE CONTACTOS
+        if (position == 100) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, ClubContactRegisterFragment.newInstance())
+                .commit();
+        }
 
         //RECONOCIMIENTOS
         if (position == 108) {

@@ -36,6 +36,7 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.bags.dataApi.BagsModuleContext;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.BagsFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.ClubKTPreferencesFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.KTClubNotificationsFragment;
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.LaborCheckInExtraHoursFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.TicketsServicesV2Fragment;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient_;
@@ -263,6 +264,13 @@ public class ClubFragmentSubmoduleActivity
             fragmentManager.beginTransaction()
                 .replace(R.id.container, mContext.getUserType().equalsIgnoreCase("Empleado")
                     ? ClubValetParkingEmployeeFragment.newInstance() : ClubValetParkingFragment.newInstance())
+                .commit();
+        }
+
+        //CHECKING LABORAL (work_checking)
+        if (position == 163) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, LaborCheckInExtraHoursFragment.newInstance(extras))
                 .commit();
         }
 

@@ -35,6 +35,9 @@ import clubs.zerotwo.com.miclubapp.employees.fragments.ClubScheduleFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubPQRsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWorkingExtraAidFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWorkingToolsFragment_;
+import clubs.zerotwo.com.miclubapp.fragments.valetParking.ClubValetParkingEmployeeFragment;
+import clubs.zerotwo.com.miclubapp.fragments.valetParking.ClubValetParkingFragment;
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.LaborCheckInExtraHoursFragment;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubMember;
 
@@ -53,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * PQR, working tools, working aids, schedule and mailing as the main navigation opens them, against
+ * PQR, working tools, working aids, schedule, mailing, valet parking and labour check-in as the main navigation opens them, against
  * the club server stand-in with this test's data (src/test/resources/i12member: the member Carlos
  * Pérez; i12employee: the employee Jorge Ramírez).
  */
@@ -293,5 +296,84 @@ public class EmployeeToolsFlowTest {
         assertTrue(waitFor(() -> server.requests("setcorrespondencia").size() == 1));
         assertEquals("1001", server.requests("setcorrespondencia").get(0).field("IDSocio"));
         assertEquals("1", server.requests("setcorrespondencia").get(0).field("IDTipoCorrrespondencia"));
+    }
+    @Test
+    public void theMemberAsksForAVehicleThroughThePaymentDialog() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = openModule("i12member", "carlos.perez@correo.example", "85");
+        assertTrue(module(host) instanceof ClubValetParkingFragment);
+        assertTrue(waitFor(() -> server.requests("getconfiguracionvalet").size() == 1));
+        View root = module(host).getView();
+        root.findViewById(R.id.setOtherVehicle).performClick();
+        assertEquals(host.getString(R.string.empty_field), String.valueOf(((EditText) root.findViewById(R.id.plate2)).getError()));
+
+        ((EditText) root.findViewById(R.id.plate2)).setText("ABC123");
+        root.findViewById(R.id.setOtherVehicle).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog payment = ((android.app.DialogFragment) host.getFragmentManager().findFragmentByTag("valetPaymentNumber")).getDialog();
+        payment.findViewById(R.id.confirmButton).performClick();
+        assertEquals(host.getString(R.string.empty_field), String.valueOf(((TextView) payment.findViewById(R.id.paymentTypeButton)).getError()));
+        assertTrue(server.requests("setsolicitarvehiculo").isEmpty());
+
+        payment.findViewById(R.id.paymentTypeButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog types = (AlertDialog) ShadowDialog.getLatestDialog();
+        types.getListView().performItemClick(types.getListView().getChildAt(0), 0, 0);
+        types.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        payment.findViewById(R.id.confirmButton).performClick();
+
+        assertTrue(waitFor(() -> server.requests("setsolicitarvehiculo").size() == 1));
+        assertEquals("ABC123", server.requests("setsolicitarvehiculo").get(0).field("Placa"));
+        assertEquals("1", server.requests("setsolicitarvehiculo").get(0).field("IDTipoPago"));
+    }
+
+    @Test
+    public void theEmployeeHandsOverARequestedVehicle() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = openModule("i12employee", "jorge.ramirez@correo.example", "85");
+        assertTrue(module(host) instanceof ClubValetParkingEmployeeFragment);
+        module(host).getView().findViewById(R.id.showParkings).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        ListView vehicles = first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        assertEquals(2, vehicles.getAdapter().getCount());
+        View row = vehicles.getAdapter().getView(0, null, vehicles);
+        assertTrue(texts(row).contains("Ana Gómez"));
+        row.findViewById(R.id.button1).performClick();
+
+        assertTrue(waitFor(() -> server.requests("setentregarvehiculo").size() == 1));
+        assertEquals("ABC123", server.requests("setentregarvehiculo").get(0).field("Placa"));
+    }
+
+    @Test
+    public void theEmployeeRegistersAnExtraShiftEntryOnceAWorkingPlaceIsChosen() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = openModule("i12employee", "jorge.ramirez@correo.example", "163");
+        assertTrue(module(host) instanceof LaborCheckInExtraHoursFragment);
+        ViewGroup menu = module(host).getView().findViewById(R.id.menuView);
+        assertTrue(waitFor(() -> menu.getChildCount() == 2));
+        menu.getChildAt(0).performClick();
+        shadowOf(host).receiveResult(nextStarted(), Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        android.app.Dialog input = ((android.app.DialogFragment) host.getFragmentManager().findFragmentByTag("dialog_working")).getDialog();
+        input.findViewById(R.id.acept).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(server.requests("setcheckinglaboralextra").isEmpty());
+
+        ((EditText) input.findViewById(R.id.inputText)).setText("Evento de fin de año");
+        ((android.widget.RadioGroup) input.findViewById(R.id.myRadioGroup)).check(0);
+        input.findViewById(R.id.acept).performClick();
+        assertTrue(waitFor(() -> server.requests("setcheckinglaboralextra").size() == 1));
+        assertEquals("Ingreso", server.requests("setcheckinglaboralextra").get(0).field("Tipo"));
+        assertEquals("1", server.requests("setcheckinglaboralextra").get(0).field("IDSitioTrabajo"));
+        assertEquals("Evento de fin de año", server.requests("setcheckinglaboralextra").get(0).field("Observaciones"));
+    }
+
+    @Test
+    public void theEmployeesExtraHoursAreListed() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = openModule("i12employee", "jorge.ramirez@correo.example", "163");
+        View button = module(host).getView().findViewById(R.id.extraHoursBtn);
+        assertTrue(waitFor(() -> button.getVisibility() == View.VISIBLE));
+        button.performClick();
+        Activity hours = open(nextStarted(), clubs.zerotwo.com.miclubapp.modelviewkt.laboralCheckIn.activities.ClubKTExtraHoursLaborActivity.class);
+        assertTrue(waitFor(() -> texts(hours.getWindow().getDecorView()).contains("Sábado 5 de diciembre")));
     }
 }

@@ -46,6 +46,7 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.ClubKTPreferencesFragme
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.KTClubNotificationsFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.PayFormFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.pays.payforms.dataapi.PayFormContext;
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.LaborCheckInExtraHoursFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.TicketsServicesV2Fragment;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient_;
@@ -273,6 +274,13 @@ public class ClubFragmentSubmoduleActivity
             fragmentManager.beginTransaction()
                 .replace(R.id.container, mContext.getUserType().equalsIgnoreCase("Empleado")
                     ? ClubValetParkingEmployeeFragment.newInstance() : ClubValetParkingFragment.newInstance())
+                .commit();
+        }
+
+        //CHECKING LABORAL (work_checking)
+        if (position == 163) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, LaborCheckInExtraHoursFragment.newInstance(extras))
                 .commit();
         }
 

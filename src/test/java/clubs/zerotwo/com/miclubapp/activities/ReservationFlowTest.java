@@ -199,4 +199,32 @@ public class ReservationFlowTest {
         assertEquals("Debes completar los datos del invitado.", ShadowToast.getTextOfLatestToast());
         assertEquals(0, guests.mService.getGuessNumberRegistered());
     }
+
+    @Test
+    public void aMemberJoinsTheWaitingListOfATakenCourt() throws Exception {
+        ClubReservationDatesActivity_ dates = chooseSquash(reservationsModule());
+        RecyclerView dateList = dates.findViewById(R.id.listView);
+        assertTrue(waitFor(() -> dateList.getChildCount() == 1));
+        dateList.getChildAt(0).performClick();
+        ClubReservationElementsDateActivity_ elements = open(nextStarted(), ClubReservationElementsDateActivity_.class);
+        ListView slots = elements.findViewById(R.id.listView);
+        assertTrue(waitFor(() -> slots.getAdapter() != null && slots.getAdapter().getCount() == 5));
+        View taken = slots.getAdapter().getView(1, null, slots);
+        assertEquals("Lista de espera", ((TextView) taken.findViewById(R.id.button1)).getText().toString());
+        taken.findViewById(R.id.button1).performClick();
+
+        Activity confirm = open(nextStarted(), clubs.zerotwo.com.miclubapp.activities.waitinglist.ConfirmWaitingListActivity_.class);
+        ((CheckBox) confirm.findViewById(R.id.acceptCheck)).setChecked(true);
+        ((EditText) confirm.findViewById(R.id.ePhone)).setText("3001234567");
+        confirm.findViewById(R.id.send).performClick();
+
+        assertTrue(waitFor(() -> !server.requests("setlistaespera").isEmpty() && ShadowDialog.getLatestDialog() != null));
+        Map<String, String> sent = server.requests("setlistaespera").get(0).fields;
+        assertEquals("41", sent.get("IDServicio"));
+        assertEquals("601", sent.get("IDServicioElemento"));
+        assertEquals("2026-12-18", sent.get("FechaInicio"));
+        assertEquals("09:00:00", sent.get("HoraInicio"));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Quedaste en la lista de espera de la cancha de squash 1."));
+    }
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
 import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.ClubReservationsWaitingListActivity;
 import clubs.zerotwo.com.miclubapp.activities.ClubReservationsMemberActivity;
 import clubs.zerotwo.com.miclubapp.activities.ClubReservationsMemberActivity_;
 import clubs.zerotwo.com.miclubapp.activities.reservations.partners.ClubReservationMemberPartnerApplicationActivity_;
@@ -72,7 +73,8 @@ public class ClubReservationsFragment extends ClubBaseFragment {
             getActivity().setTitle(submoduleInfo.name);
         }
 
-        binding.showMyWaitingList.setVisibility(View.GONE);
+        binding.showMyWaitingList.setText(R.string.my_waiting_list_title);
+        binding.showMyWaitingList.setOnClickListener(v -> startActivity(new Intent(getActivity(), ClubReservationsWaitingListActivity.class)));
         binding.showMyReservations.setText(R.string.title_activity_my_reservations);
         binding.showMyReservations.setOnClickListener(v -> showMyReservations());
         binding.showMyPartnerApplication.setText(R.string.reservation_my_partner_application);

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.ClubReservationsWaitingListActivity;
 import clubs.zerotwo.com.miclubapp.activities.ClubReservationsMemberActivity;
 import clubs.zerotwo.com.miclubapp.activities.ClubReservationsMemberActivity_;
 import clubs.zerotwo.com.miclubapp.activities.reservations.partners.ClubReservationMemberPartnerApplicationActivity_;
@@ -75,7 +76,8 @@ public class ClubReservationsSectionsFragment extends ClubBaseFragment {
         mProgressView = binding.mServiceProgressView;
         setupClubInfo();
 
-        binding.showMyWaitingList.setVisibility(View.GONE);
+        binding.showMyWaitingList.setText(R.string.my_waiting_list_title);
+        binding.showMyWaitingList.setOnClickListener(v -> startActivity(new Intent(getActivity(), ClubReservationsWaitingListActivity.class)));
         binding.showMyReservations.setText(R.string.title_activity_my_reservations);
         binding.showMyReservations.setOnClickListener(v -> {
             Intent intent = new Intent(getActivity(), ClubReservationsMemberActivity_.class);

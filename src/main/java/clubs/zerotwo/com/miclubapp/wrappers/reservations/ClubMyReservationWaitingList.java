@@ -9,6 +9,9 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubMyReservationWaitingList implements Serializable {
 
+    @JsonProperty("IDListaEspera")
+    public String id;
+
     @JsonProperty("TextoExtra")
     public String extraText;
     @JsonProperty("Hora")

@@ -10,7 +10,8 @@
  * It also stands in for the payment gateways, Wompi (under /wompi/v1/, setting wompi.server.url) and
  * Credibanco IA-Pago (under /iapago/, setting iapago.server.url): a request with no action answers
  * the file named after its path (e.g. wompi_v1_transactions.json; the last parts are dropped until
- * a file exists), whose answers never approve a payment; a JSON body's fields are recorded too.
+ * a file exists; ${server} in it becomes this server's address), whose answers never approve a
+ * payment; a JSON body's fields are recorded too.
  */
 package clubs.zerotwo.com.miclubapp.stubs;
 
@@ -215,7 +216,8 @@ public class ClubServerStandIn {
         while (!name.isEmpty()) {
             File file = dataFile(dataDir, name + ".json");
             if (file.isFile()) {
-                return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+                return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)
+                        .replace("${server}", "http://127.0.0.1:" + server.getAddress().getPort());
             }
             name = name.contains("_") ? name.substring(0, name.lastIndexOf('_')) : "";
         }

@@ -19,7 +19,12 @@ import clubs.zerotwo.com.miclubapp.activities.pay.ClubPayTypesActivity_;
 import clubs.zerotwo.com.miclubapp.activities.pay.ClubStartPayActivity_;
 import clubs.zerotwo.com.miclubapp.activities.billing.ClubBillingPayDetailActivity_;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
+import clubs.zerotwo.com.miclubapp.modelviewkt.wompi.activities.WompiAccountActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.wompi.activities.WompiPSEWebActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.wompi.activities.WompiResponseTransactionActivity;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
+import clubs.zerotwo.com.miclubapp.wrappers.pay.PayManager;
+import clubs.zerotwo.com.miclubapp.wrappers.pay.PayType;
 
 import java.io.File;
 import java.time.Duration;
@@ -229,5 +234,53 @@ public class PaymentsFlowTest {
         String shown = ((TextView) pay.findViewById(R.id.textView)).getText().toString();
         assertTrue(shown, shown.contains("Green fee 18 hoyos") && shown.contains("$ 210.000"));
         assertEquals("7002", server.requests("getparametrospagoreserva").get(0).field("IDReserva"));
+    }
+
+    /** The pay screen, its pay types chosen: the type of this Wompi method or of PaGo, confirmed. */
+    private Intent payWith(ClubStartPayActivity_ pay, String wompiMethod) throws Exception {
+        pay.findViewById(R.id.payButton).performClick();
+        Intent types = nextStarted();
+        List<PayType> offered = PayManager.getInstance().getPayTypes();
+        int index = 0;
+        while (wompiMethod != null ? !wompiMethod.equals(offered.get(index).wompiPaymentType) : !offered.get(index).isPaGoTypePay()) {
+            index++;
+        }
+        shadowOf(pay).receiveResult(types, Activity.RESULT_OK, new Intent().putExtra("PARAM_ID_FOR_RESULT", String.valueOf(index)));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        return nextStarted();
+    }
+
+    @Test
+    public void aPsePaymentReachesTheWompiStandInWithThePayersEmailAndIsNotApproved() throws Exception {
+        Intent account = payWith(billPayScreen(), "PSE");
+        assertEquals("PSE", server.requests("settipopagofactura").get(0).field("Wompi"));
+        WompiAccountActivity payer = open(account, WompiAccountActivity.class);
+        EditText email = payer.findViewById(R.id.email);
+        assertTrue(waitFor(() -> email.getText().length() > 0));
+        email.setText("carlos.perez@correo.example");
+        payer.findViewById(R.id.next).performClick();
+
+        WompiPSEWebActivity pse = open(nextStarted(), WompiPSEWebActivity.class);
+        pse.findViewById(R.id.bank).performClick();
+        assertTrue(waitFor(() -> ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView() != null));
+        choose(1);
+        pse.findViewById(R.id.type_person).performClick();
+        choose(0);
+        pse.findViewById(R.id.type_document).performClick();
+        choose(0);
+        ((EditText) pse.findViewById(R.id.number_document)).setText("80111222");
+        pse.findViewById(R.id.next).performClick();
+        assertTrue(waitFor(() -> !server.requests().stream().filter(r -> r.path.equals("/wompi/v1/transactions")).findFirst().isEmpty()));
+        ClubServerStandIn.Request transaction = server.requests().stream().filter(r -> r.path.equals("/wompi/v1/transactions")).findFirst().get();
+        assertEquals("carlos.perez@correo.example", transaction.field("customer_email"));
+        assertEquals("18500000", transaction.field("amount_in_cents"));
+
+        // leaving the bank's page asks Wompi for the transaction: declined
+        assertTrue(waitFor(() -> pse.getWompiTransactionResponse() != null));
+        pse.onBackPressed();
+        WompiResponseTransactionActivity result = open(nextStarted(), WompiResponseTransactionActivity.class);
+        assertEquals(result.getString(R.string.wompi_transaction_declined), ((TextView) result.findViewById(R.id.result_transaction)).getText().toString());
+        assertEquals("trx-prueba-0001", server.requests("settransaccionwompi").get(0).field("IDTransaccion"));
     }
 }

@@ -187,4 +187,28 @@ public class ModulesI20Test {
         assertEquals(screen.getContext().getString(R.string.invalid_field), String.valueOf(((EditText) screen.findViewById(R.id.place)).getError()));
         assertTrue(server.requests("setregistrocontacto").isEmpty());
     }
+
+    /** Presses the positive button of the dialog that shows. */
+    static void accept() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void anExchangeRequestSendsTheChosenClubAndDate() throws Exception {
+        View screen = openFromHome("Solicitudes de canje").getView();
+        screen.findViewById(R.id.setClub).performClick();
+        assertTrue(waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null));
+        accept();
+        assertEquals("Club Campestre de Medellín", ((TextView) screen.findViewById(R.id.setClub)).getText().toString());
+        screen.findViewById(R.id.setDate).performClick();
+        accept();
+        screen.findViewById(R.id.setChange).performClick();
+
+        assertTrue(waitFor(() -> server.requests("setsolicitudcanje").size() == 1));
+        assertEquals("301", server.requests("setsolicitudcanje").get(0).field("IDListaClubes"));
+        assertEquals(1, server.requests("getlistaclubes").size());
+    }
 }

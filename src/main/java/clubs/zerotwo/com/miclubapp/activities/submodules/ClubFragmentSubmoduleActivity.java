@@ -20,6 +20,7 @@ import clubs.zerotwo.com.miclubapp.fragments.main.ClubChangePasswordFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubContactRegisterFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubDocumentsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubEventsFragment_;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubExchangesFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubFaqsFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubHomeFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubMemberFragment_;
@@ -294,6 +295,13 @@ public class ClubFragmentSubmoduleActivity
         //RIDESHARING CARPOOL
         if(position == 175)
             CarpoolModuleContext.getInstance().setCarpoolFragment(fragmentManager,idModuleSiteOptionParent,"175",extras);
+
+        //SOLICITUDES DE CANJE
+        if (position == 34) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, ClubExchangesFragment_.builder().build())
+                .commit();
+        }
 
         //REGISTRO DE CONTACTOS
         if (position == 100) {

@@ -232,9 +232,6 @@ public final class ClubExchangesFragment_
                 );
             }
         }
-        // init() is called twice in a row, so anything it does runs twice each time the view is
-        // created.
-        init();
         init();
     }
 

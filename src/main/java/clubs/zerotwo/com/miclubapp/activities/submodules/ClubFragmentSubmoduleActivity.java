@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.fragments.GameGolfFragment;
 import clubs.zerotwo.com.miclubapp.activities.ClubesActivity;
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
 import clubs.zerotwo.com.miclubapp.fragments.access.ClubAccessModuleFragment_;
@@ -373,6 +374,13 @@ public class ClubFragmentSubmoduleActivity
         if (position == 105) {
             fragmentManager.beginTransaction()
                 .replace(R.id.container, ClubFaqsFragment.newInstance())
+                .commit();
+        }
+
+        //JUEGOS DE GOLF
+        if (position == 182) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, GameGolfFragment.newInstance())
                 .commit();
         }
 

@@ -4,7 +4,15 @@ import android.content.Context
 
 import clubs.zerotwo.com.miclubapp.ClubServicesConstants
 import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfClub
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfFormatPairVSDetailGamerResult
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfFormatServerGame
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfGame
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfHandicapGame
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfModuleConfig
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfMyScheduleGame
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfPlayer
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfResult
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfPlayerTournamentConfig
 import clubs.zerotwo.com.miclubapp.modelviewkt.net.MiClubService
 import clubs.zerotwo.com.miclubapp.modelviewkt.net.enqueueServer
@@ -44,5 +52,75 @@ class MiClubGamegolfRepository(private val service: MiClubService, private val c
         params["IDJuegoGolf"] = idGame
         service.get(params).enqueueServer(
             object : TypeToken<KTServerResponse<GameGolfPlayerTournamentConfig>>() {}.type, callback)
+    }
+
+    /** The module's texts and switches. */
+    fun getConfigModule(callback: ResultCallBack<KTServerResponse<GameGolfModuleConfig>>) =
+        get(ClubServicesConstants.SERVER_GET_CONFIG_MODULE, mapOf(),
+            object : TypeToken<KTServerResponse<GameGolfModuleConfig>>() {}.type, callback)
+
+    /** The member's scheduled games. */
+    fun getScheduleGames(callback: ResultCallBack<KTServerResponse<List<GameGolfMyScheduleGame>>>) =
+        get(ClubServicesConstants.SERVER_GAMEGOLF_GET_SCHEDULE_GAMES, mapOf(),
+            object : TypeToken<KTServerResponse<List<GameGolfMyScheduleGame>>>() {}.type, callback)
+
+    fun deleteScheduleGame(idGame: String, callback: ResultCallBack<KTServerResponse<Any>>) =
+        post(ClubServicesConstants.SERVER_DELETE_SCHEDULE_GAME, mapOf("IDJuegoGolf" to idGame),
+            object : TypeToken<KTServerResponse<Any>>() {}.type, callback)
+
+    /** The member's handicap games. */
+    fun getHandicapGames(callback: ResultCallBack<KTServerResponse<List<GameGolfHandicapGame>>>) =
+        get(ClubServicesConstants.SERVER_GET_GAMES_HANDICAP, mapOf(),
+            object : TypeToken<KTServerResponse<List<GameGolfHandicapGame>>>() {}.type, callback)
+
+    /** The member as a player of the games. */
+    fun getMyPlayer(callback: ResultCallBack<KTServerResponse<GameGolfPlayer>>) =
+        get(ClubServicesConstants.SERVER_GET_GAMEGOLF_MY_PLAYER, mapOf(),
+            object : TypeToken<KTServerResponse<GameGolfPlayer>>() {}.type, callback)
+
+    /** The players the member can add to a game. */
+    fun getPlayers(callback: ResultCallBack<KTServerResponse<List<GameGolfPlayer>>>) =
+        get(ClubServicesConstants.SERVER_GET_GAMEGOLF_PLAYERS, mapOf(),
+            object : TypeToken<KTServerResponse<List<GameGolfPlayer>>>() {}.type, callback)
+
+    /** The courses with their tee boxes. */
+    fun getCourses(callback: ResultCallBack<KTServerResponse<List<GameGolfClub>>>) =
+        get(ClubServicesConstants.SERVER_GET_GAMEGOLF_CLUBES, mapOf(),
+            object : TypeToken<KTServerResponse<List<GameGolfClub>>>() {}.type, callback)
+
+    /** The formats a game can be played in. */
+    fun getFormatGames(callback: ResultCallBack<KTServerResponse<List<GameGolfFormatServerGame>>>) =
+        get(ClubServicesConstants.SERVER_GET_GAMEGOLF_FORMAT_GAMES, mapOf(),
+            object : TypeToken<KTServerResponse<List<GameGolfFormatServerGame>>>() {}.type, callback)
+
+    /** Sends the game: its course, tee box, date, holes, groups and formats. */
+    fun addGame(game: GameGolfGame, callback: ResultCallBack<KTServerResponse<Any>>) =
+        post(ClubServicesConstants.SERVER_SET_GAMEGOLF_GAME, mapOf(
+            "IDGolfCourse" to (game.gameCourse?.id ?: ""),
+            "IDMarca" to (game.teeBoxSelected?.id ?: ""),
+            "Fecha" to (game.dateGame ?: ""),
+            "Hoyos" to (game.holesSelected ?: ""),
+            "HoyoInicial" to game.initialHoleSelected,
+            "Grupos" to game.groupJsonServer(),
+            "FormatosJuego" to game.formatJsonServer()),
+            object : TypeToken<KTServerResponse<Any>>() {}.type, callback)
+
+    /** A game's general results and its formats. */
+    fun getGameResult(idGame: String, callback: ResultCallBack<KTServerResponse<GameGolfResult>>) =
+        get(ClubServicesConstants.SERVER_GET_GAME_RESULT_BY_ID, mapOf("IDJuegoGolf" to idGame),
+            object : TypeToken<KTServerResponse<GameGolfResult>>() {}.type, callback)
+
+    private fun <T> get(action: String, fields: Map<String, Any>, type: java.lang.reflect.Type, callback: ResultCallBack<KTServerResponse<T>>) {
+        val params = context.applicationContext.getGeneralUserRequestParams()
+        params["action"] = action
+        params.putAll(fields)
+        service.get(params).enqueueServer(type, callback)
+    }
+
+    private fun <T> post(action: String, fields: Map<String, Any>, type: java.lang.reflect.Type, callback: ResultCallBack<KTServerResponse<T>>) {
+        val params = context.applicationContext.getGeneralUserRequestParams()
+        params["action"] = action
+        params.putAll(fields)
+        service.post(params).enqueueServer(type, callback)
     }
 }

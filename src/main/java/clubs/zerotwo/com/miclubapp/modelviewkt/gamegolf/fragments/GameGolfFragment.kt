@@ -1,0 +1,110 @@
+package clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.fragments
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import clubs.zerotwo.com.miclubapp.R
+import clubs.zerotwo.com.miclubapp.databinding.FragmentGamegolfBinding
+import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.KTBaseFragment
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.GameGolfGamesHandicapActivity
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.GameGolfMyScheduleGamesActivity
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.config.GameGolfGameConfigurationActivity
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfModule
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfModuleConfig
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.repositories.MiClubGamegolfRepository
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.tutorial.GameGolfTutorialImageView
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.tutorial.GameGolfTutorialManager
+import clubs.zerotwo.com.miclubapp.modelviewkt.net.MiClubService
+import clubs.zerotwo.com.miclubapp.modelviewkt.wompi.dataApi.ResultCallBack
+import clubs.zerotwo.com.miclubapp.utils.checkShowServiceField
+
+/**
+ * The golf games module (182): from the module's configuration, the way into playing (creating a
+ * game), the scheduled games and the handicap games; the home tutorial the first time.
+ */
+class GameGolfFragment : KTBaseFragment() {
+
+    private lateinit var binding: FragmentGamegolfBinding
+    private val modules = mutableListOf<GameGolfModule>()
+
+    companion object {
+        const val PLAY = "play"
+        const val SCHEDULE_GAMES = "schedule_games"
+        const val HANDICAP = "handicap"
+
+        @JvmStatic
+        fun newInstance() = GameGolfFragment()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentGamegolfBinding.inflate(inflater, container, false)
+        setLoading(binding.mServiceProgressView)
+        setParentClubLayout(binding.parentLayout)
+        setupClubInfo()
+        binding.submodulesList.layoutManager = LinearLayoutManager(activity)
+        binding.submodulesList.adapter = ModulesAdapter()
+        showLoading(true)
+        MiClubGamegolfRepository(MiClubService.create(activity), activity.applicationContext).getConfigModule(
+            object : ResultCallBack<KTServerResponse<GameGolfModuleConfig>> {
+                override fun onResult(value: KTServerResponse<GameGolfModuleConfig>) {
+                    if (!isAdded) return
+                    showLoading(false)
+                    if (value.success && value.response != null) showModules(value.response!!, inflater)
+                    else value.message?.let { showDialogResponse(it) }
+                }
+            })
+        return binding.root
+    }
+
+    private fun showModules(config: GameGolfModuleConfig, inflater: LayoutInflater) {
+        modules.clear()
+        if (!config.hidePlay.checkShowServiceField())
+            modules.add(GameGolfModule(PLAY, config.textPlay ?: getString(R.string.gamegolf_play), 0).apply { iconServer = config.iconPlay })
+        if (!config.hideScheduleGames.checkShowServiceField())
+            modules.add(GameGolfModule(SCHEDULE_GAMES, config.textScheduleGames ?: getString(R.string.gamegolf_schedule_games), 0)
+                .apply { iconServer = config.iconScheduleGames })
+        if (!config.hideHandicap.checkShowServiceField())
+            modules.add(GameGolfModule(HANDICAP, config.textHandicap ?: getString(R.string.gamegolf_handicap_games), 0)
+                .apply { iconServer = config.iconHandicap })
+        binding.submodulesList.adapter?.notifyDataSetChanged()
+
+        if (!config.hideTutorial.checkShowServiceField()) {
+            val root = binding.root as ViewGroup
+            val tutorial = inflater.inflate(R.layout.view_gamegolf_tutorial, root, false)
+            root.addView(tutorial)
+            GameGolfTutorialManager(activity, mContext, tutorial as ViewGroup, listOf(
+                GameGolfTutorialImageView(R.drawable.gamegolf_tutorial_home_1, "TOP"),
+                GameGolfTutorialImageView(R.drawable.gamegolf_tutorial_home_2, "BOTTOM"))).setupTutorial()
+        }
+    }
+
+    private fun openModule(module: GameGolfModule) {
+        val screen = when (module.id) {
+            PLAY -> GameGolfGameConfigurationActivity::class.java
+            SCHEDULE_GAMES -> GameGolfMyScheduleGamesActivity::class.java
+            else -> GameGolfGamesHandicapActivity::class.java
+        }
+        startActivity(Intent(activity, screen).putExtra("title", module.name))
+    }
+
+    private inner class ModulesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+            LayoutInflater.from(parent.context).inflate(R.layout.item_gamegolf_module_cell, parent, false)) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val module = modules[position]
+            holder.itemView.findViewById<TextView>(R.id.title1).text = module.name
+            holder.itemView.setOnClickListener { openModule(module) }
+        }
+
+        override fun getItemCount() = modules.size
+    }
+}

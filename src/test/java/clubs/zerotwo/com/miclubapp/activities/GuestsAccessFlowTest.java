@@ -103,9 +103,14 @@ public class GuestsAccessFlowTest {
 
     /** Launcher, login with the data folder's user, then the module host of the given module. */
     private android.app.Fragment openModule(String data, String module) throws Exception {
+        return openModule(data, module, android.app.Fragment.class);
+    }
+
+    /** The module's screen once it is of that class (the doorman's takes the module screen's place once it has loaded). */
+    private android.app.Fragment openModule(String data, String module, Class<?> screen) throws Exception {
         login(data).openModuleById(module, null, null, null, null);
         ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
-        assertTrue(waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) != null));
+        assertTrue(waitFor(() -> screen.isInstance(host.getFragmentManager().findFragmentById(R.id.container))));
         return host.getFragmentManager().findFragmentById(R.id.container);
     }
 
@@ -205,7 +210,7 @@ public class GuestsAccessFlowTest {
 
     @Test
     public void theDoormanChecksADocument() throws Exception {
-        android.app.Fragment check = openModule("accessemployeedata", "25");
+        android.app.Fragment check = openModule("accessemployeedata", "25", ClubDocumentAccessFragment_.class);
         assertTrue(check instanceof ClubDocumentAccessFragment_);
         assertTrue(waitFor(() -> texts(check.getView()).contains("Documento del invitado")));
         ((EditText) check.getView().findViewById(R.id.documentUser)).setText("1015123456");
@@ -218,7 +223,7 @@ public class GuestsAccessFlowTest {
 
     @Test
     public void theDoormansEmptyDocumentIsRefused() throws Exception {
-        android.app.Fragment check = openModule("accessemployeedata", "25");
+        android.app.Fragment check = openModule("accessemployeedata", "25", ClubDocumentAccessFragment_.class);
         server.clearRequests();
         check.getView().findViewById(R.id.sendButton).performClick();
 

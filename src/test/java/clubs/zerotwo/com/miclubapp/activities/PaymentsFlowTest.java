@@ -22,6 +22,7 @@ import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleAc
 import clubs.zerotwo.com.miclubapp.modelviewkt.wompi.activities.WompiAccountActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.wompi.activities.WompiPSEWebActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.wompi.activities.WompiResponseTransactionActivity;
+import clubs.zerotwo.com.miclubapp.paGo.ui.PGCardsListActivity;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 import clubs.zerotwo.com.miclubapp.wrappers.pay.PayManager;
 import clubs.zerotwo.com.miclubapp.wrappers.pay.PayType;
@@ -282,5 +283,20 @@ public class PaymentsFlowTest {
         WompiResponseTransactionActivity result = open(nextStarted(), WompiResponseTransactionActivity.class);
         assertEquals(result.getString(R.string.wompi_transaction_declined), ((TextView) result.findViewById(R.id.result_transaction)).getText().toString());
         assertEquals("trx-prueba-0001", server.requests("settransaccionwompi").get(0).field("IDTransaccion"));
+    }
+
+    @Test
+    public void aPaGoCardPaymentComesBackNotApproved() throws Exception {
+        PGCardsListActivity cards = open(payWith(billPayScreen(), null), PGCardsListActivity.class);
+        assertTrue(waitFor(() -> texts(cards.getWindow().getDecorView()).contains("**** 4242")));
+        cards.findViewById(R.id.sendButton).performClick();
+        assertTrue(waitFor(() -> cards.isFinishing() || org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Pago rechazado por la entidad: la transacción no fue aprobada.")));
+        ClubServerStandIn.Request charge = server.requests().stream().filter(r -> r.path.equals("/iapago/payments")).findFirst().get();
+        assertEquals("card-prueba-1", charge.field("cardId"));
+        assertEquals("9001", charge.field("IDObject"));
+
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(cards).getResultCode());
     }
 }

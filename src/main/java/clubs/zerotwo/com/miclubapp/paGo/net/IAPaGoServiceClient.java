@@ -50,7 +50,7 @@ public class IAPaGoServiceClient {
         // Lets response fields match model properties regardless of letter case.
         mMapper.configure(MapperFeature.ACCEPT_CASE_INSENSITIVE_PROPERTIES, true);
 
-        proxy.setRootUrl("https://ia-pago-alcance-prod.crediservices.credibanco.com/ia/");
+        proxy.setRootUrl(System.getProperty("iapago.server.url", "https://ia-pago-alcance-prod.crediservices.credibanco.com/ia/"));
 
         final IAHttpComponentsClientHttpRequestFactory requestFactory = new IAHttpComponentsClientHttpRequestFactory();
         requestFactory.setReadTimeout(READ_TIME_OUT);

@@ -99,8 +99,8 @@ public class ReservationFlowTest {
         return texts(activity.getWindow().getDecorView());
     }
 
-    /** Splash, login as the member, then the reservations module from the navigation. */
-    static ClubFragmentSubmoduleActivity_ reservationsModule() throws Exception {
+    /** Splash, login as the member, then the module with this id from the navigation. */
+    static ClubFragmentSubmoduleActivity_ module(String id) throws Exception {
         Robolectric.buildActivity(ClubSplashActivity_.class).setup();
         ClubLoginActivity_ login = open(nextStarted(), ClubLoginActivity_.class);
         ((EditText) login.findViewById(R.id.email_club)).setText("carlos.perez@correo.example");
@@ -109,7 +109,7 @@ public class ReservationFlowTest {
         login.findViewById(R.id.club_signin_button).performClick();
         open(nextStarted(), ClubMainNavigationActivity.class);
         ClubMainNavigationActivity nav = Robolectric.buildActivity(ClubMainNavigationActivity.class).setup().get();
-        nav.openModuleById("2", null, null, null, null);
+        nav.openModuleById(id, null, null, null, null);
         return open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
     }
 
@@ -136,7 +136,7 @@ public class ReservationFlowTest {
 
     /** Squash on its one date, then the slot at this row of the day's list (09:00: a taken and a free court; 10:00: one court, one external guest at least). */
     Intent chooseSlot(int row) throws Exception {
-        ClubReservationDatesActivity_ dates = chooseSquash(reservationsModule());
+        ClubReservationDatesActivity_ dates = chooseSquash(module("2"));
         RecyclerView dateList = dates.findViewById(R.id.listView);
         assertTrue(waitFor(() -> dateList.getChildCount() == 1));
         dateList.getChildAt(0).performClick();
@@ -202,7 +202,7 @@ public class ReservationFlowTest {
 
     @Test
     public void aMemberJoinsTheWaitingListOfATakenCourt() throws Exception {
-        ClubReservationDatesActivity_ dates = chooseSquash(reservationsModule());
+        ClubReservationDatesActivity_ dates = chooseSquash(module("2"));
         RecyclerView dateList = dates.findViewById(R.id.listView);
         assertTrue(waitFor(() -> dateList.getChildCount() == 1));
         dateList.getChildAt(0).performClick();
@@ -226,5 +226,21 @@ public class ReservationFlowTest {
         assertEquals("09:00:00", sent.get("HoraInicio"));
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains("Quedaste en la lista de espera de la cancha de squash 1."));
+    }
+
+    @Test
+    public void theTimeTableModuleShowsTheWeeksHours() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = module("180");
+
+        assertTrue(waitFor(() -> {
+            RecyclerView rows = host.findViewById(R.id.servicesList);
+            return rows != null && rows.getChildCount() == 1;
+        }));
+        View row = ((RecyclerView) host.findViewById(R.id.servicesList)).getChildAt(0);
+        assertEquals("18:00:00", ((TextView) row.findViewById(R.id.hour)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.day1Text).getVisibility());
+        assertEquals("Sin cupo", ((TextView) row.findViewById(R.id.day1Text)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.day0Text).getVisibility());
+        assertEquals("180", server.requests("gethoraselementosreservahorario").get(0).fields.get("IDModulo"));
     }
 }

@@ -45,6 +45,7 @@ import clubs.zerotwo.com.miclubapp.wrappers.news.NewModuleContext;
 import clubs.zerotwo.com.miclubapp.wrappers.notifications.ClubNotification;
 import clubs.zerotwo.com.miclubapp.wrappers.notifications.NotificationModuleData;
 import clubs.zerotwo.com.miclubapp.wrappers.reservations.ReservationsModuleContext;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubReservationsTimeTableFragment;
 import clubs.zerotwo.com.miclubapp.wrappers.restaurants.RestaurantsModuleContext;
 import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubType;
 import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubmoduleInfo;
@@ -288,6 +289,13 @@ public class ClubFragmentSubmoduleActivity
                 ClubFragmentSubmoduleActivity.this,
                 ClubFragmentSubmoduleActivity.this::showProgressDialog,
                 flag -> this.showHome = flag,getFragmentManager(),true);
+
+        //HORARIO DE RESERVAS
+        if (position == 180) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, ClubReservationsTimeTableFragment.newInstance(String.valueOf(position)))
+                .commit();
+        }
 
         //Ticketera
         if (position == 240){

@@ -150,7 +150,7 @@ public class ClubMainNavigationActivity extends ClubesActivity
     /**
      * Goes on to the module a returning flow names: a deep link or notification (ID_APP_MODULE
      * with its section, element and submodule), the member's events or deliveries module, or the
-     * member's reservations. Any other flow stays on the home.
+     * member's reservations; a raffle whose time ran out says so. Any other flow stays on the home.
      */
     void launchFromIntent(Intent intent) {
         if (intent == null || !intent.hasExtra(PARAM_LAUNCH_ACTIVITY)) {
@@ -179,6 +179,11 @@ public class ClubMainNavigationActivity extends ClubesActivity
                 break;
             case MY_RESERVATIONS_LAUNCH_ACTIVITY:
                 startActivity(new Intent(this, ClubReservationsMemberActivity_.class));
+                break;
+            case RAFFLE_FINISHED:
+                if (intent.getBooleanExtra(SHOW_TIME_OUT, false)) {
+                    showDialogResponse(getString(R.string.raffle_time_out));
+                }
                 break;
             default:
                 break;

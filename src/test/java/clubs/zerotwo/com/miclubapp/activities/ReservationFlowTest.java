@@ -101,6 +101,12 @@ public class ReservationFlowTest {
 
     /** Splash, login as the member, then the module with this id from the navigation. */
     static ClubFragmentSubmoduleActivity_ module(String id) throws Exception {
+        loggedIn();
+        Robolectric.buildActivity(ClubMainNavigationActivity.class).setup().get().openModuleById(id, null, null, null, null);
+        return open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
+    }
+
+    static void loggedIn() throws Exception {
         Robolectric.buildActivity(ClubSplashActivity_.class).setup();
         ClubLoginActivity_ login = open(nextStarted(), ClubLoginActivity_.class);
         ((EditText) login.findViewById(R.id.email_club)).setText("carlos.perez@correo.example");
@@ -108,9 +114,6 @@ public class ReservationFlowTest {
         ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
         login.findViewById(R.id.club_signin_button).performClick();
         open(nextStarted(), ClubMainNavigationActivity.class);
-        ClubMainNavigationActivity nav = Robolectric.buildActivity(ClubMainNavigationActivity.class).setup().get();
-        nav.openModuleById(id, null, null, null, null);
-        return open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
     }
 
     /** The module's categories, then the chosen category's services; the service's booking starts. */
@@ -242,5 +245,16 @@ public class ReservationFlowTest {
         assertEquals("Sin cupo", ((TextView) row.findViewById(R.id.day1Text)).getText().toString());
         assertEquals(View.GONE, row.findViewById(R.id.day0Text).getVisibility());
         assertEquals("180", server.requests("gethoraselementosreservahorario").get(0).fields.get("IDModulo"));
+    }
+
+    @Test
+    public void aRaffleThatRanOutOfTimeSaysSoOnTheNavigation() throws Exception {
+        loggedIn();
+        Intent back = new Intent().putExtra(ClubMainNavigationActivity.PARAM_LAUNCH_ACTIVITY, ClubMainNavigationActivity.RAFFLE_FINISHED)
+                .putExtra(ClubMainNavigationActivity.SHOW_TIME_OUT, true);
+        Robolectric.buildActivity(ClubMainNavigationActivity.class, back).setup();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Se agotó el tiempo para completar la inscripción al sorteo. La reserva se canceló."));
     }
 }

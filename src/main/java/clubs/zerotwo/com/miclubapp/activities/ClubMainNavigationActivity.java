@@ -227,7 +227,7 @@ public class ClubMainNavigationActivity extends ClubesActivity
     /**
      * Goes on to the module a returning flow names: a deep link or notification (ID_APP_MODULE
      * with its section, element and submodule), the member's events or deliveries module, or the
-     * member's reservations. Any other flow stays on the home.
+     * member's reservations; a raffle whose time ran out says so. Any other flow stays on the home.
      */
     void launchFromIntent(Intent intent) {
         if (intent == null || !intent.hasExtra(PARAM_LAUNCH_ACTIVITY)) {
@@ -275,6 +275,9 @@ public class ClubMainNavigationActivity extends ClubesActivity
                 MultiValueMap<String, Object> payParams = PayManager.getInstance().getAditionalParams();
                 if (payParams != null && payParams.getFirst("IDModulo") != null) {
                     openModuleById(String.valueOf(payParams.getFirst("IDModulo")), null, null, null, null);
+            case RAFFLE_FINISHED:
+                if (intent.getBooleanExtra(SHOW_TIME_OUT, false)) {
+                    showDialogResponse(getString(R.string.raffle_time_out));
                 }
                 break;
             default:

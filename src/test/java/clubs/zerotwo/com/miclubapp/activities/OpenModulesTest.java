@@ -1,0 +1,298 @@
+package clubs.zerotwo.com.miclubapp.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import clubs.zerotwo.com.miclubapp.GeocoderFromData;
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.carpool.CarpoolCreateEditActivity_;
+import clubs.zerotwo.com.miclubapp.activities.carpool.CarpoolMapAddressLocationActivity_;
+import clubs.zerotwo.com.miclubapp.activities.directory.ClubDetailContactActivity_;
+import clubs.zerotwo.com.miclubapp.activities.restaurants.ClubRestaurantDetailActivity;
+import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubEventsFragment_;
+import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
+import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubType;
+import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubmoduleInfo;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Modules that open from the main navigation, used as a member does (src/test/resources/i21data:
+ * restaurants, directory and carpool on the home, over the start's data): the events return, a
+ * contact's detail, a restaurant's detail, reusing and publishing a carpool trip.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = GeocoderFromData.class)
+public class OpenModulesTest {
+
+    static final File DATA = new File("src/test/resources/i21data");
+    ClubServerStandIn server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ClubServerStandIn.start(DATA).pointClients();
+        GeocoderFromData.folder = DATA;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    // ---- the start, as StartFlowTest does it ----
+
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+        }
+        return condition.getAsBoolean();
+    }
+
+    private static Intent nextStarted() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> next[0] != null || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static <T extends Activity> T open(Intent intent, Class<T> type) {
+        assertNotNull("no screen was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private ClubMainNavigationActivity loggedInNavigation() throws Exception {
+        Robolectric.buildActivity(ClubSplashActivity_.class).setup();
+        Activity login = open(nextStarted(), ClubLoginActivity_.class);
+        ((EditText) login.findViewById(R.id.email_club)).setText("carlos.perez@correo.example");
+        ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
+        ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
+        login.findViewById(R.id.club_signin_button).performClick();
+        return open(nextStarted(), ClubMainNavigationActivity.class);
+    }
+
+    private static android.app.Fragment hostedModule(Intent intent) throws InterruptedException {
+        ClubFragmentSubmoduleActivity_ host = open(intent, ClubFragmentSubmoduleActivity_.class);
+        waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) != null);
+        return host.getFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private static void texts(View view, List<TextView> out) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.add((TextView) view);
+        }
+        if (view instanceof ListView && ((ListView) view).getAdapter() != null) {
+            // every row, as the list shows it when scrolled to
+            ListView list = (ListView) view;
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                texts(list.getAdapter().getView(i, null, list), out);
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static TextView withText(View root, String text) {
+        List<TextView> all = new ArrayList<>();
+        texts(root, all);
+        for (TextView t : all) {
+            if (text.equals(t.getText().toString())) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View root, String text) {
+        return withText(root, text) != null;
+    }
+
+    /** Taps the view showing the text: its list row through the list, else the clickable view around it. */
+    private static void tap(View root, String text) {
+        View v = withText(root, text);
+        assertNotNull("no view shows " + text, v);
+        while (!v.isClickable() && !(v.getParent() instanceof AdapterView) && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        if (!v.isClickable() && v.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) v.getParent();
+            int position = list.getPositionForView(v);
+            list.performItemClick(v, position, list.getItemIdAtPosition(position));
+        } else {
+            v.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View dialog() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        return dialog.getWindow().getDecorView();
+    }
+
+    private static void accept() {
+        dialog().findViewById(android.R.id.button1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // ---- the jobs ----
+
+    @Test
+    public void aPaidEventReservationReturnsToTheEventsModule() throws Exception {
+        loggedInNavigation();
+        Intent back = new Intent().putExtra(ClubMainNavigationActivity.PARAM_LAUNCH_ACTIVITY, ClubMainNavigationActivity.MY_EVENTS_LAUNCH_ACTIVITY)
+                .putExtra(ClubMainNavigationActivity.EVENT_MODULE, 4);
+        Robolectric.buildActivity(ClubMainNavigationActivity.class, back).setup();
+
+        Intent module = nextStarted();
+        assertEquals(ClubSubType.EVENT, ((ClubSubmoduleInfo) module.getParcelableExtra("submodule")).typeSubModule);
+        android.app.Fragment events = hostedModule(module);
+        assertTrue(events instanceof ClubEventsFragment_);
+        assertTrue(waitFor(() -> shows(events.getView(), "Torneo de golf de fin de año")));
+        assertEquals(1, server.requests("geteventos").size());
+    }
+
+    @Test
+    public void aContactOfTheDirectoryShowsItsComments() throws Exception {
+        loggedInNavigation().openModuleById("8", null, null, null, null);
+        android.app.Fragment sections = hostedModule(nextStarted());
+        assertTrue(waitFor(() -> shows(sections.getView(), "Administración")));
+        tap(sections.getView(), "Administración");
+        Activity host = sections.getActivity();
+        assertTrue(waitFor(() -> shows(host.getWindow().getDecorView(), "Marta Gómez")));
+        tap(host.getWindow().getDecorView(), "Marta Gómez");
+
+        ClubDetailContactActivity_ detail = open(nextStarted(), ClubDetailContactActivity_.class);
+        ListView fields = detail.findViewById(R.id.listView);
+        assertTrue(waitFor(() -> server.requests("getcomentariosdirectorio").size() == 1 && shows(fields, "2026-11-20")));
+        assertTrue(shows(fields, "gerencia@club.example"));
+        assertEquals("11", server.requests("getcomentariosdirectorio").get(0).field("IDDirectorio"));
+    }
+
+    @Test
+    public void aRestaurantsRowOpensItsDetail() throws Exception {
+        loggedInNavigation().openModuleById("7", null, null, null, null);
+        android.app.Fragment restaurants = hostedModule(nextStarted());
+        ListView list = restaurants.getView().findViewById(R.id.listView);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1));
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("Restaurante La Terraza", row.findViewById(R.id.image).getContentDescription());
+        list.performItemClick(row, 0, 0);
+
+        ClubRestaurantDetailActivity detail = open(nextStarted(), ClubRestaurantDetailActivity.class);
+        View screen = detail.getWindow().getDecorView();
+        assertTrue(shows(screen, "Restaurante La Terraza"));
+        assertTrue(shows(screen, "Lunes a domingo de 12:00 a 22:00"));
+        assertEquals(2, ((ViewGroup) detail.findViewById(R.id.parentImages)).getChildCount());
+    }
+
+    /** The create/edit screen as the carpool module opens it from the view showing this text. */
+    private CarpoolCreateEditActivity_ carpoolForm(String button) throws Exception {
+        loggedInNavigation().openModuleById("175", null, null, null, null);
+        android.app.Fragment carpool = hostedModule(nextStarted());
+        assertTrue(waitFor(() -> shows(carpool.getView(), button)));
+        tap(carpool.getView(), button);
+        return open(nextStarted(), CarpoolCreateEditActivity_.class);
+    }
+
+    private void pickDateAndHourThenSend(CarpoolCreateEditActivity_ form) {
+        form.findViewById(R.id.setDate).performClick();
+        accept();
+        form.findViewById(R.id.setHour).performClick();
+        accept();
+        form.findViewById(R.id.send).performClick();
+        accept();
+    }
+
+    @Test
+    public void reusingATripSendsTheTripsValues() throws Exception {
+        CarpoolCreateEditActivity_ form = carpoolForm("Volver a publicar");
+        assertEquals("", ((EditText) form.findViewById(R.id.description)).getText().toString());
+        pickDateAndHourThenSend(form);
+
+        assertTrue(waitFor(() -> server.requests("setreusarcarpool").size() == 1));
+        ClubServerStandIn.Request sent = server.requests("setreusarcarpool").get(0);
+        assertEquals("501", sent.field("IDViaje"));
+        assertEquals("Mazda", sent.field("Marca"));
+        assertEquals("Parque de la 93", sent.field("LugarEncuentro"));
+        assertEquals("", sent.field("Valor"));
+        assertEquals("", sent.field("Descripcion"));
+    }
+
+    @Test
+    public void aTripIsPublishedAtTheAddressTheGeocoderFinds() throws Exception {
+        CarpoolCreateEditActivity_ form = carpoolForm("Publicar un viaje");
+        form.findViewById(R.id.setDirection).performClick();
+        tap(dialog(), "Voy al club");
+        accept();
+        form.findViewById(R.id.setType).performClick();
+        accept();
+
+        form.findViewById(R.id.setAddressGps).performClick();
+        Intent pick = nextStarted();
+        CarpoolMapAddressLocationActivity_ map = open(pick, CarpoolMapAddressLocationActivity_.class);
+        ((EditText) map.findViewById(R.id.address)).setText("Calle 100");
+        map.findViewById(R.id.send).performClick();
+        assertTrue(map.isFinishing());
+        shadowOf(form).receiveResult(pick, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+
+        ((EditText) form.findViewById(R.id.place)).setText("Parque de la 93");
+        ((EditText) form.findViewById(R.id.capacity)).setText("3");
+        pickDateAndHourThenSend(form);
+
+        assertTrue(waitFor(() -> server.requests("setcarpool").size() == 1));
+        ClubServerStandIn.Request sent = server.requests("setcarpool").get(0);
+        assertEquals("HaciaClub", sent.field("Sentido"));
+        assertEquals("4.6862", sent.field("Latitud"));
+        assertEquals("-74.0468", sent.field("Longitud"));
+        assertEquals("Calle 100", sent.field("Direccion"));
+    }
+
+    @Test
+    public void anAddressTheGeocoderDoesNotKnowIsRefused() throws Exception {
+        CarpoolCreateEditActivity_ form = carpoolForm("Publicar un viaje");
+        form.findViewById(R.id.setDirection).performClick();
+        tap(dialog(), "Voy al club");
+        accept();
+        form.findViewById(R.id.setAddressGps).performClick();
+        CarpoolMapAddressLocationActivity_ map = open(nextStarted(), CarpoolMapAddressLocationActivity_.class);
+        ((EditText) map.findViewById(R.id.address)).setText("Calle que no existe");
+        map.findViewById(R.id.send).performClick();
+
+        assertTrue(!map.isFinishing());
+        assertEquals(map.getString(R.string.must_select_carpool_origin_destiny), ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -66,6 +66,8 @@ import clubs.zerotwo.com.miclubapp.wrappers.restaurants.RestaurantsModuleContext
 import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubType;
 import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubmoduleInfo;
 import clubs.zerotwo.com.miclubapp.wrappers.webview.ClubWebView;
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.doors.DoorsFragment;
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.weather.WeatherFragment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -405,6 +407,20 @@ public class ClubFragmentSubmoduleActivity
         if (position == 100) {
             fragmentManager.beginTransaction()
                 .replace(R.id.container, ClubContactRegisterFragment.newInstance())
+                .commit();
+        }
+
+        //PUERTAS
+        if (position == 84) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, DoorsFragment.newInstance())
+                .commit();
+        }
+
+        //CLIMA
+        if (position == 187) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, WeatherFragment.newInstance())
                 .commit();
         }
 

@@ -1,0 +1,32 @@
+package clubs.zerotwo.com.miclubapp.modelviewkt.net
+
+import clubs.zerotwo.com.miclubapp.R
+import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.KTBaseFragment
+import clubs.zerotwo.com.miclubapp.modelviewkt.wompi.dataApi.ResultCallBack
+import clubs.zerotwo.com.miclubapp.utils.getGeneralUserRequestParams
+
+import java.lang.reflect.Type
+
+/**
+ * A module screen's call to the club server through MiClubService: the general params, the action
+ * and the given fields (GET, or POST when post is true); the loading view shows meanwhile. A
+ * successful answer's data goes to onData; the server's message shows in a dialog when the call
+ * failed or was a POST.
+ */
+fun <T> KTBaseFragment.callServer(action: String, fields: Map<String, Any>, type: Type, post: Boolean = false, onData: (T?) -> Unit) {
+    val app = activity?.applicationContext ?: return
+    val params = app.getGeneralUserRequestParams()
+    params["action"] = action
+    params.putAll(fields)
+    val service = MiClubService.create(app)
+    showLoading(true)
+    (if (post) service.post(params) else service.get(params)).enqueueServer(type, object : ResultCallBack<KTServerResponse<T>> {
+        override fun onResult(value: KTServerResponse<T>) {
+            if (activity == null) return
+            showLoading(false)
+            if (value.success) onData(value.response)
+            if (!value.success || post) value.message?.let { showMessageOneButton(it, R.string.dialog_ok, null) }
+        }
+    })
+}

@@ -275,6 +275,8 @@ public class ClubMainNavigationActivity extends ClubesActivity
                 MultiValueMap<String, Object> payParams = PayManager.getInstance().getAditionalParams();
                 if (payParams != null && payParams.getFirst("IDModulo") != null) {
                     openModuleById(String.valueOf(payParams.getFirst("IDModulo")), null, null, null, null);
+                }
+                break;
             case RAFFLE_FINISHED:
                 if (intent.getBooleanExtra(SHOW_TIME_OUT, false)) {
                     showDialogResponse(getString(R.string.raffle_time_out));

@@ -619,6 +619,17 @@ public class StartProgram {
                 return v;
             }
         }
+        // a row of a list on screen that is out of sight: its item's text, scrolled to
+        for (View v : byText && hidden == null ? views : new ArrayList<View>()) {
+            if (v instanceof AdapterView && onScreen(v) && ((AdapterView<?>) v).getAdapter() != null) {
+                android.widget.Adapter adapter = ((AdapterView<?>) v).getAdapter();
+                for (int i = 0; i < adapter.getCount(); i++) {
+                    if (key.equals(String.valueOf(adapter.getItem(i)))) {
+                        return item(v, i + 1);
+                    }
+                }
+            }
+        }
         return hidden;
     }
 

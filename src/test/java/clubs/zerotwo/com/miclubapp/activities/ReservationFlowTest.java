@@ -257,4 +257,31 @@ public class ReservationFlowTest {
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains("Se agotó el tiempo para completar la inscripción al sorteo. La reserva se canceló."));
     }
+
+    @Test
+    public void aServiceOpenedWithItsElementStartsAtThatElementsCalendar() throws Exception {
+        loggedIn();
+        clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubReservation squash = new clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubReservation();
+        squash.idService = "41";
+        squash.nameService = "Squash";
+        clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubmoduleInfo item = new clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubmoduleInfo("Squash", "");
+        item.typeSubModule = clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubType.RESERVATION;
+        item.reservation = squash;
+        Intent fromList = new Intent(RuntimeEnvironment.getApplication(), ClubFragmentSubmoduleActivity_.class)
+                .putExtra("submodule", item).putExtra("PARAM_ID_MODULE", "4").putExtra("PARAM_ID_ELEMENT", "601");
+        Robolectric.buildActivity(ClubFragmentSubmoduleActivity_.class, fromList).setup();
+
+        ClubReservationCalendarActivity_ calendar = open(nextStarted(), ClubReservationCalendarActivity_.class);
+        assertTrue(waitFor(() -> !server.requests("getdisponiblidadelementoservicio").isEmpty()));
+        assertEquals("601", server.requests("getfechasdisponiblesservicio").get(0).fields.get("IDElemento"));
+        assertEquals("41", server.requests("getfechasdisponiblesservicio").get(0).fields.get("IDServicio"));
+        assertEquals("601", server.requests("getdisponiblidadelementoservicio").get(0).fields.get("IDElemento"));
+
+        // its free hour goes on from ELEMENT_HOUR_SELECTED: the turn is held and the guests step opens
+        ListView slots = calendar.findViewById(R.id.listView);
+        assertTrue(waitFor(() -> slots.getAdapter() != null && slots.getAdapter().getCount() == 5));
+        slots.performItemClick(slots.getAdapter().getView(4, null, slots), 4, 4);
+        open(nextStarted(), ClubReservationGuestActivity_.class);
+        assertEquals("10:00:00", server.requests("separarreserva").get(0).fields.get("Hora"));
+    }
 }

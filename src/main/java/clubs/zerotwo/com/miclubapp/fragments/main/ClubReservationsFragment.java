@@ -41,6 +41,9 @@ public class ClubReservationsFragment extends ClubBaseFragment {
         if (extras != null && extras.get(ARG_SUBMODULE) instanceof ClubSubmoduleInfo) {
             args.putParcelable(ARG_SUBMODULE, (ClubSubmoduleInfo) extras.get(ARG_SUBMODULE));
         }
+        if (extras != null && extras.get("idElement") instanceof String) {
+            args.putString("idElement", (String) extras.get("idElement"));
+        }
         if (extras != null && extras.get("finishActivity") instanceof Boolean) {
             args.putBoolean("finishActivity", (Boolean) extras.get("finishActivity"));
         }
@@ -91,7 +94,8 @@ public class ClubReservationsFragment extends ClubBaseFragment {
     public void showSection(String idSection, String idService) {
         boolean finishActivity = getArguments() != null && getArguments().getBoolean("finishActivity");
         getFragmentManager().beginTransaction()
-                .replace(R.id.container, ClubReservationsSectionsFragment.newInstance(idSection, idService, finishActivity))
+                .replace(R.id.container, ClubReservationsSectionsFragment.newInstance(idSection, idService, finishActivity,
+                        TextUtils.isEmpty(idService) ? null : getArguments().getString("idElement")))
                 .addToBackStack(null)
                 .commit();
     }

@@ -21,12 +21,14 @@ import java.util.List;
 
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.ClubReservationsWaitingListActivity;
+import clubs.zerotwo.com.miclubapp.activities.ClubReservationCalendarActivity_;
 import clubs.zerotwo.com.miclubapp.activities.ClubReservationsMemberActivity;
 import clubs.zerotwo.com.miclubapp.activities.ClubReservationsMemberActivity_;
 import clubs.zerotwo.com.miclubapp.activities.reservations.partners.ClubReservationMemberPartnerApplicationActivity_;
 import clubs.zerotwo.com.miclubapp.databinding.FragmentClubReservationsSectionsBinding;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient_;
+import clubs.zerotwo.com.miclubapp.wrappers.reservations.ClubResElement;
 import clubs.zerotwo.com.miclubapp.wrappers.reservations.ClubResService;
 import clubs.zerotwo.com.miclubapp.wrappers.reservations.ClubReservation;
 import clubs.zerotwo.com.miclubapp.wrappers.reservations.core.ClubReservationAssistansStrategy;
@@ -43,16 +45,18 @@ public class ClubReservationsSectionsFragment extends ClubBaseFragment {
     private static final String ARG_ID_SECTION = "idSection";
     private static final String ARG_ID_SERVICE = "idService";
     private static final String ARG_FINISH_ACTIVITY = "finishActivity";
+    private static final String ARG_ID_ELEMENT = "idElement";
 
     FragmentClubReservationsSectionsBinding binding;
     final List<ClubResService> services = new ArrayList<>();
 
-    public static ClubReservationsSectionsFragment newInstance(String idSection, String idService, boolean finishActivity) {
+    public static ClubReservationsSectionsFragment newInstance(String idSection, String idService, boolean finishActivity, String idElement) {
         ClubReservationsSectionsFragment fragment = new ClubReservationsSectionsFragment();
         Bundle args = new Bundle();
         args.putString(ARG_ID_SECTION, idSection);
         args.putString(ARG_ID_SERVICE, idService);
         args.putBoolean(ARG_FINISH_ACTIVITY, finishActivity);
+        args.putString(ARG_ID_ELEMENT, idElement);
         fragment.setArguments(args);
         return fragment;
     }
@@ -164,7 +168,15 @@ public class ClubReservationsSectionsFragment extends ClubBaseFragment {
         ClubReservationStrategy strategy = clubs.zerotwo.com.miclubapp.utils.Utils.checkShowServiceField(item.allowAssistants)
                 ? new ClubReservationAssistansStrategy(reservation) : new ClubReservationDateStrategy(reservation);
         mContext.setmCurrentReservation(strategy);
-        strategy.nextStep(getActivity(), ClubReservationState.SHOW_DETAIL);
+        String idElement = getArguments().getString(ARG_ID_ELEMENT);
+        if (!TextUtils.isEmpty(idElement)) {
+            // An element named with the service (a link or notification): its calendar first,
+            // and the flow goes on from ELEMENT_HOUR_SELECTED.
+            reservation.elementSelected = new ClubResElement(idElement, null);
+            startActivity(new Intent(getActivity(), ClubReservationCalendarActivity_.class));
+        } else {
+            strategy.nextStep(getActivity(), ClubReservationState.SHOW_DETAIL);
+        }
         if (getArguments().getBoolean(ARG_FINISH_ACTIVITY) && !TextUtils.isEmpty(getArguments().getString(ARG_ID_SERVICE))) {
             getActivity().finish();
         }

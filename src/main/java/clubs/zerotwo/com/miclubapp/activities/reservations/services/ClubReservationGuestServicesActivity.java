@@ -116,6 +116,12 @@ public class ClubReservationGuestServicesActivity extends ClubesActivity {
         TextView name = new TextView(this);
         name.setText(guest == null ? mService.memberReservation != null ? mService.memberReservation.memberName : "" : guest.memberName);
         cell.addView(name);
+        if (guest != null) {
+            android.widget.Button choose = new android.widget.Button(this);
+            choose.setText(R.string.reservation_choose_guest_services);
+            choose.setOnClickListener(v -> editGuestServices(guest));
+            cell.addView(choose);
+        }
         for (final ServiceCharacteristics item : services) {
             TextView label = new TextView(this);
             label.setText(item.name);
@@ -139,6 +145,26 @@ public class ClubReservationGuestServicesActivity extends ClubesActivity {
                 });
                 cell.addView(check);
             }
+        }
+    }
+
+    /** The guest's own services screen, for the guest at its place in its list; its answer repaints the list. */
+    void editGuestServices(ClubReservationMember guest) {
+        mService.editServicesOfExternalGuest = mService.guestExternList != null && mService.guestExternList.contains(guest);
+        mService.positionGuestToEditServices = mService.editServicesOfExternalGuest
+                ? mService.guestExternList.indexOf(guest) : mService.guestMemberList.indexOf(guest);
+        android.content.Intent intent = new android.content.Intent(this, ClubReservationGuestServicesSelectionActivity_.class);
+        intent.putExtra(ClubReservationGuestServicesSelectionActivity.PARAM_FROM_EDITION, fromEdition);
+        startActivityForResult(intent, EDIT_GUEST_SERVICES);
+    }
+
+    static final int EDIT_GUEST_SERVICES = 610;
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == EDIT_GUEST_SERVICES && resultCode == RESULT_OK) {
+            ((RecyclerView) findViewById(R.id.recyclerGuestList)).getAdapter().notifyDataSetChanged();
         }
     }
 

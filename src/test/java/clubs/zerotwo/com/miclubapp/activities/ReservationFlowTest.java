@@ -284,4 +284,56 @@ public class ReservationFlowTest {
         open(nextStarted(), ClubReservationGuestActivity_.class);
         assertEquals("10:00:00", server.requests("separarreserva").get(0).fields.get("Hora"));
     }
+
+    /** The views of this class under a view. */
+    static <T extends View> List<T> views(View view, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(view)) found.add(type.cast(view));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(views(((ViewGroup) view).getChildAt(i), type));
+        }
+        return found;
+    }
+
+    @Test
+    public void aGuestsServicesAreChosenOnTheirOwnScreenAndComeBackToTheList() throws Exception {
+        loggedIn();
+        clubs.zerotwo.com.miclubapp.wrappers.reservations.services.ServiceCharacteristics racket =
+                new clubs.zerotwo.com.miclubapp.wrappers.reservations.services.ServiceCharacteristics();
+        racket.id = "71";
+        racket.name = "Alquiler de raqueta";
+        racket.type = "checkbox";
+        clubs.zerotwo.com.miclubapp.wrappers.reservations.services.ServiceCharacteristicValue value =
+                new clubs.zerotwo.com.miclubapp.wrappers.reservations.services.ServiceCharacteristicValue();
+        value.id = "711";
+        value.name = "Raqueta de squash";
+        racket.values = List.of(value);
+        clubs.zerotwo.com.miclubapp.wrappers.reservations.ClubReservation reservation = new clubs.zerotwo.com.miclubapp.wrappers.reservations.ClubReservation();
+        reservation.name = "Squash";
+        reservation.addGuestExternalForDescription(new clubs.zerotwo.com.miclubapp.wrappers.reservations.ClubReservationMember("Andrés Gómez", "", "", ""));
+        reservation.guestExternList.get(0).initCharacteristicsToGuest(List.of(racket));
+        ((clubs.zerotwo.com.miclubapp.ClubApplication) RuntimeEnvironment.getApplication()).getContext().setCurrentDetailReservation(reservation);
+
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), clubs.zerotwo.com.miclubapp.activities.reservations.services.ClubReservationGuestServicesActivity_.class)
+                .putExtra("PARAM_FROM_EDITION", true);
+        Activity services = Robolectric.buildActivity(clubs.zerotwo.com.miclubapp.activities.reservations.services.ClubReservationGuestServicesActivity_.class, edit).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.Button choose = views(services.getWindow().getDecorView(), android.widget.Button.class).stream()
+                .filter(b -> "Elegir servicios del invitado".equals(b.getText().toString())).findFirst().get();
+        choose.performClick();
+        assertEquals(0, reservation.positionGuestToEditServices);
+        assertTrue(reservation.editServicesOfExternalGuest);
+
+        Intent toSelection = nextStarted();
+        Activity selection = open(toSelection, clubs.zerotwo.com.miclubapp.activities.reservations.services.ClubReservationGuestServicesSelectionActivity_.class);
+        assertTrue(screenTexts(selection).contains("Andrés Gómez"));
+        views(selection.getWindow().getDecorView(), CheckBox.class).stream()
+                .filter(c -> c.getText().toString().startsWith("Raqueta de squash")).findFirst().get().setChecked(true);
+        selection.findViewById(R.id.buttonSend).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(selection).getResultCode());
+
+        assertEquals("711", reservation.guestExternList.get(0).serviceCharacteristics.get(0).valueSelected.get(0).id);
+        shadowOf(services).receiveResult(toSelection, Activity.RESULT_OK, new Intent());
+        assertTrue(waitFor(() -> views(services.getWindow().getDecorView(), CheckBox.class).get(0).isChecked()));
+    }
 }

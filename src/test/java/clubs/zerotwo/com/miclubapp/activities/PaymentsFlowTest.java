@@ -19,6 +19,7 @@ import clubs.zerotwo.com.miclubapp.activities.pay.ClubPayTypesActivity_;
 import clubs.zerotwo.com.miclubapp.activities.pay.ClubStartPayActivity_;
 import clubs.zerotwo.com.miclubapp.activities.billing.ClubBillingPayDetailActivity_;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
+import clubs.zerotwo.com.miclubapp.modelviewkt.digitalWallet.activities.DigitalWalletRechargeActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.wompi.activities.WompiAccountActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.wompi.activities.WompiPSEWebActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.wompi.activities.WompiResponseTransactionActivity;
@@ -298,5 +299,26 @@ public class PaymentsFlowTest {
 
         ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(cards).getResultCode());
+    }
+
+    @Test
+    public void aWalletRechargeReachesThePayScreenAndItsReturnReopensTheWallet() throws Exception {
+        loggedInNavigation().openModuleById("302", null, null, null, null);
+        ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
+        assertTrue(waitFor(() -> texts(host.getWindow().getDecorView()).contains("$ 250,000")));
+        host.findViewById(R.id.rechargeWalletBtn).performClick();
+        DigitalWalletRechargeActivity recharge = open(nextStarted(), DigitalWalletRechargeActivity.class);
+        ((EditText) recharge.findViewById(R.id.valueEdit)).setText("100000");
+        recharge.findViewById(R.id.continueBtn).performClick();
+
+        ClubStartPayActivity_ pay = payScreen(nextStarted());
+        String shown = ((TextView) pay.findViewById(R.id.textView)).getText().toString();
+        assertTrue(shown, shown.contains("Recarga de billetera digital") && shown.contains("$ 100.000"));
+        assertEquals("100000", server.requests("setrecargabilleteradigital").get(0).field("Valor"));
+
+        // the pay screen's return (goMyHome) for a recharge reopens the wallet module
+        Intent back = new Intent().putExtra(ClubMainNavigationActivity.PARAM_LAUNCH_ACTIVITY, ClubMainNavigationActivity.PAYS_LAUNCH_DIGITAL_WALLET);
+        Robolectric.buildActivity(ClubMainNavigationActivity.class, back).setup();
+        assertEquals("302", nextStarted().getStringExtra("PARAM_ID_MODULE"));
     }
 }

@@ -29,6 +29,7 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.bags.dataApi.BagsModuleContext;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.BagsFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.ClubKTPreferencesFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.KTClubNotificationsFragment;
+import clubs.zerotwo.com.miclubapp.modelviewkt.digitalWallet.fragments.DigitalWalletFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.TicketsServicesV2Fragment;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient_;
@@ -285,6 +286,13 @@ public class ClubFragmentSubmoduleActivity
         //FACTURACION
         if (position == 27)
             openBillingsFragment(extras, BillingModuleContext.TypeBillingModule.NORMAL, title, position);
+
+        //BILLETERA DIGITAL
+        if (position == DigitalWalletFragment.WALLET_MODULE) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, DigitalWalletFragment.newInstance())
+                .commit();
+        }
 
         //Ticketera
         if (position == 240){

@@ -29,8 +29,11 @@ public class PayResponse {
 	/**
 	 * Any of these keys fills id; if more than one is sent, the last read wins.
 	 */
-	@JsonAlias({ "IDEventoRegistro", "IDDomicilio", "IDCompraTalonera", "IDInvitacion" })
+	@JsonAlias({ "IDEventoRegistro", "IDDomicilio", "IDCompraTalonera", "IDInvitacion", "IDRecarga" })
 	public String id;
+	/** The ways to pay it, when the answer brings them (a wallet recharge). */
+	@JsonProperty("TipoPago" )
+	public List<PayType> payTypes;
 	@JsonProperty("IDTaloneraDisponible" )
 	public String idTicketAvalaible;
 	/**

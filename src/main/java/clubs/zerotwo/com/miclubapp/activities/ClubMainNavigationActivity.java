@@ -226,7 +226,6 @@ public class ClubMainNavigationActivity extends ClubesActivity
         } else {
             ClubSubmoduleInfo submodule = new ClubSubmoduleInfo(module.id, module.name, module.position, module.icon, module.typeModule);
             submodule.typeSubModule = ClubSubType.MODULE;
-            submodule.typeInfiniteServerModule = module.typeInfiniteServerModule;
             intent.setClass(this, ClubFragmentSubmoduleActivity_.class);
             intent.putExtra("submodule", submodule);
         }

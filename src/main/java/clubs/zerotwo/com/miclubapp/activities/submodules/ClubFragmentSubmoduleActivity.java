@@ -49,6 +49,7 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.KTClubNotificationsFrag
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.PayFormFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.pays.payforms.dataapi.PayFormContext;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.LaborCheckInExtraHoursFragment;
+import clubs.zerotwo.com.miclubapp.modelviewkt.digitalWallet.fragments.DigitalWalletFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.TicketsServicesV2Fragment;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient_;
@@ -379,6 +380,13 @@ public class ClubFragmentSubmoduleActivity
         if (position == 180) {
             fragmentManager.beginTransaction()
                 .replace(R.id.container, ClubReservationsTimeTableFragment.newInstance(String.valueOf(position)))
+                .commit();
+        }
+
+        //BILLETERA DIGITAL
+        if (position == DigitalWalletFragment.WALLET_MODULE) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, DigitalWalletFragment.newInstance())
                 .commit();
         }
 

@@ -1,0 +1,207 @@
+package clubs.zerotwo.com.miclubapp.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.GameGolfMyScheduleGamesActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.config.GameGolfGameConfigurationActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.groups.config.random.GameGolfRandomGroupsActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.groups.config.random.GameGolfUsersRandomGroupActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.results.GameGolfDetailPairVSGameActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.results.GameGolfResultsActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.fragments.GameGolfFragment;
+import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The golf games module (182) from the launcher, against the stand-in with
+ * src/test/resources/i17data: creating a game with random groups, a game without players refused,
+ * a scheduled game's results opening the pair against pair detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GolfGamesFlowTest {
+
+    ClubServerStandIn server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ClubServerStandIn.start(new File("src/test/resources/i17data")).pointClients();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+        }
+        return condition.getAsBoolean();
+    }
+
+    static Intent nextStarted() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> next[0] != null || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    static <T extends Activity> T open(Intent intent, Class<T> type) {
+        assertNotNull("no screen was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof TextView) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    /** The launcher, the login, the main navigation, then the golf games module's screen. */
+    GameGolfFragment openGolfGames() throws Exception {
+        Robolectric.buildActivity(ClubSplashActivity_.class).setup();
+        ClubLoginActivity_ login = open(nextStarted(), ClubLoginActivity_.class);
+        ((EditText) login.findViewById(R.id.email_club)).setText("carlos.perez@correo.example");
+        ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
+        ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
+        login.findViewById(R.id.club_signin_button).performClick();
+        ClubMainNavigationActivity nav = open(nextStarted(), ClubMainNavigationActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView home = nav.findViewById(R.id.home_list);
+        home.performItemClick(home.getAdapter().getView(0, null, home), 0, 0);
+        ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
+        waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) != null);
+        GameGolfFragment golf = (GameGolfFragment) host.getFragmentManager().findFragmentById(R.id.container);
+        assertTrue(waitFor(() -> texts(golf.getView()).contains("Mis juegos programados")));
+        return golf;
+    }
+
+    /** Taps the row of the module list that shows this text. */
+    static void tapModule(GameGolfFragment golf, String name) throws InterruptedException {
+        RecyclerView list = golf.getView().findViewById(R.id.submodulesList);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(name)) {
+                list.getChildAt(i).performClick();
+            }
+        }
+    }
+
+    GameGolfGameConfigurationActivity openCreateGame() throws Exception {
+        tapModule(openGolfGames(), "Jugar");
+        GameGolfGameConfigurationActivity create = open(nextStarted(), GameGolfGameConfigurationActivity.class);
+        assertTrue(waitFor(() -> "Azul".equals(((TextView) create.findViewById(R.id.tee_box_text)).getText().toString())));
+        return create;
+    }
+
+    @Test
+    public void aGameWithRandomGroupsIsSentWithItsGroupsAndFormat() throws Exception {
+        GameGolfGameConfigurationActivity create = openCreateGame();
+        create.findViewById(R.id.add_new_group).performClick();
+        Intent usersIntent = nextStarted();
+        GameGolfUsersRandomGroupActivity users = open(usersIntent, GameGolfUsersRandomGroupActivity.class);
+        RecyclerView players = users.findViewById(R.id.playersList);
+        assertTrue(waitFor(() -> players.getChildCount() == 3));
+        players.getChildAt(0).findViewById(R.id.checkAction).performClick();
+        users.findViewById(R.id.next).performClick();
+        Intent randomIntent = nextStarted();
+        GameGolfRandomGroupsActivity random = open(randomIntent, GameGolfRandomGroupsActivity.class);
+        ((EditText) random.findViewById(R.id.num_groups)).setText("2");
+        random.findViewById(R.id.random).performClick();
+        random.findViewById(R.id.confirm).performClick();
+        assertTrue(random.isFinishing());
+        shadowOf(users).receiveResult(randomIntent, Activity.RESULT_OK, new Intent());
+        shadowOf(create).receiveResult(usersIntent, Activity.RESULT_OK, new Intent());
+        assertTrue(texts(create.findViewById(R.id.parent_groups)).containsAll(List.of("Grupo 1", "Grupo 2", "Carlos Pérez", "Ana Gómez")));
+
+        create.findViewById(R.id.continue_formats).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(create.findViewById(R.id.first_group)).contains("Medal individual"));
+        create.findViewById(R.id.continue_game).performClick();
+        assertTrue(waitFor(() -> !server.requests("agregarjuegogolf").isEmpty()));
+        ClubServerStandIn.Request sent = server.requests("agregarjuegogolf").get(0);
+        assertEquals("POST", sent.method);
+        assertEquals("31", sent.field("IDGolfCourse"));
+        String groups = sent.field("Grupos");
+        assertTrue(groups, groups.contains("\"Nombre\":\"Grupo 1\"") && groups.contains("\"Nombre\":\"Grupo 2\""));
+        assertTrue(groups, groups.contains("\"IDJugador\":\"501\"") && groups.contains("\"IDJugador\":\"502\""));
+        assertTrue(sent.field("FormatosJuego"), sent.field("FormatosJuego").contains("\"IDFormatoJuego\":\"11\""));
+        assertTrue(waitFor(create::isFinishing));
+    }
+
+    @Test
+    public void aGameWithoutPlayersIsRefused() throws Exception {
+        GameGolfGameConfigurationActivity create = openCreateGame();
+        create.findViewById(R.id.continue_game).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Agrega jugadores al juego antes de crearlo"));
+        assertTrue(server.requests("agregarjuegogolf").isEmpty());
+        assertTrue(!create.isFinishing());
+    }
+
+    @Test
+    public void aScheduledGamesResultsOpenThePairVsDetailWithItsScores() throws Exception {
+        GameGolfFragment golf = openGolfGames();
+        assertEquals(View.VISIBLE, golf.getView().findViewById(R.id.tutorialView).getVisibility());
+        tapModule(golf, "Mis juegos programados");
+        GameGolfMyScheduleGamesActivity schedule = open(nextStarted(), GameGolfMyScheduleGamesActivity.class);
+        RecyclerView games = schedule.findViewById(R.id.recyclerGames);
+        assertTrue(waitFor(() -> games.getChildCount() == 2));
+        assertTrue(texts(games).contains("Juego del 2026-12-19"));
+        games.getChildAt(0).findViewById(R.id.parentCard).performClick();
+        GameGolfResultsActivity results = open(nextStarted(), GameGolfResultsActivity.class);
+        RecyclerView formats = results.findViewById(R.id.parentList);
+        assertTrue(waitFor(() -> formats.getChildCount() == 1));
+        formats.getChildAt(0).performClick();
+        GameGolfDetailPairVSGameActivity detail = open(nextStarted(), GameGolfDetailPairVSGameActivity.class);
+        assertTrue(waitFor(() -> texts(detail.findViewById(R.id.normalList)).contains("Mejor bola")));
+        List<String> shown = texts(detail.findViewById(R.id.normalList));
+        assertTrue(shown.containsAll(List.of("Ana Gómez y Carlos Pérez", "Lucía Martínez y Jorge Ramírez", "AG-CP", "36")));
+        ClubServerStandIn.Request asked = server.requests("getdetallejuegoparejavs").get(0);
+        assertEquals("7001", asked.field("IDJuegoGolf"));
+        assertEquals("301", asked.field("IDPartida"));
+        assertEquals("21", asked.field("IDFormatoJuego"));
+    }
+}

@@ -75,8 +75,8 @@ data class GameGolfFormatServerGame(
             id = id,
             name = name,
             description = description,
-            formatType = formatType,
-            showHandicapToCourse = showUseHandicap,
+            type = formatType,
+            showUseHandicap = showUseHandicap,
             showHandicapPercent = showHandicapPercent
         )
         val formatGame = GameFormatGame(formatGameGolf)
@@ -103,7 +103,7 @@ data class GameGolfFormatServerGame(
             id = id,
             name = name,
             description = description,
-            formatType = formatType
+            type = formatType
         )
         val formatGame = GameFormatGame(formatGameGolf)
         formatGame.useHandicap = if (useHandicap != null) checkShowServiceField(useHandicap) else false
@@ -192,7 +192,7 @@ data class GameGolfFormatServerGame(
             id = id,
             name = name,
             description = description,
-            formatType = formatType
+            type = formatType
         )
         val formatGame = GameFormatGame(formatGameGolf)
 
@@ -230,7 +230,7 @@ data class GameGolfFormatServerGame(
             id = id,
             name = name,
             description = description,
-            formatType = formatType,
+            type = formatType,
             showHandicapPercent = showHandicapPercent
         )
         val formatGame = GameFormatGame(formatGameGolf)
@@ -272,10 +272,10 @@ data class GameGolfFormatServerGame(
             id = id,
             name = name,
             description = description,
-            formatType = formatType,
-            showHoles = showHolesMatch,
-            showHits = showHitsMedal,
-            showHandicapFromZero = useMinorHandicap,
+            type = formatType,
+            showHolesMatch = showHolesMatch,
+            showHitsMedal = showHitsMedal,
+            useMinorHandicap = useMinorHandicap,
             idPlayerIndividual = idPlayerIndividual
         )
         val formatGame = GameFormatGame(formatGameGolf)
@@ -315,12 +315,12 @@ data class GameGolfFormatServerGame(
             id = id,
             name = name,
             description = description,
-            formatType = formatType,
-            showHandicapToCourse = showUseHandicap,
+            type = formatType,
+            showUseHandicap = showUseHandicap,
             showHandicapPercent = showHandicapPercent,
-            showNumResult = showNumResults,
+            showNumResults = showNumResults,
             showSelectAdvantage = showSelectAdvantage,
-            showUseHandicapField = showUseFieldHandicap
+            showUseFieldHandicap = showUseFieldHandicap
         )
         val formatGame = GameFormatGame(formatGameGolf)
         formatGame.useHandicap = if (useHandicap != null) checkShowServiceField(useHandicap) else false

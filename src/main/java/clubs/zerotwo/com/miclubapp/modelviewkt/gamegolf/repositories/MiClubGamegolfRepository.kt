@@ -5,6 +5,7 @@ import android.content.Context
 import clubs.zerotwo.com.miclubapp.ClubServicesConstants
 import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfClub
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfFormatGamerResult
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfFormatPairVSDetailGamerResult
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfFormatServerGame
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfGame
@@ -109,6 +110,13 @@ class MiClubGamegolfRepository(private val service: MiClubService, private val c
     fun getGameResult(idGame: String, callback: ResultCallBack<KTServerResponse<GameGolfResult>>) =
         get(ClubServicesConstants.SERVER_GET_GAME_RESULT_BY_ID, mapOf("IDJuegoGolf" to idGame),
             object : TypeToken<KTServerResponse<GameGolfResult>>() {}.type, callback)
+
+    /** The score table of one of a game's formats. */
+    fun getResultFormatById(idGame: String, idFormat: String, idMatch: String,
+                            callback: ResultCallBack<KTServerResponse<GameGolfFormatGamerResult>>) =
+        get(ClubServicesConstants.SERVER_GET_TABLE_RESULT_BY_FORMAT_GAME_ID,
+            mapOf("IDJuegoGolf" to idGame, "IDFormatoJuego" to idFormat, "IDPartida" to idMatch),
+            object : TypeToken<KTServerResponse<GameGolfFormatGamerResult>>() {}.type, callback)
 
     private fun <T> get(action: String, fields: Map<String, Any>, type: java.lang.reflect.Type, callback: ResultCallBack<KTServerResponse<T>>) {
         val params = context.applicationContext.getGeneralUserRequestParams()

@@ -23,6 +23,8 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfPlayerTo
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfTeeBox
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GamePlayer
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GamePlayerTeeBox
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfRobinRound
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dialogs.GameGolfSelectRoundDialogFragment
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dialogs.GameGolfTeeBoxPlayerDialogFragment
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.repositories.MiClubGamegolfRepository
 import clubs.zerotwo.com.miclubapp.modelviewkt.net.MiClubService
@@ -169,6 +171,15 @@ class GameGolfGameConfigurationActivity : KTClubesActivity(), GameGolfTeeBoxPlay
         if ("sub_grupal".equals(format.baseFormatGameSelected?.type, true)) {
             manager.curretFormatGameSelected = format
             startActivityForResult(Intent(this, GameGolfSubGroupsFormatGameActivity::class.java), REQUEST_SUBGROUPS_FORMAT)
+        } else if ("robin".equals(format.baseFormatGameSelected?.type, true) && !format.rounds.isNullOrEmpty()) {
+            // A round robin's format is added once one of its rounds is chosen (the chosen one stays marked).
+            GameGolfSelectRoundDialogFragment.newInstance(colorClub ?: return@choose, format.rounds, format,
+                object : GameGolfSelectRoundDialogFragment.SelectRoundDialogFragmentListener {
+                    override fun selectRound(player: GameGolfRobinRound) {
+                        game.gameFormatGames.add(format)
+                        paintGame()
+                    }
+                }).show(fragmentManager, "dialog_select_round")
         } else {
             game.gameFormatGames.add(format)
             paintGame()

@@ -265,6 +265,17 @@ public class ClubMainNavigationActivity extends ClubesActivity
             case PAYS_LAUNCH_FRAGMENT_FORM_DYNAMIC:
                 openModuleById(PayFormContext.getInstance().getIdModuleSelected(), null, null, null, null);
                 break;
+            case HOTEL_RESERVATION_CANCELED:
+                // back from the hotel reservation's payment: the hotel module
+                openModuleById("43", null, null, null, null);
+                break;
+            case DIALOG_HOTEL_RESERVATION_TIME_OUT:
+                showDialogResponse(getString(R.string.hotel_reservation_time_out));
+                break;
+            case MY_CADDIES_REQUEST:
+                // back from the caddie request's payment, which showed its message: the caddies module
+                openModuleById("168", null, null, null, null);
+                break;
             case MY_RESERVATIONS_LAUNCH_ACTIVITY:
                 startActivity(new Intent(this, ClubReservationsMemberActivity_.class));
                 break;

@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 
 import clubs.zerotwo.com.miclubapp.ClubServicesConstants;
 import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.publicsection.ClubPublicMainActivity;
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
 import clubs.zerotwo.com.miclubapp.fontedViews.ClubRelativeLayout;
 import clubs.zerotwo.com.miclubapp.fontedViews.ShapeButtonSFUIDisplayBold;
@@ -54,6 +55,8 @@ public class ClubSplashActivity extends ClubesActivity {
     ClubServiceClient service;
 
     boolean nextShown = false;
+    /** The club opens its public section before the login ("MostrarInicioPublico"). */
+    boolean showPublicApp = false;
 
     @AfterViews
     void init() {
@@ -131,6 +134,7 @@ public class ClubSplashActivity extends ClubesActivity {
             });
             return;
         }
+        showPublicApp = Utils.checkShowServiceField(info.showPublicApp);
         if (Utils.checkShowServiceField(info.showSkipButton)) {
             if (!TextUtils.isEmpty(info.labelSkipButton)) {
                 skip.setText(info.labelSkipButton);
@@ -162,6 +166,8 @@ public class ClubSplashActivity extends ClubesActivity {
         Intent intent;
         if (mContext.isLoggedIn()) {
             intent = new Intent(this, ClubMainNavigationActivity.class);
+        } else if (showPublicApp) {
+            intent = new Intent(this, ClubPublicMainActivity.class);
         } else {
             intent = new Intent(this, ClubLoginActivity_.class);
         }

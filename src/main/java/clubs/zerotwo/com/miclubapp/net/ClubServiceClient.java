@@ -4229,7 +4229,7 @@ public class ClubServiceClient {
         if(caller != null) {
             ClubContext gc = ((ClubApplication) caller.getApplication()).getContext();
             try {
-                String result = proxy.getDateInitEndHotelValidateAction(serverActionRoomsHotel, gc.getCurrentIdClub(), gc.getKeyParamWSUserId(), dateInit, dateEnd, resType, "208", serverDeviceValue, gc.getUserType());
+                String result = proxy.getDateInitEndHotelValidateAction(serverActionRoomsHotel, gc.getCurrentIdClub(), gc.getKeyParamWSUserId(), gc.getMemberInfo(null).idMember, dateInit, dateEnd, "208", serverDeviceValue, gc.getUserType());
                 if (result != null && !TextUtils.isEmpty(result))
                     if (mMapper != null) {
                         ClubServerResponse<List<ClubHotelResponse>> response = mMapper.readValue(result, new TypeReference<ClubServerResponse<List<ClubHotelResponse>>>() {});

@@ -38,6 +38,9 @@ import clubs.zerotwo.com.miclubapp.fragments.main.ClubRestaurantsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWebViewFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWorkingExtraAidFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWorkingToolsFragment_;
+import clubs.zerotwo.com.miclubapp.fragments.caddies.ClubEmployeeCaddiesFragment;
+import clubs.zerotwo.com.miclubapp.fragments.caddies.ClubRequestCaddiesFragment;
+import clubs.zerotwo.com.miclubapp.fragments.hotel.ClubHotelFragment;
 import clubs.zerotwo.com.miclubapp.fragments.valetParking.ClubValetParkingEmployeeFragment;
 import clubs.zerotwo.com.miclubapp.fragments.valetParking.ClubValetParkingFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.bags.dataApi.BagsModuleContext;
@@ -349,6 +352,21 @@ public class ClubFragmentSubmoduleActivity
         //MODULO DE TIENDA
         if (position == 126 || position == 160) {
             openStoreFragment(position, title, extras);
+        }
+
+        //HOTEL
+        if (position == 43) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, ClubHotelFragment.newInstance())
+                .commit();
+        }
+
+        //SOLICITUD DE CADDIES: the caddie's requests for an employee, the member's request otherwise
+        if (position == 168) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, "Empleado".equalsIgnoreCase(mContext.getUserType())
+                    ? ClubEmployeeCaddiesFragment.newInstance() : ClubRequestCaddiesFragment.newInstance())
+                .commit();
         }
 
         //FACTURACION

@@ -9,4 +9,10 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class CaddiesRequestClubes implements Serializable {
 
+    @JsonProperty("IDClubSolicitud")
+    public String id;
+
+    @JsonProperty("Nombre")
+    public String name;
+
 }

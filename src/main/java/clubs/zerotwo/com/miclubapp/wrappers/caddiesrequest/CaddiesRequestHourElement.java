@@ -9,6 +9,12 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class CaddiesRequestHourElement implements Serializable {
 
+    @JsonProperty("IDElemento")
+    public String idElement;
+
+    @JsonProperty("Hora")
+    public String hour;
+
     @JsonProperty("NombreElemento")
     public String nameElement;
 

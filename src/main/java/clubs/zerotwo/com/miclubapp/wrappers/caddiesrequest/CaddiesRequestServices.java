@@ -9,4 +9,10 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class CaddiesRequestServices implements Serializable {
 
+    @JsonProperty("IDServicio")
+    public String id;
+
+    @JsonProperty("Nombre")
+    public String name;
+
 }

@@ -9,6 +9,9 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class CaddiesReservationRequest implements Serializable {
 
+    @JsonProperty("IDSolicitud")
+    public String id;
+
     @JsonProperty("Fecha")
     public String date;
     @JsonProperty("Hora")

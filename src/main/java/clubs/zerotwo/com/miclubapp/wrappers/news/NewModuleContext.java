@@ -86,6 +86,10 @@ public class NewModuleContext {
         return publicNews;
     }
 
+    public void setPublicNews(List<ClubPublicNews> publicNews) {
+        this.publicNews = publicNews;
+    }
+
     /**
      * Selects the module, loads its configuration in the background, then puts the news list
      * (always when addNew is set, else when the configuration shows the sections as a header) or

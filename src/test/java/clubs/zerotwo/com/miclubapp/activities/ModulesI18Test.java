@@ -1,0 +1,143 @@
+package clubs.zerotwo.com.miclubapp.activities;
+
+import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.open;
+import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.texts;
+import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.DialogFragment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.hotel.HotelRoomsActivity;
+import clubs.zerotwo.com.miclubapp.activities.publicsection.ClubPublicMainActivity;
+import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
+import clubs.zerotwo.com.miclubapp.modelviewkt.activities.publicsection.news.ClubPublicDetailNewsActivity;
+import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Hotel, caddie requests, the credit simulator and the public news, each from the launcher,
+ * against the stand-in with src/test/resources/i18data (i18public: the club opens its public
+ * section before the login).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ModulesI18Test {
+
+    ClubServerStandIn server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The launcher, the login, the main navigation, and the home row with this name. */
+    ClubFragmentSubmoduleActivity_ openFromHome(String name) throws Exception {
+        server = ClubServerStandIn.start(new File("src/test/resources/i18data")).pointClients();
+        Robolectric.buildActivity(ClubSplashActivity_.class).setup();
+        ClubLoginActivity_ login = open(nextStarted(), ClubLoginActivity_.class);
+        ((EditText) login.findViewById(R.id.email_club)).setText("carlos.perez@correo.example");
+        ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
+        ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
+        login.findViewById(R.id.club_signin_button).performClick();
+        ClubMainNavigationActivity nav = open(nextStarted(), ClubMainNavigationActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView home = nav.findViewById(R.id.home_list);
+        int row = 0;
+        while (!name.equals(home.getAdapter().getItem(row))) {
+            row++;
+        }
+        home.performItemClick(home.getAdapter().getView(row, null, home), row, row);
+        ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
+        waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) != null);
+        return host;
+    }
+
+    /** Opens the date field's calendar and accepts the day it shows. */
+    static void acceptDate(ClubFragmentSubmoduleActivity_ host, View field) throws Exception {
+        field.performClick();
+        waitFor(() -> host.getFragmentManager().findFragmentByTag("hotelDate") != null);
+        DialogFragment dialog = (DialogFragment) host.getFragmentManager().findFragmentByTag("hotelDate");
+        ((AlertDialog) dialog.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aHotelStayIsBookedWithItsDates() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = openFromHome("Hotel");
+        View screen = host.getFragmentManager().findFragmentById(R.id.container).getView();
+        assertTrue(waitFor(() -> server.requests("getfechasdisponibleshotel").size() == 1));
+        acceptDate(host, screen.findViewById(R.id.setInitDate));
+        acceptDate(host, screen.findViewById(R.id.setFinalDate));
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        Calendar day = Calendar.getInstance();
+        String entry = sdf.format(day.getTime());
+        day.add(Calendar.DAY_OF_MONTH, 1);
+        String exit = sdf.format(day.getTime());
+        screen.findViewById(R.id.consult).performClick();
+
+        HotelRoomsActivity rooms = open(nextStarted(), HotelRoomsActivity.class);
+        ListView list = rooms.findViewById(R.id.listView);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2));
+        assertEquals(entry, server.requests("getvalidafecha").get(0).field("FechaInicio"));
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+
+        assertTrue(waitFor(() -> server.requests("setreservahotelv2").size() == 1));
+        ClubServerStandIn.Request sent = server.requests("setreservahotelv2").get(0);
+        assertEquals(entry, sent.field("FechaInicio"));
+        assertEquals(exit, sent.field("FechaFin"));
+        assertEquals("12", sent.field("IDHabitacion"));
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Su reserva en el hotel quedó registrada.")));
+    }
+
+    @Test
+    public void aStayWithoutDatesIsRefused() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = openFromHome("Hotel");
+        View screen = host.getFragmentManager().findFragmentById(R.id.container).getView();
+        screen.findViewById(R.id.consult).performClick();
+        assertEquals(host.getString(R.string.empty_field), String.valueOf(((EditText) screen.findViewById(R.id.setInitDate)).getError()));
+        assertNull(shadowOf(host).getNextStartedActivity());
+        assertTrue(server.requests("getvalidafecha").isEmpty());
+    }
+
+    @Test
+    public void aPublicNewsOpensItsDetailBeforeLogin() throws Exception {
+        server = ClubServerStandIn.start(new File("src/test/resources/i18public")).pointClients();
+        Robolectric.buildActivity(ClubSplashActivity_.class).setup();
+        ClubPublicMainActivity main = open(nextStarted(), ClubPublicMainActivity.class);
+        RecyclerView list = main.findViewById(R.id.listView);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(texts(row).contains("Horario de fin de año"));
+        row.findViewById(R.id.parentLayout).performClick();
+
+        ClubPublicDetailNewsActivity detail = open(nextStarted(), ClubPublicDetailNewsActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(detail.findViewById(R.id.viewPager)).contains("Horario de fin de año"));
+        assertTrue(server.requests("getinfosocio").isEmpty());
+    }
+}

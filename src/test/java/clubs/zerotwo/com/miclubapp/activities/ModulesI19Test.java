@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
+import clubs.zerotwo.com.miclubapp.modelviewkt.assetsManagement.activities.AssetsManagementRequestsActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.dynamicRegisters.activities.DynamicRegistersActivity;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 
 import java.io.File;
@@ -73,5 +75,50 @@ public class ModulesI19Test {
         second.findViewById(R.id.button1).performClick();
         assertTrue(waitFor(() -> server.requests("setabrirpuerta").size() == 1));
         assertEquals("12", server.requests("setabrirpuerta").get(0).field("IDPuerta"));
+    }
+
+    /** The list's rows, once it shows this many. */
+    static RecyclerView rows(View screen, int id, int count) throws Exception {
+        RecyclerView list = screen.findViewById(id);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count));
+        return list;
+    }
+
+    @Test
+    public void theSportsKitsModuleListsTheRacesAndARaceLoadsItsKits() throws Exception {
+        View screen = openModule("193");
+        View first = row(rows(screen, R.id.recyclerRaces, 2), 0);
+        assertTrue(texts(first).contains("Carrera 10K del club"));
+        first.findViewById(R.id.parentLayout).performClick();
+        assertTrue(waitFor(() -> texts(screen).contains("Carrera 10K del club: 2 kits")));
+        assertEquals("Carrera 10K del club", server.requests("getkitsdeportivos").get(0).field("NombreCarrera"));
+    }
+
+    @Test
+    public void theDynamicRegistersModuleOpensATypesRecordsAndDeletesOne() throws Exception {
+        View screen = openModule("194");
+        View first = row(rows(screen, R.id.submodulesList, 2), 0);
+        assertTrue(texts(first).contains("Mascotas"));
+        first.findViewById(R.id.parentLayout).performClick();
+        DynamicRegistersActivity records = ModulesI20Test.open(ModulesI20Test.nextStarted(), DynamicRegistersActivity.class);
+        View lulu = row(rows(records.findViewById(android.R.id.content), R.id.recordRecycler, 2), 0);
+        assertTrue(texts(lulu).contains("Lulú"));
+        assertEquals("41", server.requests("getmisregistrosdinamicos").get(0).field("IDTipoFormulario"));
+        lulu.findViewById(R.id.parentDeleteBtn).performClick();
+        assertTrue(waitFor(() -> server.requests("eliminarregistrodinamico").size() == 1));
+        assertEquals("501", server.requests("eliminarregistrodinamico").get(0).field("IDRegistroDinamico"));
+    }
+
+    @Test
+    public void theAssetsManagementModuleListsTheRequestsAndApprovesOne() throws Exception {
+        openModule("198").findViewById(R.id.cardRequest).performClick();
+        AssetsManagementRequestsActivity requests = ModulesI20Test.open(ModulesI20Test.nextStarted(), AssetsManagementRequestsActivity.class);
+        View request = row(rows(requests.findViewById(android.R.id.content), R.id.requestRecycler, 1), 0);
+        assertTrue(texts(request).contains("Luis Torres"));
+        request.findViewById(R.id.acceptBtn).performClick();
+        assertTrue(waitFor(() -> server.requests("respondersolicitudadministracionpropiedad").size() == 1));
+        ClubServerStandIn.Request sent = server.requests("respondersolicitudadministracionpropiedad").get(0);
+        assertEquals("801", sent.field("IDSolicitudPropiedad"));
+        assertEquals("Aprobada", sent.field("Respuesta"));
     }
 }

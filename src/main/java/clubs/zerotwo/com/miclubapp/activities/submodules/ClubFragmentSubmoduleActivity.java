@@ -68,6 +68,9 @@ import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubmoduleInfo;
 import clubs.zerotwo.com.miclubapp.wrappers.webview.ClubWebView;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.doors.DoorsFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.weather.WeatherFragment;
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.sportsKits.SportsKitsFragment;
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.dynamicRegisters.DynamicRegistersCategoriesFragment;
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.assetsManagement.AssetsManagementFragment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -421,6 +424,27 @@ public class ClubFragmentSubmoduleActivity
         if (position == 187) {
             fragmentManager.beginTransaction()
                 .replace(R.id.container, WeatherFragment.newInstance())
+                .commit();
+        }
+
+        //KITS DEPORTIVOS
+        if (position == 193) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, SportsKitsFragment.newInstance())
+                .commit();
+        }
+
+        //REGISTROS DINAMICOS
+        if (position == 194) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, DynamicRegistersCategoriesFragment.newInstance())
+                .commit();
+        }
+
+        //ADMINISTRACION DE PROPIEDADES
+        if (position == 198) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, AssetsManagementFragment.newInstance())
                 .commit();
         }
 

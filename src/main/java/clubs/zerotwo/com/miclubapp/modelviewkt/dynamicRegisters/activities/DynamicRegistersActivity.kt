@@ -1,0 +1,55 @@
+package clubs.zerotwo.com.miclubapp.modelviewkt.dynamicRegisters.activities
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import clubs.zerotwo.com.miclubapp.ClubServicesConstants
+import clubs.zerotwo.com.miclubapp.databinding.ActivityDynamicRegistersBinding
+import clubs.zerotwo.com.miclubapp.modelviewkt.activities.KTClubesActivity
+import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
+import clubs.zerotwo.com.miclubapp.modelviewkt.dynamicRegisters.adapters.DynamicRegistersRecordAdapter
+import clubs.zerotwo.com.miclubapp.modelviewkt.dynamicRegisters.dataApi.DynamicRegistersModuleContext
+import clubs.zerotwo.com.miclubapp.modelviewkt.dynamicRegisters.dataApi.DynamicRegistersRecord
+import clubs.zerotwo.com.miclubapp.modelviewkt.net.callServer
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * The member's records of one form type (extra idCategory, getmisregistrosdinamicos); a record's
+ * delete button removes it (eliminarregistrodinamico) and the list is read again.
+ */
+class DynamicRegistersActivity : KTClubesActivity(), DynamicRegistersRecordAdapter.OnItemClickListener {
+
+    private lateinit var binding: ActivityDynamicRegistersBinding
+    private var idCategory = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityDynamicRegistersBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setParentClubLayout(binding.parentLayout)
+        setLoading(binding.mServiceProgressView)
+        setupClubInfo(true, null)
+        idCategory = intent.getStringExtra(DynamicRegistersModuleContext.ID_CATEGORY) ?: ""
+        binding.listRecordTitle.text = DynamicRegistersModuleContext.getInstance().getCurrentCategory()?.name
+        binding.recordRecycler.layoutManager = LinearLayoutManager(this)
+        loadRecords()
+    }
+
+    private fun loadRecords() {
+        callServer<List<DynamicRegistersRecord>>(ClubServicesConstants.SERVER_GET_DYNAMIC_REGISTERS_RECORD_LIST, mapOf("IDTipoFormulario" to idCategory),
+            object : TypeToken<KTServerResponse<List<DynamicRegistersRecord>>>() {}.type) { records ->
+            binding.noDataFoundText.visibility = if (records.isNullOrEmpty()) android.view.View.VISIBLE else android.view.View.GONE
+            binding.recordRecycler.adapter = DynamicRegistersRecordAdapter(records.orEmpty(), DynamicRegistersModuleContext.getInstance().getConfig(), this)
+        }
+    }
+
+    /** The record form (getformularioregistrosdinamicos) has no screen here yet. */
+    override fun onClickEdit(record: DynamicRegistersRecord) {
+    }
+
+    override fun onClickDelete(record: DynamicRegistersRecord) {
+        callServer<Any>(ClubServicesConstants.SERVER_POST_DYNAMIC_REGISTERS_DELETE_REGISTER, mapOf("IDRegistroDinamico" to (record.id ?: "")),
+            object : TypeToken<KTServerResponse<Any>>() {}.type, post = true) { loadRecords() }
+    }
+}

@@ -1,0 +1,52 @@
+package clubs.zerotwo.com.miclubapp.modelviewkt.fragments.sportsKits
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import clubs.zerotwo.com.miclubapp.ClubServicesConstants
+import clubs.zerotwo.com.miclubapp.databinding.ActivitySportsKitsRacesBinding
+import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.KTBaseFragment
+import clubs.zerotwo.com.miclubapp.modelviewkt.net.callServer
+import clubs.zerotwo.com.miclubapp.modelviewkt.sportsKits.adapters.SportsKitsRaceAdapter
+import clubs.zerotwo.com.miclubapp.modelviewkt.sportsKits.dataApi.SportsKitsKit
+import clubs.zerotwo.com.miclubapp.modelviewkt.sportsKits.dataApi.SportsKitsRace
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * The sports kits module (193): the races (getcarreraskitsdeportivos); choosing one shows its name
+ * and how many kits it has (getkitsdeportivos, field NombreCarrera).
+ */
+class SportsKitsFragment : KTBaseFragment(), SportsKitsRaceAdapter.OnItemClickListener {
+
+    private lateinit var binding: ActivitySportsKitsRacesBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = ActivitySportsKitsRacesBinding.inflate(inflater, container, false)
+        setLoading(binding.mServiceProgressView)
+        setParentClubLayout(binding.parentLayout)
+        setupClubInfo()
+        binding.recyclerRaces.layoutManager = LinearLayoutManager(activity)
+        callServer<List<SportsKitsRace>>(ClubServicesConstants.SERVER_GET_SPORTS_KITS_LIST_RACE, emptyMap(),
+            object : TypeToken<KTServerResponse<List<SportsKitsRace>>>() {}.type) { races ->
+            binding.recyclerRaces.adapter = SportsKitsRaceAdapter(colorClub ?: "#000000", races.orEmpty(), this)
+        }
+        return binding.root
+    }
+
+    override fun onClickRace(race: SportsKitsRace?) {
+        callServer<List<SportsKitsKit>>(ClubServicesConstants.SERVER_GET_SPORTS_KITS_LIST_KITS, mapOf("NombreCarrera" to (race?.nameRace ?: "")),
+            object : TypeToken<KTServerResponse<List<SportsKitsKit>>>() {}.type) { kits ->
+            binding.title.text = getString(clubs.zerotwo.com.miclubapp.R.string.i19_race_kits, race?.nameRace, kits.orEmpty().size)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance() = SportsKitsFragment()
+    }
+}

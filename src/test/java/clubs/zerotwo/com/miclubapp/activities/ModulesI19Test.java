@@ -12,6 +12,8 @@ import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.modelviewkt.assetsManagement.activities.AssetsManagementRequestsActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.dynamicRegisters.activities.DynamicRegistersActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.equipmentMaintenance.activities.EquipmentMaintenanceListActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.inventoryManagement.activities.InventoryManagementObjectsActivity;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 
 import java.io.File;
@@ -120,5 +122,30 @@ public class ModulesI19Test {
         ClubServerStandIn.Request sent = server.requests("respondersolicitudadministracionpropiedad").get(0);
         assertEquals("801", sent.field("IDSolicitudPropiedad"));
         assertEquals("Aprobada", sent.field("Respuesta"));
+    }
+
+    @Test
+    public void theInventoryModuleOpensACategorysDeliveredAndPendingObjects() throws Exception {
+        View first = row(rows(openModule("1901"), R.id.submodulesList, 2), 0);
+        assertTrue(texts(first).contains("Equipos deportivos"));
+        first.findViewById(R.id.parentLayout).performClick();
+        InventoryManagementObjectsActivity objects = ModulesI20Test.open(ModulesI20Test.nextStarted(), InventoryManagementObjectsActivity.class);
+        View screen = objects.findViewById(android.R.id.content);
+        assertTrue(texts(row(rows(screen, R.id.recyclerObjectsList, 1), 0)).contains("Raqueta de tenis"));
+        objects.findViewById(R.id.cTab2).performClick();
+        assertTrue(waitFor(() -> server.requests("getpendientesgestioninventario").size() == 1));
+        assertEquals("61", server.requests("getpendientesgestioninventario").get(0).field("IDCategoria"));
+        assertTrue(waitFor(() -> texts(screen).contains("Balón de fútbol")));
+    }
+
+    @Test
+    public void theEquipmentMaintenanceModuleOpensACategorysEquipment() throws Exception {
+        View first = row(rows(openModule("1902"), R.id.submodulesList, 2), 0);
+        assertTrue(texts(first).contains("Piscina"));
+        first.findViewById(R.id.parentLayout).performClick();
+        EquipmentMaintenanceListActivity equipment = ModulesI20Test.open(ModulesI20Test.nextStarted(), EquipmentMaintenanceListActivity.class);
+        View item = row(rows(equipment.findViewById(android.R.id.content), R.id.recyclerEquipments, 1), 0);
+        assertTrue(texts(item).contains("Bomba de recirculación"));
+        assertEquals("81", server.requests("getequiposmantenimiento").get(0).field("IDCategoria"));
     }
 }

@@ -71,6 +71,8 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.weather.WeatherFragment
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.sportsKits.SportsKitsFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.dynamicRegisters.DynamicRegistersCategoriesFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.assetsManagement.AssetsManagementFragment;
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.inventoryManagement.InventoryManagementFragment;
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.equipmentMaintenance.EquipmentMaintenanceFragment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -445,6 +447,20 @@ public class ClubFragmentSubmoduleActivity
         if (position == 198) {
             fragmentManager.beginTransaction()
                 .replace(R.id.container, AssetsManagementFragment.newInstance())
+                .commit();
+        }
+
+        //GESTION DE INVENTARIO (id elegido aquí: ninguna línea del primer commit le da uno)
+        if (position == 1901) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, InventoryManagementFragment.newInstance())
+                .commit();
+        }
+
+        //MANTENIMIENTO DE EQUIPOS (id elegido aquí: ninguna línea del primer commit le da uno)
+        if (position == 1902) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, EquipmentMaintenanceFragment.newInstance())
                 .commit();
         }
 

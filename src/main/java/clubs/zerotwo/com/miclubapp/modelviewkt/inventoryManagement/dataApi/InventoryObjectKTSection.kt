@@ -1,5 +1,6 @@
 package clubs.zerotwo.com.miclubapp.modelviewkt.inventoryManagement.dataApi
 
+import com.google.gson.annotations.SerializedName
 import clubs.zerotwo.com.miclubapp.modelviewkt.adapters.recycleradapter.sectionAdapter.Sectionable
 
 /**
@@ -7,13 +8,13 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.adapters.recycleradapter.sectionA
  * with accessories ("S"), its state, observations and an extra text.
  */
 class InventoryObjectKTSection(
-    val nameObject: String?,
-    val serialNumber: String?,
-    val nameWhoDeliver: String?,
-    val accessories: String?,
-    val stateStr: String?,
-    val observations: String?,
-    val extraText: String?
+    @SerializedName("NombreObjeto") val nameObject: String?,
+    @SerializedName("NumeroSerie") val serialNumber: String?,
+    @SerializedName("NombreEntrega") val nameWhoDeliver: String?,
+    @SerializedName("Accesorios") val accessories: String?,
+    @SerializedName("Estado") val stateStr: String?,
+    @SerializedName("Observaciones") val observations: String?,
+    @SerializedName("TextoAdicional") val extraText: String?
 ) : Sectionable() {
 
     fun hasAccesories(): Boolean = accessories.equals("S", ignoreCase = true)

@@ -289,7 +289,7 @@ public class ClubSubModuleActivity extends ClubesActivity implements BadgeNotifi
                 for (ClubAppModule module : submodule.modules){
                     ClubSubmoduleInfo sub = new ClubSubmoduleInfo(module.id, module.name, module.position, module.icon, module.typeModule);
                     sub.typeSubModule = ClubSubType.MODULE;
-                    sub.typeInfiniteServerModule = module.typeInfiniteServerModule;
+                    sub.typeInfiniteServerModule = module.typeModule;
                     sub.indexOrder = lastIndexAdded + addSubModuleOrder(sub);
                     submodules.add(sub);
                 }

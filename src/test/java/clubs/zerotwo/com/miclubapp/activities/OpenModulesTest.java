@@ -139,8 +139,30 @@ public class OpenModulesTest {
         return withText(root, text) != null;
     }
 
+    private static void lists(View view, List<ListView> out) {
+        if (view instanceof ListView) {
+            out.add((ListView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                lists(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
     /** Taps the view showing the text: its list row through the list, else the clickable view around it. */
     private static void tap(View root, String text) {
+        List<ListView> lists = new ArrayList<>();
+        lists(root, lists);
+        for (ListView list : lists) {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+                View row = list.getAdapter().getView(i, null, list);
+                if (withText(row, text) != null) {
+                    list.performItemClick(row, i, list.getItemIdAtPosition(i));
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
+            }
+        }
         View v = withText(root, text);
         assertNotNull("no view shows " + text, v);
         while (!v.isClickable() && !(v.getParent() instanceof AdapterView) && v.getParent() instanceof View) {
@@ -273,7 +295,7 @@ public class OpenModulesTest {
         ((EditText) form.findViewById(R.id.capacity)).setText("3");
         pickDateAndHourThenSend(form);
 
-        assertTrue(waitFor(() -> server.requests("setcarpool").size() == 1));
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(() -> server.requests("setcarpool").size() == 1));
         ClubServerStandIn.Request sent = server.requests("setcarpool").get(0);
         assertEquals("HaciaClub", sent.field("Sentido"));
         assertEquals("4.6862", sent.field("Latitud"));

@@ -7,8 +7,8 @@
  * in order (method, path, action, fields, headers). The session token asks for the app's placeholder
  * credentials (res/values/strings_net.xml); getinfosocio's data goes out ciphered with
  * SCManager.ednc, as the app reads it, so the data files stay plain JSON. Images: a GET of
- * /imagenes/NAME answers the file imagenes/NAME of the data folder (plain placeholder images); a data
- * file names this server as {servidor}, e.g. "{servidor}/imagenes/restaurante.png".
+ * /imagenes/NAME answers a plain one-colour placeholder PNG; a data file names this server as
+ * {servidor}, e.g. "{servidor}/imagenes/restaurante.png".
  */
 package clubs.zerotwo.com.miclubapp.stubs;
 
@@ -144,12 +144,10 @@ public class ClubServerStandIn {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        File image = exchange.getRequestURI().getPath().startsWith("/imagenes/")
-                ? dataFile(dataDir, exchange.getRequestURI().getPath().substring(1)) : null;
-        if (image != null) {
-            byte[] out = image.isFile() ? Files.readAllBytes(image.toPath()) : new byte[0];
+        if (exchange.getRequestURI().getPath().startsWith("/imagenes/")) {
+            byte[] out = placeholderPng(360, 200);
             exchange.getResponseHeaders().set("Content-Type", "image/png");
-            exchange.sendResponseHeaders(image.isFile() ? 200 : 404, out.length == 0 ? -1 : out.length);
+            exchange.sendResponseHeaders(200, out.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(out);
             }
@@ -251,6 +249,40 @@ public class ClubServerStandIn {
             } catch (IOException ignored) {
             }
         }
+    }
+
+    /** A plain one-colour PNG (8-bit RGB, grey-green). */
+    private static byte[] placeholderPng(int width, int height) throws IOException {
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < height; y++) {
+            raw.write(0); // no filter
+            for (int x = 0; x < width; x++) {
+                raw.write(0x9E);
+                raw.write(0xB5);
+                raw.write(0xA0);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        png.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(13).putInt(width).putInt(height).put((byte) 8).put((byte) 2);
+        pngChunk(png, "IHDR", header.array());
+        ByteArrayOutputStream packed = new ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream z = new java.util.zip.DeflaterOutputStream(packed)) {
+            raw.writeTo(z);
+        }
+        pngChunk(png, "IDAT", packed.toByteArray());
+        pngChunk(png, "IEND", new byte[0]);
+        return png.toByteArray();
+    }
+
+    private static void pngChunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(type.getBytes(StandardCharsets.US_ASCII));
+        crc.update(data);
+        png.write(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
+        png.write(type.getBytes(StandardCharsets.US_ASCII));
+        png.write(data);
+        png.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

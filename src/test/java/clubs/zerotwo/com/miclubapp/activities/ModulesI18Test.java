@@ -20,9 +20,13 @@ import android.widget.ListView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.activities.caddies.CaddiesRequestCaddiesActivity;
 import clubs.zerotwo.com.miclubapp.activities.hotel.HotelRoomsActivity;
 import clubs.zerotwo.com.miclubapp.activities.publicsection.ClubPublicMainActivity;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
+import clubs.zerotwo.com.miclubapp.dialogs.CalendarDatePickerDialog;
+import clubs.zerotwo.com.miclubapp.modelviewkt.creditSimulator.activities.CreditSimulatorValueResultActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.creditSimulator.dataApi.CreditSimulatorModuleContext;
 import clubs.zerotwo.com.miclubapp.modelviewkt.activities.publicsection.news.ClubPublicDetailNewsActivity;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 
@@ -120,6 +124,73 @@ public class ModulesI18Test {
         assertEquals(host.getString(R.string.empty_field), String.valueOf(((EditText) screen.findViewById(R.id.setInitDate)).getError()));
         assertNull(shadowOf(host).getNextStartedActivity());
         assertTrue(server.requests("getvalidafecha").isEmpty());
+    }
+
+    /** Chooses the first row of the single choice dialog that shows. */
+    static void chooseFirst(ClubFragmentSubmoduleActivity_ host) throws Exception {
+        assertTrue(waitFor(() -> host.getFragmentManager().findFragmentByTag("singlechoicepicker") != null));
+        AlertDialog dialog = (AlertDialog) ((DialogFragment) host.getFragmentManager().findFragmentByTag("singlechoicepicker")).getDialog();
+        dialog.getListView().performItemClick(null, 0, 0);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void aMemberRequestsCaddies() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = openFromHome("Solicitud de caddies");
+        View screen = host.getFragmentManager().findFragmentById(R.id.container).getView();
+        assertTrue(waitFor(() -> server.requests("getclubescaddies").size() == 1));
+        screen.findViewById(R.id.selectClub).performClick();
+        chooseFirst(host);
+        assertTrue(waitFor(() -> server.requests("getservicioscaddies").size() == 1));
+        screen.findViewById(R.id.selectService).performClick();
+        chooseFirst(host);
+        assertTrue(waitFor(() -> server.requests("getfechasdisponiblesserviciocaddies").size() == 1));
+        screen.findViewById(R.id.selectDate).performClick();
+        waitFor(() -> host.getFragmentManager().findFragmentByTag("caddiesDate") != null);
+        Calendar day = Calendar.getInstance();
+        day.set(2026, Calendar.DECEMBER, 19);
+        ((CalendarDatePickerDialog) host.getFragmentManager().findFragmentByTag("caddiesDate")).setDayListener(day);
+        RecyclerView elements = screen.findViewById(R.id.elementsList);
+        assertTrue(waitFor(() -> elements.getAdapter().getItemCount() == 2));
+        assertEquals("2026-12-19", server.requests("getdisponibilidadelementoserviciocaddie").get(0).field("Fecha"));
+        row(elements, 0).performClick();
+
+        CaddiesRequestCaddiesActivity caddies = open(nextStarted(), CaddiesRequestCaddiesActivity.class);
+        RecyclerView list = caddies.findViewById(R.id.listView);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
+        row(list, 1).findViewById(R.id.parentText).performClick();
+        caddies.findViewById(R.id.next).performClick();
+
+        assertTrue(waitFor(() -> server.requests("setsolicitarcaddierappi").size() == 1));
+        ClubServerStandIn.Request sent = server.requests("setsolicitarcaddierappi").get(0);
+        assertEquals("[{\"IDCaddie\":\"82\"}]", sent.field("Caddies"));
+        assertEquals("07:30:00", sent.field("Hora"));
+        assertTrue(waitFor(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Su solicitud de caddie fue enviada. Le avisaremos cuando el caddie la acepte.")));
+    }
+
+    @Test
+    public void aCreditSimulationShowsItsResult() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = openFromHome("Simulador de crédito");
+        View screen = host.getFragmentManager().findFragmentById(R.id.container).getView();
+        assertTrue(waitFor(() -> CreditSimulatorModuleContext.Companion.getInstance().getConfiguration() != null));
+        screen.findViewById(R.id.paymentTimeCard).performClick();
+        chooseFirst(host);
+        ((EditText) screen.findViewById(R.id.valueEditText)).setText("5000000");
+        screen.findViewById(R.id.calculateButton).performClick();
+
+        CreditSimulatorValueResultActivity result = open(nextStarted(), CreditSimulatorValueResultActivity.class);
+        assertTrue(texts(result.findViewById(R.id.parentLayout).getRootView()).contains("14,2 % E.A."));
+        ClubServerStandIn.Request sent = server.requests("calcularcuotasimuladorcredito").get(0);
+        assertEquals("5000000", sent.field("Valor"));
+        assertEquals("12", sent.field("IDPlazo"));
     }
 
     @Test

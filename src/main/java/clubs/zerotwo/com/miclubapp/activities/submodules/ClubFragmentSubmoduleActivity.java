@@ -40,6 +40,7 @@ import clubs.zerotwo.com.miclubapp.fragments.main.ClubWorkingExtraAidFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWorkingToolsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.caddies.ClubEmployeeCaddiesFragment;
 import clubs.zerotwo.com.miclubapp.fragments.caddies.ClubRequestCaddiesFragment;
+import clubs.zerotwo.com.miclubapp.fragments.creditSimulator.CreditSimulatorMainFragment;
 import clubs.zerotwo.com.miclubapp.fragments.hotel.ClubHotelFragment;
 import clubs.zerotwo.com.miclubapp.fragments.valetParking.ClubValetParkingEmployeeFragment;
 import clubs.zerotwo.com.miclubapp.fragments.valetParking.ClubValetParkingFragment;
@@ -366,6 +367,13 @@ public class ClubFragmentSubmoduleActivity
             fragmentManager.beginTransaction()
                 .replace(R.id.container, "Empleado".equalsIgnoreCase(mContext.getUserType())
                     ? ClubEmployeeCaddiesFragment.newInstance() : ClubRequestCaddiesFragment.newInstance())
+                .commit();
+        }
+
+        //SIMULADOR DE CREDITO (no first-commit line gives it an id: 1801 chosen here)
+        if (position == 1801) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, CreditSimulatorMainFragment.newInstance())
                 .commit();
         }
 

@@ -146,12 +146,15 @@ public class ModulesI18Test {
         ClubFragmentSubmoduleActivity_ host = openFromHome("Solicitud de caddies");
         View screen = host.getFragmentManager().findFragmentById(R.id.container).getView();
         assertTrue(waitFor(() -> server.requests("getclubescaddies").size() == 1));
+        assertTrue(waitFor(() -> screen.findViewById(R.id.mServiceProgressView).getVisibility() != View.VISIBLE));
         screen.findViewById(R.id.selectClub).performClick();
         chooseFirst(host);
         assertTrue(waitFor(() -> server.requests("getservicioscaddies").size() == 1));
+        assertTrue(waitFor(() -> screen.findViewById(R.id.mServiceProgressView).getVisibility() != View.VISIBLE));
         screen.findViewById(R.id.selectService).performClick();
         chooseFirst(host);
         assertTrue(waitFor(() -> server.requests("getfechasdisponiblesserviciocaddies").size() == 1));
+        assertTrue(waitFor(() -> screen.findViewById(R.id.mServiceProgressView).getVisibility() != View.VISIBLE));
         screen.findViewById(R.id.selectDate).performClick();
         waitFor(() -> host.getFragmentManager().findFragmentByTag("caddiesDate") != null);
         Calendar day = Calendar.getInstance();

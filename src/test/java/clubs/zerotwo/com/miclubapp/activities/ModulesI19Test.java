@@ -14,6 +14,10 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.assetsManagement.activities.Asset
 import clubs.zerotwo.com.miclubapp.modelviewkt.dynamicRegisters.activities.DynamicRegistersActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.equipmentMaintenance.activities.EquipmentMaintenanceListActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.inventoryManagement.activities.InventoryManagementObjectsActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.refereeFixtures.activities.RefereeFixturesTeamsDetailActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.refereeTournament.activities.RefereeTournamentRegisterResultActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.refereeTournament.activities.RefereeTournamentTeamStatsActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.refereeTournament.activities.RefereeTournamentVerifyTeamActivity;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 
 import java.io.File;
@@ -147,5 +151,34 @@ public class ModulesI19Test {
         View item = row(rows(equipment.findViewById(android.R.id.content), R.id.recyclerEquipments, 1), 0);
         assertTrue(texts(item).contains("Bomba de recirculación"));
         assertEquals("81", server.requests("getequiposmantenimiento").get(0).field("IDCategoria"));
+    }
+
+    @Test
+    public void theRefereeCalendarOpensAMatchsTeamPlayers() throws Exception {
+        View match = row(rows(openModule("1903"), R.id.recyclerSections, 1), 0);
+        assertTrue(texts(match).contains("Los Halcones"));
+        match.findViewById(R.id.seeTeamDetailBtn).performClick();
+        RefereeFixturesTeamsDetailActivity teams = ModulesI20Test.open(ModulesI20Test.nextStarted(), RefereeFixturesTeamsDetailActivity.class);
+        assertTrue(texts(row(rows(teams.findViewById(android.R.id.content), R.id.playersRecycler, 2), 0)).contains("Andrés Castro"));
+        ClubServerStandIn.Request sent = server.requests("getjugadoresequipocalendarioarbitro").get(0);
+        assertEquals("701", sent.field("IDPartido"));
+        assertEquals("31", sent.field("IDEquipoFutbol"));
+    }
+
+    @Test
+    public void theRefereeRecordVerifiesAPlayerAndOpensTheMatchResultAndItsStats() throws Exception {
+        View screen = openModule("1904");
+        View match = row(rows(screen, R.id.recyclerSections, 1), 0);
+        match.findViewById(R.id.parentVerifyBtn).performClick();
+        RefereeTournamentVerifyTeamActivity verify = ModulesI20Test.open(ModulesI20Test.nextStarted(), RefereeTournamentVerifyTeamActivity.class);
+        row(rows(verify.findViewById(android.R.id.content), R.id.playersRecycler, 2), 0).findViewById(R.id.parentCard).performClick();
+        assertTrue(waitFor(() -> server.requests("setverificarjugadorregistroarbitral").size() == 1));
+        assertEquals("3101", server.requests("setverificarjugadorregistroarbitral").get(0).field("IDJugadorFutbol"));
+
+        match.findViewById(R.id.parentEnterResultsBtn).performClick();
+        RefereeTournamentRegisterResultActivity result = ModulesI20Test.open(ModulesI20Test.nextStarted(), RefereeTournamentRegisterResultActivity.class);
+        assertTrue(waitFor(() -> texts(result.findViewById(android.R.id.content)).contains("Real Sabana")));
+        result.findViewById(R.id.registerStatsBtn).performClick();
+        assertEquals("701", ModulesI20Test.open(ModulesI20Test.nextStarted(), RefereeTournamentTeamStatsActivity.class).getIntent().getStringExtra("idMatch"));
     }
 }

@@ -73,6 +73,8 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.dynamicRegisters.Dynami
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.assetsManagement.AssetsManagementFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.inventoryManagement.InventoryManagementFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.equipmentMaintenance.EquipmentMaintenanceFragment;
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.refereeFixtures.RefereeFixturesFragment;
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.refereeTournament.RefereeTournamentFragment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -461,6 +463,20 @@ public class ClubFragmentSubmoduleActivity
         if (position == 1902) {
             fragmentManager.beginTransaction()
                 .replace(R.id.container, EquipmentMaintenanceFragment.newInstance())
+                .commit();
+        }
+
+        //CALENDARIO DEL ARBITRO (id elegido aquí: ninguna línea del primer commit le da uno)
+        if (position == 1903) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, RefereeFixturesFragment.newInstance())
+                .commit();
+        }
+
+        //REGISTRO ARBITRAL (id elegido aquí: ninguna línea del primer commit le da uno)
+        if (position == 1904) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, RefereeTournamentFragment.newInstance())
                 .commit();
         }
 

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.DialogFragment;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -194,6 +195,21 @@ public class ModulesI18Test {
         ClubServerStandIn.Request sent = server.requests("calcularcuotasimuladorcredito").get(0);
         assertEquals("5000000", sent.field("Valor"));
         assertEquals("12", sent.field("IDPlazo"));
+    }
+
+    @Test
+    public void theHotelsLaunchCodesShowTheTimeOutAndReopenTheHotel() throws Exception {
+        openFromHome("Hotel");
+        Robolectric.buildActivity(ClubMainNavigationActivity.class, new Intent().putExtra(ClubMainNavigationActivity.PARAM_LAUNCH_ACTIVITY,
+                ClubMainNavigationActivity.DIALOG_HOTEL_RESERVATION_TIME_OUT)).setup();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Se agotó el tiempo para completar la reserva del hotel.")));
+
+        Robolectric.buildActivity(ClubMainNavigationActivity.class, new Intent().putExtra(ClubMainNavigationActivity.PARAM_LAUNCH_ACTIVITY,
+                ClubMainNavigationActivity.HOTEL_RESERVATION_CANCELED)).setup();
+        Intent hotel = nextStarted();
+        assertEquals(ClubFragmentSubmoduleActivity_.class.getName(), hotel.getComponent().getClassName());
+        assertEquals("43", hotel.getStringExtra("PARAM_ID_MODULE"));
     }
 
     @Test

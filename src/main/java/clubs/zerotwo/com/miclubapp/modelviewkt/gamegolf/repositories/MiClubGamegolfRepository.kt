@@ -11,6 +11,7 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfFormatSe
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfGame
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfHandicapGame
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfModuleConfig
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfMyGroup
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfMyScheduleGame
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfPlayer
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfResult
@@ -110,6 +111,11 @@ class MiClubGamegolfRepository(private val service: MiClubService, private val c
     fun getGameResult(idGame: String, callback: ResultCallBack<KTServerResponse<GameGolfResult>>) =
         get(ClubServicesConstants.SERVER_GET_GAME_RESULT_BY_ID, mapOf("IDJuegoGolf" to idGame),
             object : TypeToken<KTServerResponse<GameGolfResult>>() {}.type, callback)
+
+    /** The member's groups of players. */
+    fun getMyGroups(callback: ResultCallBack<KTServerResponse<List<GameGolfMyGroup>>>) =
+        get(ClubServicesConstants.SERVER_GET_MY_GROUPS, mapOf(),
+            object : TypeToken<KTServerResponse<List<GameGolfMyGroup>>>() {}.type, callback)
 
     /** The score table of one of a game's formats. */
     fun getResultFormatById(idGame: String, idFormat: String, idMatch: String,

@@ -11,6 +11,7 @@ import clubs.zerotwo.com.miclubapp.dialogs.SingleChoiceDialogFragment
 import clubs.zerotwo.com.miclubapp.modelviewkt.activities.KTClubesActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.config.formats.GameGolfSubGroupsFormatGameActivity
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.groups.config.mygroups.GameGolfConfigMyGroupsActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.groups.config.random.GameGolfUsersRandomGroupActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.adapters.GameGolfRandomGroupHolder
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameFormatGame
@@ -71,7 +72,7 @@ class GameGolfGameConfigurationActivity : KTClubesActivity(), GameGolfTeeBoxPlay
         binding.continueFormats.text = getString(R.string.gamegolf_add_format)
         binding.continueGame.text = getString(R.string.gamegolf_create_game)
         binding.addNewGroup.setOnClickListener { openRandomGroups() }
-        binding.playersAndGroupsSelector.setOnClickListener { openRandomGroups() }
+        binding.playersAndGroupsSelector.setOnClickListener { openMyGroups() }
         binding.teeBoxSelector.setOnClickListener { selectTeeBox() }
         binding.holesSelector.setOnClickListener { selectHoles() }
         binding.initialHoleSelector.setOnClickListener { selectInitialHole() }
@@ -164,6 +165,11 @@ class GameGolfGameConfigurationActivity : KTClubesActivity(), GameGolfTeeBoxPlay
     private fun openRandomGroups() {
         manager.usersRandomGroups = mutableListOf<GamePlayer>().apply { manager.selfPlayer?.let { add(it) } }
         startActivityForResult(Intent(this, GameGolfUsersRandomGroupActivity::class.java), REQUEST_RANDOM_GROUPS)
+    }
+
+    /** A group from one of the member's groups. */
+    private fun openMyGroups() {
+        startActivityForResult(Intent(this, GameGolfConfigMyGroupsActivity::class.java), REQUEST_RANDOM_GROUPS)
     }
 
     private fun selectFormat() = choose(formatsServer.map { it.name ?: "" }, getString(R.string.gamegolf_select)) {

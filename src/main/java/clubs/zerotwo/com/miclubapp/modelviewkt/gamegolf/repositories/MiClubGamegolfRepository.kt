@@ -112,6 +112,13 @@ class MiClubGamegolfRepository(private val service: MiClubService, private val c
         get(ClubServicesConstants.SERVER_GET_GAME_RESULT_BY_ID, mapOf("IDJuegoGolf" to idGame),
             object : TypeToken<KTServerResponse<GameGolfResult>>() {}.type, callback)
 
+    /** A player from outside the club, created by the member. */
+    fun setExternalPlayer(name: String, handicap: String, document: String, email: String, phone: String,
+                          callback: ResultCallBack<KTServerResponse<GameGolfPlayer>>) =
+        post(ClubServicesConstants.SERVER_SET_GAMEGOLF_PLAYER, mapOf("Nombre" to name, "Handicap" to handicap,
+            "NumeroDocumento" to document, "Email" to email, "Telefono" to phone),
+            object : TypeToken<KTServerResponse<GameGolfPlayer>>() {}.type, callback)
+
     /** The member's groups of players. */
     fun getMyGroups(callback: ResultCallBack<KTServerResponse<List<GameGolfMyGroup>>>) =
         get(ClubServicesConstants.SERVER_GET_MY_GROUPS, mapOf(),

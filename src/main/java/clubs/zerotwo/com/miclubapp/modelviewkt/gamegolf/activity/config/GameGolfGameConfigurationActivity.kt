@@ -11,6 +11,7 @@ import clubs.zerotwo.com.miclubapp.dialogs.SingleChoiceDialogFragment
 import clubs.zerotwo.com.miclubapp.modelviewkt.activities.KTClubesActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.config.formats.GameGolfSubGroupsFormatGameActivity
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.groups.config.manual.GameGolfManualGroupActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.groups.config.mygroups.GameGolfConfigMyGroupsActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.groups.config.random.GameGolfUsersRandomGroupActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.adapters.GameGolfRandomGroupHolder
@@ -72,6 +73,7 @@ class GameGolfGameConfigurationActivity : KTClubesActivity(), GameGolfTeeBoxPlay
         binding.continueFormats.text = getString(R.string.gamegolf_add_format)
         binding.continueGame.text = getString(R.string.gamegolf_create_game)
         binding.addNewGroup.setOnClickListener { openRandomGroups() }
+        binding.showDetail.setOnClickListener { startActivityForResult(Intent(this, GameGolfManualGroupActivity::class.java), REQUEST_RANDOM_GROUPS) }
         binding.playersAndGroupsSelector.setOnClickListener { openMyGroups() }
         binding.teeBoxSelector.setOnClickListener { selectTeeBox() }
         binding.holesSelector.setOnClickListener { selectHoles() }

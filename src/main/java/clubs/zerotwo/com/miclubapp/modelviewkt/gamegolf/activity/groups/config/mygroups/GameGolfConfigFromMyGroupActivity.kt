@@ -17,6 +17,7 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.adapters.GameGolfPlayerH
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfGroup
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfManagerCreateGameContext
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GamePlayer
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dialogs.showNewPlayerDialog
 
 /**
  * The players of the group chosen in GameGolfConfigMyGroupsActivity, with the member first: the
@@ -28,6 +29,7 @@ class GameGolfConfigFromMyGroupActivity : KTClubesActivity(), GameGolfPlayerHold
     private lateinit var binding: ActivityGamegolfConfigFromMyGroupBinding
     private val manager = GameGolfManagerCreateGameContext.instance!!
     private val chosen = ArrayList<GamePlayer>()
+    private val rows = mutableListOf<Any>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         binding = ActivityGamegolfConfigFromMyGroupBinding.inflate(layoutInflater)
@@ -39,7 +41,7 @@ class GameGolfConfigFromMyGroupActivity : KTClubesActivity(), GameGolfPlayerHold
         setupClubInfo(true, null)
         val group = GameGolfConfigMyGroupsActivity.groupSelected
         manager.selfPlayer?.let { chosen.add(it) }
-        val rows = mutableListOf<Any>(group?.name ?: "")
+        rows.add(group?.name ?: "")
         group?.players?.forEach { player -> if (chosen.none { it.id == player.idPlayer }) rows.add(player.ToPlayer()) }
 
         binding.playersList.layoutManager = LinearLayoutManager(this)
@@ -90,10 +92,13 @@ class GameGolfConfigFromMyGroupActivity : KTClubesActivity(), GameGolfPlayerHold
         paintChosen()
     }
 
-    // No first-commit screen searches the players or creates one here.
+    // No first-commit screen searches the players here.
     override fun filterAndSearch() {}
 
-    override fun showCreatePlayerDialog() {}
+    override fun showCreatePlayerDialog() = showNewPlayerDialog { player ->
+        rows.add(1, player)
+        onItemSelected(player)
+    }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -23,6 +23,7 @@ import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.GameGolfMyScheduleGamesActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.config.GameGolfGameConfigurationActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.groups.config.manual.GameGolfManualGroupActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.groups.config.random.GameGolfRandomGroupsActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.groups.config.random.GameGolfUsersRandomGroupActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.results.GameGolfDetailPairVSGameActivity;
@@ -48,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The golf games module (182) from the launcher, against the stand-in with
  * src/test/resources/i17data: creating a game with random groups, a game without players refused,
- * a scheduled game's results opening the pair against pair detail.
+ * a new player without name refused, a scheduled game's results opening the pair against pair detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GolfGamesFlowTest {
@@ -179,6 +180,22 @@ public class GolfGamesFlowTest {
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Agrega jugadores al juego antes de crearlo"));
         assertTrue(server.requests("agregarjuegogolf").isEmpty());
         assertTrue(!create.isFinishing());
+    }
+
+    @Test
+    public void aNewPlayerWithoutNameIsRefused() throws Exception {
+        GameGolfGameConfigurationActivity create = openCreateGame();
+        create.findViewById(R.id.show_detail).performClick();
+        GameGolfManualGroupActivity manual = open(nextStarted(), GameGolfManualGroupActivity.class);
+        RecyclerView players = manual.findViewById(R.id.playersList);
+        players.getChildAt(0).findViewById(R.id.create_player).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) dialog.findViewById(R.id.handicap)).setText("16");
+        dialog.findViewById(R.id.confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(((EditText) dialog.findViewById(R.id.names)).getError());
+        assertTrue(server.requests("setjugadorexternojuegosgolf").isEmpty());
     }
 
     @Test

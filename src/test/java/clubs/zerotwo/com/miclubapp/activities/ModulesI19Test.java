@@ -18,6 +18,7 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.refereeFixtures.activities.Refere
 import clubs.zerotwo.com.miclubapp.modelviewkt.refereeTournament.activities.RefereeTournamentRegisterResultActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.refereeTournament.activities.RefereeTournamentTeamStatsActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.refereeTournament.activities.RefereeTournamentVerifyTeamActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.authpermissionschool.activities.AuthPermissonsMyRequestsActivity;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 
 import java.io.File;
@@ -180,5 +181,17 @@ public class ModulesI19Test {
         assertTrue(waitFor(() -> texts(result.findViewById(android.R.id.content)).contains("Real Sabana")));
         result.findViewById(R.id.registerStatsBtn).performClick();
         assertEquals("701", ModulesI20Test.open(ModulesI20Test.nextStarted(), RefereeTournamentTeamStatsActivity.class).getIntent().getStringExtra("idMatch"));
+    }
+
+    @Test
+    public void theSchoolPermissionsCategoryShowsTheMembersRequests() throws Exception {
+        View first = row(rows(openModule("1905"), R.id.submodulesList, 2), 0);
+        first.findViewById(R.id.parentLayout).performClick();
+        ClubFragmentSubmoduleActivity_ host = (ClubFragmentSubmoduleActivity_) first.getContext();
+        assertTrue(waitFor(() -> server.requests("getmisusuariosparasolicitudrutaspermisos").size() == 1));
+        host.getFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.cardMyRequest).performClick();
+        AuthPermissonsMyRequestsActivity requests = ModulesI20Test.open(ModulesI20Test.nextStarted(), AuthPermissonsMyRequestsActivity.class);
+        assertTrue(texts(row(rows(requests.findViewById(android.R.id.content), R.id.list, 1), 0)).contains("Salida anticipada de Sofía"));
+        assertEquals("21", server.requests("getmissolicitudesrutaspermisos").get(0).field("IDCategoria"));
     }
 }

@@ -75,6 +75,7 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.inventoryManagement.Inv
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.equipmentMaintenance.EquipmentMaintenanceFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.refereeFixtures.RefereeFixturesFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.refereeTournament.RefereeTournamentFragment;
+import clubs.zerotwo.com.miclubapp.modelviewkt.authpermissionschool.dataApi.AuthPermissionsSchoolModuleContext;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -478,6 +479,12 @@ public class ClubFragmentSubmoduleActivity
             fragmentManager.beginTransaction()
                 .replace(R.id.container, RefereeTournamentFragment.newInstance())
                 .commit();
+        }
+
+        //PERMISOS DEL COLEGIO (id elegido aquí: ninguna línea del primer commit le da uno)
+        if (position == 1905) {
+            AuthPermissionsSchoolModuleContext.Companion.getInstance().setupRootFragment(position, title != null ? title : "", extras,
+                ClubFragmentSubmoduleActivity.this, fragmentManager);
         }
 
         //RECONOCIMIENTOS

@@ -1,5 +1,6 @@
 package clubs.zerotwo.com.miclubapp.modelviewkt.fragments.authpermissionschool
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,6 +16,7 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.authpermissionschool.dataApi.Auth
 import clubs.zerotwo.com.miclubapp.modelviewkt.authpermissionschool.dataApi.AuthPermissionsSchoolModuleContext
 import clubs.zerotwo.com.miclubapp.modelviewkt.authpermissionschool.dataApi.AuthPermissionsSchoolTypeRequest
 import clubs.zerotwo.com.miclubapp.modelviewkt.authpermissionschool.dataApi.AuthPermissionsSchoolUser
+import clubs.zerotwo.com.miclubapp.modelviewkt.authpermissionschool.activities.AuthPermissonsMyRequestsActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.authpermissionschool.repositories.AuthPermissionsSchoolRepository
 import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.KTBaseFragment
@@ -56,6 +58,7 @@ class AuthPermissonsRequestFragment : KTBaseFragment(), AuthPermissionUserHolder
         binding.parentSelectUser.visibility = View.GONE
         binding.selectType.setOnClickListener { selectType() }
         binding.send.setOnClickListener { send() }
+        binding.cardMyRequest.setOnClickListener { startActivity(Intent(activity, AuthPermissonsMyRequestsActivity::class.java)) }
         getCategoryConfig()
         return binding.root
     }

@@ -19,6 +19,7 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.refereeTournament.activities.Refe
 import clubs.zerotwo.com.miclubapp.modelviewkt.refereeTournament.activities.RefereeTournamentTeamStatsActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.refereeTournament.activities.RefereeTournamentVerifyTeamActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.authpermissionschool.activities.AuthPermissonsMyRequestsActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.borrowObjects.activities.BorrowObjectsSubModulesActivity;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 
 import java.io.File;
@@ -193,5 +194,24 @@ public class ModulesI19Test {
         AuthPermissonsMyRequestsActivity requests = ModulesI20Test.open(ModulesI20Test.nextStarted(), AuthPermissonsMyRequestsActivity.class);
         assertTrue(texts(row(rows(requests.findViewById(android.R.id.content), R.id.list, 1), 0)).contains("Salida anticipada de Sofía"));
         assertEquals("21", server.requests("getmissolicitudesrutaspermisos").get(0).field("IDCategoria"));
+    }
+
+    @Test
+    public void theBorrowedObjectsModuleOpensACategorysSubcategories() throws Exception {
+        View first = row(rows(openModule("185"), R.id.submodulesList, 2), 0);
+        assertTrue(texts(first).contains("Implementos deportivos"));
+        first.findViewById(R.id.parentLayout).performClick();
+        BorrowObjectsSubModulesActivity subModules = ModulesI20Test.open(ModulesI20Test.nextStarted(), BorrowObjectsSubModulesActivity.class);
+        assertTrue(texts(row(rows(subModules.findViewById(android.R.id.content), R.id.submodulesList, 2), 1)).contains("Balones"));
+        assertEquals("51", server.requests("getsubcategoriasobjetosprestados").get(0).field("IDCategoriaObjeto"));
+    }
+
+    @Test
+    public void theBorrowAdministratorRecordsAReturn() throws Exception {
+        View borrow = row(rows(openModule("186"), R.id.recyclerObjectsList, 1), 0);
+        assertTrue(texts(borrow).contains("Ana María Gómez"));
+        borrow.findViewById(R.id.parentDeliveredBtn).performClick();
+        assertTrue(waitFor(() -> server.requests("setdevolucionobjetoprestado").size() == 1));
+        assertEquals("5101", server.requests("setdevolucionobjetoprestado").get(0).field("IDObjetoPrestamo"));
     }
 }

@@ -76,6 +76,8 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.equipmentMaintenance.Eq
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.refereeFixtures.RefereeFixturesFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.refereeTournament.RefereeTournamentFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.authpermissionschool.dataApi.AuthPermissionsSchoolModuleContext;
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.borrowObjects.BorrowObjectsAdminFragment;
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.borrowObjects.BorrowObjectsFragment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -485,6 +487,13 @@ public class ClubFragmentSubmoduleActivity
         if (position == 1905) {
             AuthPermissionsSchoolModuleContext.Companion.getInstance().setupRootFragment(position, title != null ? title : "", extras,
                 ClubFragmentSubmoduleActivity.this, fragmentManager);
+        }
+
+        //OBJETOS PRESTADOS (185) Y SU ADMINISTRADOR (186)
+        if (position == 185 || position == 186) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, position == 186 ? BorrowObjectsAdminFragment.newInstance() : BorrowObjectsFragment.newInstance())
+                .commit();
         }
 
         //RECONOCIMIENTOS

@@ -78,6 +78,7 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.refereeTournament.Refer
 import clubs.zerotwo.com.miclubapp.modelviewkt.authpermissionschool.dataApi.AuthPermissionsSchoolModuleContext;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.borrowObjects.BorrowObjectsAdminFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.borrowObjects.BorrowObjectsFragment;
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.playerTournaments.PlayerTournamentsFragment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -493,6 +494,13 @@ public class ClubFragmentSubmoduleActivity
         if (position == 185 || position == 186) {
             fragmentManager.beginTransaction()
                 .replace(R.id.container, position == 186 ? BorrowObjectsAdminFragment.newInstance() : BorrowObjectsFragment.newInstance())
+                .commit();
+        }
+
+        //TORNEOS DE FUTBOL (id elegido aquí: ninguna línea del primer commit le da uno)
+        if (position == 1906) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, PlayerTournamentsFragment.newInstance())
                 .commit();
         }
 

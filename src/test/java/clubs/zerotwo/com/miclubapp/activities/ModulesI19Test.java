@@ -18,6 +18,9 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.refereeFixtures.activities.Refere
 import clubs.zerotwo.com.miclubapp.modelviewkt.refereeTournament.activities.RefereeTournamentRegisterResultActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.refereeTournament.activities.RefereeTournamentTeamStatsActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.refereeTournament.activities.RefereeTournamentVerifyTeamActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.authpermissionschool.activities.AuthPermissonsMyRequestsActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.borrowObjects.activities.BorrowObjectsSubModulesActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.playerTournaments.activities.PlayerTournamentsPlacesActivity;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 
 import java.io.File;
@@ -180,5 +183,46 @@ public class ModulesI19Test {
         assertTrue(waitFor(() -> texts(result.findViewById(android.R.id.content)).contains("Real Sabana")));
         result.findViewById(R.id.registerStatsBtn).performClick();
         assertEquals("701", ModulesI20Test.open(ModulesI20Test.nextStarted(), RefereeTournamentTeamStatsActivity.class).getIntent().getStringExtra("idMatch"));
+    }
+
+    @Test
+    public void theSchoolPermissionsCategoryShowsTheMembersRequests() throws Exception {
+        View first = row(rows(openModule("1905"), R.id.submodulesList, 2), 0);
+        first.findViewById(R.id.parentLayout).performClick();
+        ClubFragmentSubmoduleActivity_ host = (ClubFragmentSubmoduleActivity_) first.getContext();
+        assertTrue(waitFor(() -> server.requests("getmisusuariosparasolicitudrutaspermisos").size() == 1));
+        host.getFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.cardMyRequest).performClick();
+        AuthPermissonsMyRequestsActivity requests = ModulesI20Test.open(ModulesI20Test.nextStarted(), AuthPermissonsMyRequestsActivity.class);
+        assertTrue(texts(row(rows(requests.findViewById(android.R.id.content), R.id.list, 1), 0)).contains("Salida anticipada de Sofía"));
+        assertEquals("21", server.requests("getmissolicitudesrutaspermisos").get(0).field("IDCategoria"));
+    }
+
+    @Test
+    public void theBorrowedObjectsModuleOpensACategorysSubcategories() throws Exception {
+        View first = row(rows(openModule("185"), R.id.submodulesList, 2), 0);
+        assertTrue(texts(first).contains("Implementos deportivos"));
+        first.findViewById(R.id.parentLayout).performClick();
+        BorrowObjectsSubModulesActivity subModules = ModulesI20Test.open(ModulesI20Test.nextStarted(), BorrowObjectsSubModulesActivity.class);
+        assertTrue(texts(row(rows(subModules.findViewById(android.R.id.content), R.id.submodulesList, 2), 1)).contains("Balones"));
+        assertEquals("51", server.requests("getsubcategoriasobjetosprestados").get(0).field("IDCategoriaObjeto"));
+    }
+
+    @Test
+    public void theBorrowAdministratorRecordsAReturn() throws Exception {
+        View borrow = row(rows(openModule("186"), R.id.recyclerObjectsList, 1), 0);
+        assertTrue(texts(borrow).contains("Ana María Gómez"));
+        borrow.findViewById(R.id.parentDeliveredBtn).performClick();
+        assertTrue(waitFor(() -> server.requests("setdevolucionobjetoprestado").size() == 1));
+        assertEquals("5101", server.requests("setdevolucionobjetoprestado").get(0).field("IDObjetoPrestamo"));
+    }
+
+    @Test
+    public void thePlayerTournamentsModuleOpensATournamentsPlaces() throws Exception {
+        View tournament = row(rows(openModule("1906"), R.id.tournamentsRecycler, 1), 0);
+        assertTrue(texts(tournament).contains("Copa Navidad"));
+        tournament.findViewById(R.id.parentCard).performClick();
+        PlayerTournamentsPlacesActivity places = ModulesI20Test.open(ModulesI20Test.nextStarted(), PlayerTournamentsPlacesActivity.class);
+        assertTrue(texts(row(rows(places.findViewById(android.R.id.content), R.id.recyclerPlaces, 1), 0)).contains("Cancha principal"));
+        assertEquals("91", server.requests("getsedestorneosfutbol").get(0).field("IDTorneoFutbol"));
     }
 }

@@ -84,6 +84,10 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.inventoryManagement.Inv
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.equipmentMaintenance.EquipmentMaintenanceFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.refereeFixtures.RefereeFixturesFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.refereeTournament.RefereeTournamentFragment;
+import clubs.zerotwo.com.miclubapp.modelviewkt.authpermissionschool.dataApi.AuthPermissionsSchoolModuleContext;
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.borrowObjects.BorrowObjectsAdminFragment;
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.borrowObjects.BorrowObjectsFragment;
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.playerTournaments.PlayerTournamentsFragment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -536,6 +540,26 @@ public class ClubFragmentSubmoduleActivity
         if (position == 1904) {
             fragmentManager.beginTransaction()
                 .replace(R.id.container, RefereeTournamentFragment.newInstance())
+                .commit();
+        }
+
+        //PERMISOS DEL COLEGIO (id elegido aquí: ninguna línea del primer commit le da uno)
+        if (position == 1905) {
+            AuthPermissionsSchoolModuleContext.Companion.getInstance().setupRootFragment(position, title != null ? title : "", extras,
+                ClubFragmentSubmoduleActivity.this, fragmentManager);
+        }
+
+        //OBJETOS PRESTADOS (185) Y SU ADMINISTRADOR (186)
+        if (position == 185 || position == 186) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, position == 186 ? BorrowObjectsAdminFragment.newInstance() : BorrowObjectsFragment.newInstance())
+                .commit();
+        }
+
+        //TORNEOS DE FUTBOL (id elegido aquí: ninguna línea del primer commit le da uno)
+        if (position == 1906) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, PlayerTournamentsFragment.newInstance())
                 .commit();
         }
 

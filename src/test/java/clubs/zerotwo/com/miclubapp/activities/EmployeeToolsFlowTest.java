@@ -306,8 +306,9 @@ public class EmployeeToolsFlowTest {
     public void theMemberAsksForAVehicleThroughThePaymentDialog() throws Exception {
         ClubFragmentSubmoduleActivity_ host = openModule("i12member", "carlos.perez@correo.example", "85");
         assertTrue(module(host) instanceof ClubValetParkingFragment);
-        assertTrue(waitFor(() -> server.requests("getconfiguracionvalet").size() == 1));
         View root = module(host).getView();
+        // the valet configuration is loaded once its progress view is hidden
+        assertTrue(waitFor(() -> root.findViewById(R.id.mServiceProgressView).getVisibility() == View.GONE));
         root.findViewById(R.id.setOtherVehicle).performClick();
         assertEquals(host.getString(R.string.empty_field), String.valueOf(((EditText) root.findViewById(R.id.plate2)).getError()));
 

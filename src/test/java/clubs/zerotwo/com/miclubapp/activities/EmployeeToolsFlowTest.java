@@ -309,6 +309,7 @@ public class EmployeeToolsFlowTest {
         View root = module(host).getView();
         // the valet configuration is loaded once its progress view is hidden
         assertTrue(waitFor(() -> root.findViewById(R.id.mServiceProgressView).getVisibility() == View.GONE));
+        assertEquals(1, server.requests("getconfiguracionvalet").size());
         root.findViewById(R.id.setOtherVehicle).performClick();
         assertEquals(host.getString(R.string.empty_field), String.valueOf(((EditText) root.findViewById(R.id.plate2)).getError()));
 

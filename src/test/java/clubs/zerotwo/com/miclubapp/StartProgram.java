@@ -619,13 +619,17 @@ public class StartProgram {
                 return v;
             }
         }
-        // a row of a list on screen that is out of sight: its item's text, scrolled to
+        // a row of a list on screen that is out of sight: a text of the row, scrolled to
         for (View v : byText && hidden == null ? views : new ArrayList<View>()) {
             if (v instanceof AdapterView && onScreen(v) && ((AdapterView<?>) v).getAdapter() != null) {
                 android.widget.Adapter adapter = ((AdapterView<?>) v).getAdapter();
                 for (int i = 0; i < adapter.getCount(); i++) {
-                    if (key.equals(String.valueOf(adapter.getItem(i)))) {
-                        return item(v, i + 1);
+                    List<View> row = new ArrayList<>();
+                    collect(adapter.getView(i, null, (ViewGroup) v), row);
+                    for (View r : row) {
+                        if (r instanceof TextView && key.equals(String.valueOf(((TextView) r).getText()))) {
+                            return item(v, i + 1);
+                        }
                     }
                 }
             }

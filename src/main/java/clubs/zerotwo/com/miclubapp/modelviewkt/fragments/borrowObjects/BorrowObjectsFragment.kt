@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import clubs.zerotwo.com.miclubapp.ClubServicesConstants
 import clubs.zerotwo.com.miclubapp.R
 import clubs.zerotwo.com.miclubapp.databinding.FragmentBorrowObjectsBinding
+import clubs.zerotwo.com.miclubapp.modelviewkt.borrowObjects.activities.BorrowObjectsMyBorrowsActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.borrowObjects.activities.BorrowObjectsSubModulesActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.borrowObjects.adapters.BorrowObjectsModuleHolder
 import clubs.zerotwo.com.miclubapp.modelviewkt.borrowObjects.dataApi.BorrowObjectsConfiguration
@@ -25,7 +26,7 @@ import com.google.gson.reflect.TypeToken
 /**
  * The borrowed objects module (185): its configuration (getconfiguracionobjetosprestados, kept in
  * the module context) and the object categories (getcategoriasobjetosprestados); a category that
- * has subcategories opens them.
+ * has subcategories opens them; the subtitle opens the member's borrows.
  */
 class BorrowObjectsFragment : KTBaseFragment(), BorrowObjectsModuleHolder.OnItemListener {
 
@@ -37,9 +38,12 @@ class BorrowObjectsFragment : KTBaseFragment(), BorrowObjectsModuleHolder.OnItem
         binding.submodulesList.layoutManager = LinearLayoutManager(activity)
         val context = BorrowObjectsModuleContext.getInstance()
         context.isAdmin = false
+        binding.title2.setOnClickListener { startActivity(Intent(activity, BorrowObjectsMyBorrowsActivity::class.java)) }
         callServer<BorrowObjectsConfiguration>(ClubServicesConstants.SERVER_GET_BORROW_OBJECTS_CONFIG, emptyMap(),
             object : TypeToken<KTServerResponse<BorrowObjectsConfiguration>>() {}.type) { config ->
             config?.let { context.setConfig(it) }
+            binding.title.text = config?.labelTitle
+            binding.title2.text = config?.labelHistoryButton
             callServer<List<BorrowObjectsModule>>(ClubServicesConstants.SERVER_GET_BORROW_OBJECTS_CATEGORIES, emptyMap(),
                 object : TypeToken<KTServerResponse<List<BorrowObjectsModule>>>() {}.type) { categories ->
                 val list = categories.orEmpty()

@@ -621,20 +621,31 @@ public class StartProgram {
         }
         // a row of a list on screen that is out of sight: a text of the row, scrolled to
         for (View v : byText && hidden == null ? views : new ArrayList<View>()) {
-            if (v instanceof AdapterView && onScreen(v) && ((AdapterView<?>) v).getAdapter() != null) {
-                android.widget.Adapter adapter = ((AdapterView<?>) v).getAdapter();
-                for (int i = 0; i < adapter.getCount(); i++) {
-                    List<View> row = new ArrayList<>();
-                    collect(adapter.getView(i, null, (ViewGroup) v), row);
-                    for (View r : row) {
-                        if (r instanceof TextView && key.equals(String.valueOf(((TextView) r).getText()))) {
-                            return item(v, i + 1);
-                        }
+            int count = v instanceof AdapterView && ((AdapterView<?>) v).getAdapter() != null ? ((AdapterView<?>) v).getAdapter().getCount()
+                    : v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null ? ((RecyclerView) v).getAdapter().getItemCount() : 0;
+            for (int i = 0; i < count && onScreen(v); i++) {
+                List<View> row = new ArrayList<>();
+                collect(rowView(v, i), row);
+                for (View r : row) {
+                    if (r instanceof TextView && key.equals(String.valueOf(((TextView) r).getText()))) {
+                        return item(v, i + 1);
                     }
                 }
             }
         }
         return hidden;
+    }
+
+    /** A list's row at that position, built afresh by its adapter. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static View rowView(View list, int position) {
+        if (list instanceof AdapterView) {
+            return ((AdapterView<?>) list).getAdapter().getView(position, null, (ViewGroup) list);
+        }
+        RecyclerView.Adapter adapter = ((RecyclerView) list).getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder((ViewGroup) list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 
     /** Clicks the view, or the nearest clickable view around it; a row of a list is chosen through its list. */

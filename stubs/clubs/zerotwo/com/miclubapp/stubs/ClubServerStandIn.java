@@ -209,8 +209,7 @@ public class ClubServerStandIn {
         if (file == null || !file.isFile()) {
             return envelope(false, "Acción no disponible: " + action);
         }
-        String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)
-                .replace("{servidor}", "http://127.0.0.1:" + server.getAddress().getPort());
+        String text = readData(file);
         if (CIPHERED.contains(action)) {
             JsonNode root = mapper.readTree(text);
             JsonNode data = root.get("data");
@@ -222,14 +221,19 @@ public class ClubServerStandIn {
         return text;
     }
 
+    /** A data file's text, naming this server where it says {servidor}. */
+    private String readData(File file) throws IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)
+                .replace("{servidor}", "http://127.0.0.1:" + server.getAddress().getPort());
+    }
+
     /** A gateway's answer: the file named after the path, dropping its last parts until one exists. */
     private String gatewayAnswer(String path) throws IOException {
         String name = path.replaceAll("^/+|/+$", "").replace('/', '_');
         while (!name.isEmpty()) {
             File file = dataFile(dataDir, name + ".json");
             if (file.isFile()) {
-                return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)
-                        .replace("{servidor}", "http://127.0.0.1:" + server.getAddress().getPort());
+                return readData(file);
             }
             name = name.contains("_") ? name.substring(0, name.lastIndexOf('_')) : "";
         }

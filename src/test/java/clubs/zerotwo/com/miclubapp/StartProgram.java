@@ -347,9 +347,15 @@ public class StartProgram {
 
     // ---- views ----
 
+    /** The dialog on top: the latest shown that still shows (a dialog under a closed list dialog too). */
     private Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && dialog.getWindow() != null ? dialog : null;
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).getWindow() != null) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     /** The window that takes input: a dialog when one shows, else the activity. */

@@ -14,11 +14,13 @@ import clubs.zerotwo.com.miclubapp.R
 import clubs.zerotwo.com.miclubapp.databinding.FragmentGamegolfBinding
 import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.KTBaseFragment
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.GameGolfGameHoleScoreActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.GameGolfGamesHandicapActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.GameGolfMyScheduleGamesActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.config.GameGolfGameConfigurationActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfModule
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfModuleConfig
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfMyScheduleGame
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.repositories.MiClubGamegolfRepository
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.tutorial.GameGolfTutorialImageView
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.tutorial.GameGolfTutorialManager
@@ -28,7 +30,8 @@ import clubs.zerotwo.com.miclubapp.utils.checkShowServiceField
 
 /**
  * The golf games module (182): from the module's configuration, the way into playing (creating a
- * game), the scheduled games and the handicap games; the home tutorial the first time.
+ * game), the scheduled games and the handicap games; the home tutorial the first time; the member's
+ * active game (getjuegosgolfjuegoactivo), entered to register its scores.
  */
 class GameGolfFragment : KTBaseFragment() {
 
@@ -61,7 +64,27 @@ class GameGolfFragment : KTBaseFragment() {
                     else value.message?.let { showDialogResponse(it) }
                 }
             })
+        binding.enterGame.visibility = View.GONE
+        binding.title1Header.visibility = View.GONE
+        MiClubGamegolfRepository(MiClubService.create(activity), activity.applicationContext).getActiveGame(
+            object : ResultCallBack<KTServerResponse<GameGolfMyScheduleGame>> {
+                override fun onResult(value: KTServerResponse<GameGolfMyScheduleGame>) {
+                    val game = value.response
+                    if (isAdded && value.success && game?.idGolfGame != null) showActiveGame(game)
+                }
+            })
         return binding.root
+    }
+
+    /** The member's game being played: its header, and entering it opens the hole score entry. */
+    private fun showActiveGame(game: GameGolfMyScheduleGame) {
+        binding.title1Header.text = getString(R.string.gamegolf_active_game, game.nameCourse ?: "", game.date ?: "")
+        binding.title1Header.visibility = View.VISIBLE
+        binding.enterGame.visibility = View.VISIBLE
+        binding.enterGame.setOnClickListener {
+            startActivity(Intent(activity, GameGolfGameHoleScoreActivity::class.java)
+                .putExtra("idGame", game.idGolfGame).putExtra("title", game.nameCourse))
+        }
     }
 
     private fun showModules(config: GameGolfModuleConfig, inflater: LayoutInflater) {

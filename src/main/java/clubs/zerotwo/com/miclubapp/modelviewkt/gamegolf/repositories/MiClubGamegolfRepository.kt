@@ -4,6 +4,7 @@ import android.content.Context
 
 import clubs.zerotwo.com.miclubapp.ClubServicesConstants
 import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolf
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfClub
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfFormatGamerResult
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfFormatPairVSDetailGamerResult
@@ -16,6 +17,7 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfMySchedu
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfPlayer
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfResult
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfPlayerTournamentConfig
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameServerHits
 import clubs.zerotwo.com.miclubapp.modelviewkt.net.MiClubService
 import clubs.zerotwo.com.miclubapp.modelviewkt.net.enqueueServer
 import clubs.zerotwo.com.miclubapp.modelviewkt.wompi.dataApi.ResultCallBack
@@ -130,6 +132,26 @@ class MiClubGamegolfRepository(private val service: MiClubService, private val c
         get(ClubServicesConstants.SERVER_GET_TABLE_RESULT_BY_FORMAT_GAME_ID,
             mapOf("IDJuegoGolf" to idGame, "IDFormatoJuego" to idFormat, "IDPartida" to idMatch),
             object : TypeToken<KTServerResponse<GameGolfFormatGamerResult>>() {}.type, callback)
+
+    /** The member's game being played, if any. */
+    fun getActiveGame(callback: ResultCallBack<KTServerResponse<GameGolfMyScheduleGame>>) =
+        get(ClubServicesConstants.SERVER_GET_ACTIVE_GAME_USER, mapOf(),
+            object : TypeToken<KTServerResponse<GameGolfMyScheduleGame>>() {}.type, callback)
+
+    /** A game to be played: its holes and groups. */
+    fun getGameById(idGame: String, callback: ResultCallBack<KTServerResponse<GameGolf>>) =
+        get(ClubServicesConstants.SERVER_GET_GAME_BY_ID, mapOf("IDJuegoGolf" to idGame),
+            object : TypeToken<KTServerResponse<GameGolf>>() {}.type, callback)
+
+    /** The hits and putts registered in a game. */
+    fun getGameHits(idGame: String, callback: ResultCallBack<KTServerResponse<GameServerHits>>) =
+        get(ClubServicesConstants.SERVER_GET_GAME_HOLE_SCORES, mapOf("IDJuegoGolf" to idGame),
+            object : TypeToken<KTServerResponse<GameServerHits>>() {}.type, callback)
+
+    /** Sends the players' hits and putts of a hole (GameGolfManagerPlayGameContext.getFormatJsonScoreCardList). */
+    fun setGameHits(idGame: String, hits: String, callback: ResultCallBack<KTServerResponse<Any>>) =
+        post(ClubServicesConstants.SERVER_SET_GAME_HOLE_SCORES, mapOf("IDJuegoGolf" to idGame, "Golpes" to hits),
+            object : TypeToken<KTServerResponse<Any>>() {}.type, callback)
 
     private fun <T> get(action: String, fields: Map<String, Any>, type: java.lang.reflect.Type, callback: ResultCallBack<KTServerResponse<T>>) {
         val params = context.applicationContext.getGeneralUserRequestParams()

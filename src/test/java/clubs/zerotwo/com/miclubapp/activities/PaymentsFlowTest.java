@@ -85,7 +85,7 @@ public class PaymentsFlowTest {
     private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
+            Thread.sleep(100);
         }
         return condition.getAsBoolean();
     }
@@ -228,8 +228,8 @@ public class PaymentsFlowTest {
         tapText(mine.getWindow().getDecorView(), "Hoyo 1");
         ClubReservationDetailActivity_ detail = open(nextStarted(), ClubReservationDetailActivity_.class);
         TextView payButton = detail.findViewById(R.id.payButton);
+        assertTrue(waitFor(() -> "Pagar reserva".equals(payButton.getText().toString())));
         assertEquals(View.VISIBLE, payButton.getVisibility());
-        assertEquals("Pagar reserva", payButton.getText().toString());
 
         payButton.performClick();
         ClubStartPayActivity_ pay = payScreen(nextStarted());

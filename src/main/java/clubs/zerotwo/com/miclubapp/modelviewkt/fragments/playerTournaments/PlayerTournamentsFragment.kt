@@ -12,6 +12,8 @@ import clubs.zerotwo.com.miclubapp.databinding.FragmentPlayerTournamentsMainBind
 import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.KTBaseFragment
 import clubs.zerotwo.com.miclubapp.modelviewkt.net.callServer
+import clubs.zerotwo.com.miclubapp.modelviewkt.playerTournaments.activities.PT_NAME_TOURNAMENT
+import clubs.zerotwo.com.miclubapp.modelviewkt.playerTournaments.activities.PlayerTournamentsCategoriesActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.playerTournaments.activities.PlayerTournamentsPlacesActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.playerTournaments.adapters.PlayerTournamentsAdapter
 import clubs.zerotwo.com.miclubapp.modelviewkt.playerTournaments.dataApi.PlayerTournaments
@@ -20,7 +22,7 @@ import com.google.gson.reflect.TypeToken
 
 /**
  * The player tournaments module (1906, chosen here): the football tournaments (gettorneosfutbol); a
- * tournament opens its places.
+ * tournament opens its categories.
  */
 class PlayerTournamentsFragment : KTBaseFragment(), PlayerTournamentsAdapter.OnPlayerTournamentsListener {
 
@@ -39,8 +41,9 @@ class PlayerTournamentsFragment : KTBaseFragment(), PlayerTournamentsAdapter.OnP
     }
 
     override fun onClickPlayerTournaments(playerTournaments: PlayerTournaments) {
-        startActivity(Intent(activity, PlayerTournamentsPlacesActivity::class.java)
-            .putExtra(PlayerTournamentsPlacesActivity.ID_TOURNAMENT, playerTournaments.id))
+        startActivity(Intent(activity, PlayerTournamentsCategoriesActivity::class.java)
+            .putExtra(PlayerTournamentsPlacesActivity.ID_TOURNAMENT, playerTournaments.id)
+            .putExtra(PT_NAME_TOURNAMENT, playerTournaments.name))
     }
 
     companion object {

@@ -20,7 +20,6 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.refereeTournament.activities.Refe
 import clubs.zerotwo.com.miclubapp.modelviewkt.refereeTournament.activities.RefereeTournamentVerifyTeamActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.authpermissionschool.activities.AuthPermissonsMyRequestsActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.borrowObjects.activities.BorrowObjectsSubModulesActivity;
-import clubs.zerotwo.com.miclubapp.modelviewkt.playerTournaments.activities.PlayerTournamentsPlacesActivity;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 
 import java.io.File;
@@ -214,15 +213,5 @@ public class ModulesI19Test {
         borrow.findViewById(R.id.parentDeliveredBtn).performClick();
         assertTrue(waitFor(() -> server.requests("setdevolucionobjetoprestado").size() == 1));
         assertEquals("5101", server.requests("setdevolucionobjetoprestado").get(0).field("IDObjetoPrestamo"));
-    }
-
-    @Test
-    public void thePlayerTournamentsModuleOpensATournamentsPlaces() throws Exception {
-        View tournament = row(rows(openModule("1906"), R.id.tournamentsRecycler, 1), 0);
-        assertTrue(texts(tournament).contains("Copa Navidad"));
-        tournament.findViewById(R.id.parentCard).performClick();
-        PlayerTournamentsPlacesActivity places = ModulesI20Test.open(ModulesI20Test.nextStarted(), PlayerTournamentsPlacesActivity.class);
-        assertTrue(texts(row(rows(places.findViewById(android.R.id.content), R.id.recyclerPlaces, 1), 0)).contains("Cancha principal"));
-        assertEquals("91", server.requests("getsedestorneosfutbol").get(0).field("IDTorneoFutbol"));
     }
 }

@@ -81,6 +81,10 @@ class BorrowObjectsAdminBorrowHolder : ClubBaseHolder {
             }
         }
 
+        borrowBtn.setOnClickListener {
+            listener.onClickBorrow(module)
+        }
+
         // Runs after both branches, so the club colour is applied whatever the status.
         Utils.setColor(parentLayout, colorClub)
     }

@@ -1,9 +1,11 @@
 package clubs.zerotwo.com.miclubapp.modelviewkt.dynamicRegisters.activities
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import clubs.zerotwo.com.miclubapp.ClubServicesConstants
+import clubs.zerotwo.com.miclubapp.R
 import clubs.zerotwo.com.miclubapp.databinding.ActivityDynamicRegistersBinding
 import clubs.zerotwo.com.miclubapp.modelviewkt.activities.KTClubesActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
@@ -16,7 +18,8 @@ import com.google.gson.reflect.TypeToken
 
 /**
  * The member's records of one form type (extra idCategory, getmisregistrosdinamicos); a record's
- * delete button removes it (eliminarregistrodinamico) and the list is read again.
+ * delete button removes it (eliminarregistrodinamico) and the list is read again. "New record" and a
+ * record's edit button open the record form (DynamicRegistersFormActivity).
  */
 class DynamicRegistersActivity : KTClubesActivity(), DynamicRegistersRecordAdapter.OnItemClickListener {
 
@@ -33,6 +36,8 @@ class DynamicRegistersActivity : KTClubesActivity(), DynamicRegistersRecordAdapt
         idCategory = intent.getStringExtra(DynamicRegistersModuleContext.ID_CATEGORY) ?: ""
         binding.listRecordTitle.text = DynamicRegistersModuleContext.getInstance().getCurrentCategory()?.name
         binding.recordRecycler.layoutManager = LinearLayoutManager(this)
+        binding.newRegisterBtnText.text = DynamicRegistersModuleContext.getInstance().getConfig()?.labelNewRegisterBtn ?: getString(R.string.j19b_new_register)
+        binding.newRegisterBtn.setOnClickListener { openForm(null) }
         loadRecords()
     }
 
@@ -44,8 +49,14 @@ class DynamicRegistersActivity : KTClubesActivity(), DynamicRegistersRecordAdapt
         }
     }
 
-    /** The record form (getformularioregistrosdinamicos) has no screen here yet. */
+    private fun openForm(idRegister: String?) {
+        startActivity(Intent(this, DynamicRegistersFormActivity::class.java)
+            .putExtra(DynamicRegistersModuleContext.ID_CATEGORY, idCategory)
+            .putExtra(DynamicRegistersModuleContext.ID_REGISTER, idRegister))
+    }
+
     override fun onClickEdit(record: DynamicRegistersRecord) {
+        openForm(record.id ?: "")
     }
 
     override fun onClickDelete(record: DynamicRegistersRecord) {

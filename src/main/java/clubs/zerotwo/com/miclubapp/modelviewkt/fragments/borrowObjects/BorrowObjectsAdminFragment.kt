@@ -1,5 +1,6 @@
 package clubs.zerotwo.com.miclubapp.modelviewkt.fragments.borrowObjects
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import clubs.zerotwo.com.miclubapp.ClubServicesConstants
 import clubs.zerotwo.com.miclubapp.R
 import clubs.zerotwo.com.miclubapp.databinding.ActivityBorrowObjectsAdminBorrowsBinding
+import clubs.zerotwo.com.miclubapp.modelviewkt.borrowObjects.activities.BorrowObjectsSearchMemberActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.borrowObjects.adapters.BorrowObjectsAdminBorrowHolder
 import clubs.zerotwo.com.miclubapp.modelviewkt.borrowObjects.dataApi.BorrowObjectsAdmin
 import clubs.zerotwo.com.miclubapp.modelviewkt.borrowObjects.dataApi.BorrowObjectsAdminConfiguration
@@ -24,7 +26,8 @@ import com.google.gson.reflect.TypeToken
  * The borrowed objects administrator (186): the administrator's configuration
  * (getconfiguracionobjetosprestadosadministrador), the pending borrows in the first tab and the
  * delivered ones in the second; a pending borrow's "delivered" button records its return
- * (setdevolucionobjetoprestado) and the tab is read again.
+ * (setdevolucionobjetoprestado) and the tab is read again; its "borrow" button opens the search of a
+ * member for a borrow.
  */
 class BorrowObjectsAdminFragment : KTBaseFragment(), BorrowObjectsAdminBorrowHolder.OnItemClickListener {
 
@@ -56,15 +59,17 @@ class BorrowObjectsAdminFragment : KTBaseFragment(), BorrowObjectsAdminBorrowHol
             binding.recyclerObjectsList.adapter = object : RecyclerView.Adapter<BorrowObjectsAdminBorrowHolder>() {
                 override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = BorrowObjectsAdminBorrowHolder(
                     LayoutInflater.from(parent.context).inflate(R.layout.item_borrow_objects_admin_borrow_cell, parent, false))
-                override fun onBindViewHolder(holder: BorrowObjectsAdminBorrowHolder, position: Int) = holder.setData(colorClub,
-                    list[position], BorrowObjectsModuleContext.getInstance().getAdminConfig(), this@BorrowObjectsAdminFragment)
+                override fun onBindViewHolder(holder: BorrowObjectsAdminBorrowHolder, position: Int) {
+                    holder.setData(colorClub, list[position], BorrowObjectsModuleContext.getInstance().getAdminConfig(), this@BorrowObjectsAdminFragment)
+                    holder.borrowTitle.setText(R.string.j19b_borrow)
+                }
                 override fun getItemCount() = list.size
             }
         }
     }
 
-    /** The borrow itself opens nothing further here; its "delivered" button acts. */
     override fun onClickBorrow(module: BorrowObjectsAdmin) {
+        startActivity(Intent(activity, BorrowObjectsSearchMemberActivity::class.java))
     }
 
     override fun onClickDelivered(module: BorrowObjectsAdmin) {

@@ -3,13 +3,16 @@ package clubs.zerotwo.com.miclubapp.modelviewkt.refereeTournament.activities
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import clubs.zerotwo.com.miclubapp.ClubServicesConstants
+import clubs.zerotwo.com.miclubapp.R
 import clubs.zerotwo.com.miclubapp.databinding.ActivityRefereeTournamentTeamStatsBinding
 import clubs.zerotwo.com.miclubapp.modelviewkt.activities.KTClubesActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
 import clubs.zerotwo.com.miclubapp.modelviewkt.net.MiClubService
 import clubs.zerotwo.com.miclubapp.modelviewkt.net.enqueueServer
+import clubs.zerotwo.com.miclubapp.modelviewkt.refereeTournament.adapters.RTCommentAdapter
 import clubs.zerotwo.com.miclubapp.modelviewkt.refereeTournament.adapters.RTPlayerAdapter
 import clubs.zerotwo.com.miclubapp.modelviewkt.refereeTournament.dataApi.RefereeFixturePlayerModel
 import clubs.zerotwo.com.miclubapp.modelviewkt.refereeTournament.dataApi.RefereeFixtureTeam
@@ -24,8 +27,8 @@ import com.google.gson.reflect.TypeToken
  * (getjugadoresregistroarbitral), one team at a time; for the chosen category (red cards, yellow
  * cards, goals) each player's count goes up or down with the row's plus and minus, the team's
  * totals show on the category cards, and "save" sends the counts
- * (setregistrojugadoresregistroarbitral). The comment category shows the comment box, sent with
- * setcomentarioequiporegistroarbitral.
+ * (setregistrojugadoresregistroarbitral). The comment category shows the team's comments and the
+ * comment box, sent with setcomentarioequiporegistroarbitral.
  */
 class RefereeTournamentTeamStatsActivity : KTClubesActivity(), RTPlayerAdapter.OnRTPlayerAdapterListener {
 
@@ -49,6 +52,7 @@ class RefereeTournamentTeamStatsActivity : KTClubesActivity(), RTPlayerAdapter.O
         idMatch = intent.getStringExtra("idMatch") ?: ""
         service = MiClubService.create(this)
         binding.playersRecycler.layoutManager = LinearLayoutManager(this)
+        findViewById<RecyclerView>(R.id.commentsRecycler).layoutManager = LinearLayoutManager(this)
 
         binding.teamOneSegmentButton.setOnClickListener { selectTeam(0) }
         binding.teamTwoSegmentButton.setOnClickListener { selectTeam(1) }
@@ -105,6 +109,8 @@ class RefereeTournamentTeamStatsActivity : KTClubesActivity(), RTPlayerAdapter.O
         binding.playersRecycler.visibility = if (isComment) View.GONE else View.VISIBLE
         binding.noContentMessage.visibility = if (!isComment && players.isEmpty()) View.VISIBLE else View.GONE
         binding.playersRecycler.adapter = RTPlayerAdapter(colorClub, players, currentCategory, this)
+        findViewById<RecyclerView>(R.id.commentsRecycler).adapter =
+            RTCommentAdapter(colorClub ?: "#000000", teams.getOrNull(teamSelected)?.listComments ?: mutableListOf())
         showTotals(players)
     }
 

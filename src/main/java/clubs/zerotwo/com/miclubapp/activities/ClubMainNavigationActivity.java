@@ -26,6 +26,11 @@ import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleAc
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubSubModuleActivity_;
 import clubs.zerotwo.com.miclubapp.databinding.ActivityClubMainNavigationBinding;
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
+import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse;
+import clubs.zerotwo.com.miclubapp.modelviewkt.dynamicRegisters.activities.DynamicRegistersFormActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.dynamicRegisters.dataApi.DynamicRegisterMandatory;
+import clubs.zerotwo.com.miclubapp.modelviewkt.dynamicRegisters.dataApi.DynamicRegistersModuleContext;
+import clubs.zerotwo.com.miclubapp.modelviewkt.net.KTModuleLoadKt;
 import clubs.zerotwo.com.miclubapp.modelviewkt.pays.payforms.dataapi.PayFormContext;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient_;
@@ -41,8 +46,14 @@ import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubmoduleInfo;
 
 import clubs.zerotwo.com.miclubapp.wrappers.pay.PayManager;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
 
 import org.springframework.util.MultiValueMap;
 import org.androidannotations.api.BackgroundExecutor;
@@ -138,6 +149,41 @@ public class ClubMainNavigationActivity extends ClubesActivity
         paintHome();
         launchFromIntent(getIntent());
         checkMandatoryPoll();
+        checkMandatoryDynamicRegister();
+    }
+
+    /**
+     * The club may ask the member for a dynamic register (its form type in the club settings): while
+     * the server says it is due (validarregistrodinamicoticousuario), its form opens after the message.
+     */
+    void checkMandatoryDynamicRegister() {
+        if (!mContext.isDynamicRegisterModuleRequest() || mContext.getMemberInfo(null) == null) {
+            return;
+        }
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("IDTipoFormulario", mContext.getRegisterIdCategoryDynamicRegister());
+        KTModuleLoadKt.<DynamicRegisterMandatory>callClubServer(this, ClubServicesConstants.SERVER_VALIDATE_DYNAMIC_REGISTER_MANDATORY, fields,
+                new TypeToken<KTServerResponse<DynamicRegisterMandatory>>() {}.getType(), false, loading -> Unit.INSTANCE, message -> Unit.INSTANCE, mandatory -> {
+                    if (mandatory != null && Utils.checkShowServiceField(mandatory.getMandatoryRegister())) {
+                        String idRegister = mContext.getRegisterIdDynamicRegister();
+                        final Intent intent = new Intent(this, DynamicRegistersFormActivity.class)
+                                .putExtra(DynamicRegistersModuleContext.ID_CATEGORY, mContext.getRegisterIdCategoryDynamicRegister())
+                                .putExtra(DynamicRegistersModuleContext.ID_REGISTER, TextUtils.isEmpty(idRegister) ? null : idRegister);
+                        String label = TextUtils.isEmpty(mandatory.getLabelMandatoryRegister()) ? mContext.getLabelDynamicRegister() : mandatory.getLabelMandatoryRegister();
+                        showMessageOneButtonNotCancellable(label, R.string.dialog_ok, new AlertMessageDialogFragmentListener() {
+                            @Override
+                            public void doButtonPositive() {
+                                startActivity(intent);
+                            }
+
+                            @Override
+                            public void doButtonNegative() {
+
+                            }
+                        });
+                    }
+                    return Unit.INSTANCE;
+                });
     }
 
     /**

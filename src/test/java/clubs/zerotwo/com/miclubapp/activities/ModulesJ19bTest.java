@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -29,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -121,5 +123,18 @@ public class ModulesJ19bTest {
         form.findViewById(R.id.confirmButton).performClick();
         assertEquals("Campo vacío Nombre de la mascota", ShadowToast.getTextOfLatestToast());
         assertFalse(waitFor(() -> !server.requests("setregistrodinamico").isEmpty()));
+    }
+
+    @Test
+    public void theClubsMandatoryDynamicRegisterOpensItsFormAfterTheLogin() throws Exception {
+        server.stop();
+        server = ClubServerStandIn.start(new File("stubs/data-mandatoryregister")).pointClients();
+        new ModulesI20Test().loggedIn();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Antes de continuar, registre su mascota en el club."));
+        PollsTest.tapDialog(DialogInterface.BUTTON_POSITIVE);
+        DynamicRegistersFormActivity form = ModulesI20Test.open(ModulesI20Test.nextStarted(), DynamicRegistersFormActivity.class);
+        assertTrue(waitFor(() -> texts(form.findViewById(android.R.id.content)).contains("Nombre de la mascota")));
+        assertEquals("41", server.requests("validarregistrodinamicoticousuario").get(0).field("IDTipoFormulario"));
     }
 }

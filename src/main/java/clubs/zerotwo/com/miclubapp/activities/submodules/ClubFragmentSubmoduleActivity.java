@@ -78,6 +78,7 @@ import clubs.zerotwo.com.miclubapp.wrappers.webview.ClubWebView;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.doors.DoorsFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.weather.WeatherFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.sportsKits.SportsKitsFragment;
+import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.hotelHouses.HotelHousesFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.dynamicRegisters.DynamicRegistersCategoriesFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.assetsManagement.AssetsManagementFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.inventoryManagement.InventoryManagementFragment;
@@ -505,6 +506,13 @@ public class ClubFragmentSubmoduleActivity
         if (position == 194) {
             fragmentManager.beginTransaction()
                 .replace(R.id.container, DynamicRegistersCategoriesFragment.newInstance())
+                .commit();
+        }
+
+        //CASAS HOTEL
+        if (position == 197) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, HotelHousesFragment.newInstance())
                 .commit();
         }
 

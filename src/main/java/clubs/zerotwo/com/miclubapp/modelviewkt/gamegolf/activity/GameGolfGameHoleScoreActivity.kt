@@ -72,11 +72,11 @@ class GameGolfGameHoleScoreActivity : KTClubesActivity(), GameGolfPuttsHoleAdapt
                 }
                 manager.setupGameFor(game)
                 manager.allowPutts = manager.gameGolfGame?.groups?.any { it.allowPutts } == true
-                game.holes?.forEachIndexed { i, hole -> holes.add(hole.ToHoleLogic("${i + 1}")) }
                 repository.getGameHits(idGame, object : ResultCallBack<KTServerResponse<GameServerHits>> {
                     override fun onResult(value: KTServerResponse<GameServerHits>) {
                         showLoading(false)
                         manager.setHolesGame(value.response)
+                        game.holes?.forEachIndexed { i, hole -> holes.add(hole.ToHoleLogic("${i + 1}")) }
                         binding.parentList.adapter?.notifyDataSetChanged()
                     }
                 })

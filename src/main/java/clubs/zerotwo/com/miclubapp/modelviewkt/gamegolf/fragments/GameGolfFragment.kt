@@ -18,6 +18,7 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.GameGolfGameHol
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.GameGolfGamesHandicapActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.GameGolfMyScheduleGamesActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.config.GameGolfGameConfigurationActivity
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.groups.mygroups.GameGolfMyGroupsActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfModule
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfModuleConfig
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfMyScheduleGame
@@ -30,7 +31,7 @@ import clubs.zerotwo.com.miclubapp.utils.checkShowServiceField
 
 /**
  * The golf games module (182): from the module's configuration, the way into playing (creating a
- * game), the scheduled games and the handicap games; the home tutorial the first time; the member's
+ * game), the scheduled games, the handicap games and the member's groups; the home tutorial the first time; the member's
  * active game (getjuegosgolfjuegoactivo), entered to register its scores.
  */
 class GameGolfFragment : KTBaseFragment() {
@@ -42,6 +43,7 @@ class GameGolfFragment : KTBaseFragment() {
         const val PLAY = "play"
         const val SCHEDULE_GAMES = "schedule_games"
         const val HANDICAP = "handicap"
+        const val GROUPS = "groups"
 
         @JvmStatic
         fun newInstance() = GameGolfFragment()
@@ -97,6 +99,9 @@ class GameGolfFragment : KTBaseFragment() {
         if (!config.hideHandicap.checkShowServiceField())
             modules.add(GameGolfModule(HANDICAP, config.textHandicap ?: getString(R.string.gamegolf_handicap_games), 0)
                 .apply { iconServer = config.iconHandicap })
+        if (!config.hideGroups.checkShowServiceField())
+            modules.add(GameGolfModule(GROUPS, config.textGroups ?: getString(R.string.gamegolf_my_groups), 0)
+                .apply { iconServer = config.iconGroups })
         binding.submodulesList.adapter?.notifyDataSetChanged()
 
         if (!config.hideTutorial.checkShowServiceField()) {
@@ -113,6 +118,7 @@ class GameGolfFragment : KTBaseFragment() {
         val screen = when (module.id) {
             PLAY -> GameGolfGameConfigurationActivity::class.java
             SCHEDULE_GAMES -> GameGolfMyScheduleGamesActivity::class.java
+            GROUPS -> GameGolfMyGroupsActivity::class.java
             else -> GameGolfGamesHandicapActivity::class.java
         }
         startActivity(Intent(activity, screen).putExtra("title", module.name))

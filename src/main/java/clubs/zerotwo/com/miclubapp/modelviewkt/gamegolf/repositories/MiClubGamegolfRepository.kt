@@ -126,6 +126,21 @@ class MiClubGamegolfRepository(private val service: MiClubService, private val c
         get(ClubServicesConstants.SERVER_GET_MY_GROUPS, mapOf(),
             object : TypeToken<KTServerResponse<List<GameGolfMyGroup>>>() {}.type, callback)
 
+    /** A new group of the member's: its name and players (GameGolfManagerCreateGroupContext.getGroupJson). */
+    fun createMyGroup(name: String, players: String, callback: ResultCallBack<KTServerResponse<Any>>) =
+        post(ClubServicesConstants.SERVER_CREATE_MY_GROUP, mapOf("Nombre" to name, "Participantes" to players),
+            object : TypeToken<KTServerResponse<Any>>() {}.type, callback)
+
+    /** One of the member's groups, changed. */
+    fun editMyGroup(idGroup: String, name: String, players: String, callback: ResultCallBack<KTServerResponse<Any>>) =
+        post(ClubServicesConstants.SERVER_EDIT_MY_GROUP, mapOf("IDGrupo" to idGroup, "Nombre" to name, "Participantes" to players),
+            object : TypeToken<KTServerResponse<Any>>() {}.type, callback)
+
+    /** The member leaves one of the groups. */
+    fun leaveMyGroup(idGroup: String, callback: ResultCallBack<KTServerResponse<Any>>) =
+        post(ClubServicesConstants.SERVER_LEAVE_GROUP, mapOf("IDGrupo" to idGroup),
+            object : TypeToken<KTServerResponse<Any>>() {}.type, callback)
+
     /** The score table of one of a game's formats. */
     fun getResultFormatById(idGame: String, idFormat: String, idMatch: String,
                             callback: ResultCallBack<KTServerResponse<GameGolfFormatGamerResult>>) =

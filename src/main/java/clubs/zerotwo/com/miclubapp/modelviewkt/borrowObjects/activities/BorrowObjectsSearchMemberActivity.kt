@@ -1,5 +1,6 @@
 package clubs.zerotwo.com.miclubapp.modelviewkt.borrowObjects.activities
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,7 +23,8 @@ import com.google.gson.reflect.TypeToken
 /**
  * The administrator's search of a member for a borrow: the search icon asks the members matching
  * the text (getlistasociosobjetosprestados, field "Tag", named here); a member chosen becomes the
- * module context's memberSelected and the screen closes, as does the close icon.
+ * module context's memberSelected and the screen closes, as does the close icon; opened from an
+ * administrator's borrow (its object in the extras), the borrow creation opens for that member.
  */
 class BorrowObjectsSearchMemberActivity : KTClubesActivity(), BorrowObjectsSearchMemberHolder.OnItemClickListener {
 
@@ -58,6 +60,9 @@ class BorrowObjectsSearchMemberActivity : KTClubesActivity(), BorrowObjectsSearc
 
     override fun onClickItem(module: BorrowObjectsMembers) {
         BorrowObjectsModuleContext.getInstance().memberSelected = module
+        if (intent.hasExtra(BorrowObjectsCreateBorrowActivity.EXTRA_OBJECT_ID)) {
+            startActivity(Intent(this, BorrowObjectsCreateBorrowActivity::class.java).putExtras(intent))
+        }
         finish()
     }
 }

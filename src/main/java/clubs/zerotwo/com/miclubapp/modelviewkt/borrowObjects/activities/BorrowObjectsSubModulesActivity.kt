@@ -1,5 +1,6 @@
 package clubs.zerotwo.com.miclubapp.modelviewkt.borrowObjects.activities
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +22,7 @@ import com.google.gson.reflect.TypeToken
 
 /**
  * The chosen category's subcategories (getsubcategoriasobjetosprestados, field IDCategoriaObjeto); a
- * subcategory is kept in the module context as the one chosen.
+ * subcategory is kept in the module context as the one chosen and opens its detail.
  */
 class BorrowObjectsSubModulesActivity : KTClubesActivity(), BorrowObjectsSubModuleHolder.OnSubModuleItemListener {
 
@@ -50,8 +51,8 @@ class BorrowObjectsSubModulesActivity : KTClubesActivity(), BorrowObjectsSubModu
         }
     }
 
-    /** The category detail screen (getdetallecategoriaobjetosprestados) has no screen here yet. */
     override fun onSubModuleSelected(module: BorrowObjectsSubModule) {
         BorrowObjectsModuleContext.getInstance().setSubCategory(module)
+        startActivity(Intent(this, BorrowObjectsDetailCategoryActivity::class.java))
     }
 }

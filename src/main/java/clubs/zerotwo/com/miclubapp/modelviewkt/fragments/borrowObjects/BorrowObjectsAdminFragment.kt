@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import clubs.zerotwo.com.miclubapp.ClubServicesConstants
 import clubs.zerotwo.com.miclubapp.R
 import clubs.zerotwo.com.miclubapp.databinding.ActivityBorrowObjectsAdminBorrowsBinding
+import clubs.zerotwo.com.miclubapp.modelviewkt.borrowObjects.activities.BorrowObjectsCreateBorrowActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.borrowObjects.activities.BorrowObjectsSearchMemberActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.borrowObjects.adapters.BorrowObjectsAdminBorrowHolder
 import clubs.zerotwo.com.miclubapp.modelviewkt.borrowObjects.dataApi.BorrowObjectsAdmin
@@ -27,7 +28,7 @@ import com.google.gson.reflect.TypeToken
  * (getconfiguracionobjetosprestadosadministrador), the pending borrows in the first tab and the
  * delivered ones in the second; a pending borrow's "delivered" button records its return
  * (setdevolucionobjetoprestado) and the tab is read again; its "borrow" button opens the search of a
- * member for a borrow.
+ * member for a borrow, which then opens the borrow creation of that borrow's object.
  */
 class BorrowObjectsAdminFragment : KTBaseFragment(), BorrowObjectsAdminBorrowHolder.OnItemClickListener {
 
@@ -69,7 +70,9 @@ class BorrowObjectsAdminFragment : KTBaseFragment(), BorrowObjectsAdminBorrowHol
     }
 
     override fun onClickBorrow(module: BorrowObjectsAdmin) {
-        startActivity(Intent(activity, BorrowObjectsSearchMemberActivity::class.java))
+        startActivity(Intent(activity, BorrowObjectsSearchMemberActivity::class.java)
+            .putExtra(BorrowObjectsCreateBorrowActivity.EXTRA_OBJECT_ID, module.id)
+            .putExtra(BorrowObjectsCreateBorrowActivity.EXTRA_OBJECT_NAME, module.nameObject))
     }
 
     override fun onClickDelivered(module: BorrowObjectsAdmin) {

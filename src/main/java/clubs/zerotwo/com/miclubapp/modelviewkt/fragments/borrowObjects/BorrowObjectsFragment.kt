@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import clubs.zerotwo.com.miclubapp.ClubServicesConstants
 import clubs.zerotwo.com.miclubapp.R
 import clubs.zerotwo.com.miclubapp.databinding.FragmentBorrowObjectsBinding
+import clubs.zerotwo.com.miclubapp.modelviewkt.borrowObjects.activities.BorrowObjectsDetailCategoryActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.borrowObjects.activities.BorrowObjectsMyBorrowsActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.borrowObjects.activities.BorrowObjectsSubModulesActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.borrowObjects.adapters.BorrowObjectsModuleHolder
@@ -26,7 +27,7 @@ import com.google.gson.reflect.TypeToken
 /**
  * The borrowed objects module (185): its configuration (getconfiguracionobjetosprestados, kept in
  * the module context) and the object categories (getcategoriasobjetosprestados); a category that
- * has subcategories opens them; the subtitle opens the member's borrows.
+ * has subcategories opens them, another its detail; the subtitle opens the member's borrows.
  */
 class BorrowObjectsFragment : KTBaseFragment(), BorrowObjectsModuleHolder.OnItemListener {
 
@@ -64,6 +65,8 @@ class BorrowObjectsFragment : KTBaseFragment(), BorrowObjectsModuleHolder.OnItem
         BorrowObjectsModuleContext.getInstance().setCategory(module)
         if (module.allowSubCategory.equals("S", ignoreCase = true)) {
             startActivity(Intent(activity, BorrowObjectsSubModulesActivity::class.java))
+        } else {
+            startActivity(Intent(activity, BorrowObjectsDetailCategoryActivity::class.java))
         }
     }
 

@@ -7,16 +7,22 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import clubs.zerotwo.com.miclubapp.ClubServicesConstants
+import clubs.zerotwo.com.miclubapp.R
 import clubs.zerotwo.com.miclubapp.databinding.FragmentWeatherBinding
 import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.KTBaseFragment
 import clubs.zerotwo.com.miclubapp.modelviewkt.net.callServer
+import clubs.zerotwo.com.miclubapp.modelviewkt.weather.adapters.WeatherHourForecastAdapter
 import clubs.zerotwo.com.miclubapp.modelviewkt.weather.adapters.WeatherSpecsAdapter
+import clubs.zerotwo.com.miclubapp.modelviewkt.weather.adapters.WeatherWeekForecastAdapter
 import clubs.zerotwo.com.miclubapp.modelviewkt.weather.dataApi.WeatherConfiguration
 
 import com.google.gson.reflect.TypeToken
 
-/** The weather module (187): today's state and temperature and its specs (getconfiguracionclima). */
+/**
+ * The weather module (187): today's state and temperature and its specs, the hourly and the weekly
+ * forecasts (getconfiguracionclima).
+ */
 class WeatherFragment : KTBaseFragment() {
 
     private lateinit var binding: FragmentWeatherBinding
@@ -27,12 +33,18 @@ class WeatherFragment : KTBaseFragment() {
         setParentClubLayout(binding.parentLayout)
         setupClubInfo()
         binding.mainSpecsRecycler.layoutManager = LinearLayoutManager(activity)
+        binding.dayForecastRecycler.layoutManager = LinearLayoutManager(activity)
+        binding.weekForecastRecycler.layoutManager = LinearLayoutManager(activity)
+        binding.dayForecastHeader.setText(R.string.k5_hour_forecast)
+        binding.weekForecastHeader.setText(R.string.k5_week_forecast)
         callServer<WeatherConfiguration>(ClubServicesConstants.SERVER_GET_WEATHER_CONFIG, emptyMap(),
             object : TypeToken<KTServerResponse<WeatherConfiguration>>() {}.type) { config ->
             val header = config?.headerWeather
             binding.dailyTitle.text = header?.visualDate
             binding.mainWeather.text = listOfNotNull(header?.temperature, header?.weatherStatus).joinToString(" ")
             binding.mainSpecsRecycler.adapter = WeatherSpecsAdapter(header?.weatherSpecs ?: emptyList(), colorClub, options)
+            binding.dayForecastRecycler.adapter = WeatherHourForecastAdapter(config?.hourList ?: emptyList(), options)
+            binding.weekForecastRecycler.adapter = WeatherWeekForecastAdapter(config?.weekList ?: emptyList(), options)
         }
         return binding.root
     }

@@ -209,6 +209,23 @@ public class GuestsAccessFlowTest {
     }
 
     @Test
+    public void aRegisterCancelledReachesTheServerAndTheListReloads() throws Exception {
+        android.app.Fragment module = openModule("accessdata", "25");
+        menuButton(module, R.string.access_my_registers).performClick();
+        ClubAccessMyRegistersActivity_ registers = open(nextStarted(), ClubAccessMyRegistersActivity_.class);
+        ListView list = registers.findViewById(R.id.listView);
+        assertTrue(waitFor(() -> list.getChildCount() == 2));
+        list.getChildAt(0).findViewById(R.id.imageButton).performClick();
+
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("La autorización del invitado fue cancelada")));
+        ClubServerStandIn.Request sent = server.requests("cancelarautorizacioninvitado").get(0);
+        assertEquals("71", sent.field("IDInvitacion"));
+        assertEquals("2002", sent.field("IDSocio"));
+        assertTrue(waitFor(() -> server.requests("getmisautorizacionesinvitados").size() == 2));
+    }
+
+    @Test
     public void theDoormanChecksADocument() throws Exception {
         android.app.Fragment check = openModule("accessemployeedata", "25", ClubDocumentAccessFragment_.class);
         assertTrue(check instanceof ClubDocumentAccessFragment_);

@@ -18,6 +18,7 @@ import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubGuestMember;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubListElement;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubListable;
+import clubs.zerotwo.com.miclubapp.wrappers.ClubServerResponse;
 import clubs.zerotwo.com.miclubapp.wrappers.access.ClubAccessContractor;
 import clubs.zerotwo.com.miclubapp.wrappers.access.ClubAccessGuest;
 import clubs.zerotwo.com.miclubapp.wrappers.guests.ClubHistoryGuest;
@@ -30,7 +31,9 @@ import java.util.List;
  * The member's registers on activity_club_access_my_registers, through the adapter of the module
  * that opened it: guests (1, getinvitado), contractors (26, getmisautorizacionescontratista) or
  * guest authorizations (25, 122, getmisautorizacionesinvitados). A row opens its entries and exits
- * (getHistoryGuestV1, getHistoryContractor, getHistoryGuestV2). Used through its generated subclass.
+ * (getHistoryGuestV1, getHistoryContractor, getHistoryGuestV2); a row's cancel button cancels it
+ * (cancelarinvitacion, cancelaautorizacioncontratista, cancelarautorizacioninvitado) and the list
+ * reloads. Used through its generated subclass.
  */
 public class ClubAccessMyRegistersActivity extends ClubesActivity implements
         ClubGuestMyRegistersAdapter.ClubGuestMyRegistersListener,
@@ -146,6 +149,30 @@ public class ClubAccessMyRegistersActivity extends ClubesActivity implements
         showProgressDialog(false);
     }
 
+    void cancelRegister(int position) {
+        showProgressDialog(true);
+        try {
+            String idMember = mContext.getMemberInfo(null).idMember;
+            ClubServerResponse response;
+            if (module == 1) {
+                response = service.cancelGuestInvitation(idMember, mGuests.get(position).idInvitation, ClubServicesConstants.SERVER_CANCEL_GUEST_INVITATION);
+            } else if (module == 26) {
+                response = service.cancelAutorization(this, idMember, mContractors.get(position).idInvitation, ClubServicesConstants.SERVER_CANCEL_CONTRACTOR_ACCESS);
+            } else {
+                response = service.cancelGuestInvitation(idMember, mAccessGuests.get(position).idInvitation, ClubServicesConstants.SERVER_CANCEL_GUEST_ACCESS);
+            }
+            if (response != null) {
+                showDialogResponse(response.message);
+            }
+        } catch (IOException | ClubServiceClient.TimeOutException e) {
+            showDialogResponse(getString(R.string.conection_error));
+        } catch (ClubServiceClient.ServerDataException e) {
+            showDialogResponse(e.getMessage());
+        }
+        showProgressDialog(false);
+        getRegisters();
+    }
+
     /** The row's invitation document (UrlInvitacion), shown when the row has one. */
     @Override
     public void onClickExtraButton(int i) {
@@ -164,10 +191,12 @@ public class ClubAccessMyRegistersActivity extends ClubesActivity implements
 
     @Override
     public void onClickImageButton(int i) {
+        cancelRegister(i);
     }
 
     @Override
     public void onClickCancelImageButton(int i) {
+        cancelRegister(i);
     }
 
     @Override

@@ -150,4 +150,19 @@ public final class ClubAccessMyRegistersActivity_
             }
         });
     }
+
+    @Override
+    void cancelRegister(final int position) {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("cancelRegister", 0L, "") {
+
+            @Override
+            public void execute() {
+                try {
+                    ClubAccessMyRegistersActivity_.super.cancelRegister(position);
+                } catch (final Throwable e) {
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+                }
+            }
+        });
+    }
 }

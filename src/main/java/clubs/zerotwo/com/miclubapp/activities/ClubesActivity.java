@@ -440,23 +440,11 @@ public class ClubesActivity extends AppCompatActivity {
                 .show();
     }
 
-    /**
-     * The pickers' constructors are overloaded with support-library fragment types that this build
-     * does not carry, so the Activity constructor is chosen by its parameter type.
-     */
-    static <T> T newPicker(Class<T> type, Activity activity) {
-        try {
-            return type.getConstructor(Activity.class).newInstance(activity);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** Takes a photo with the camera for the field with the given id. */
     public void takePictureNew(int param) {
         paramPhotoRequested = param;
         paramFileRequested = 0;
-        cameraPicker = newPicker(CameraImagePicker.class, this);
+        cameraPicker = new CameraImagePicker(this);
         cameraPicker.setImagePickerCallback(imageCallback);
         pickerPath = cameraPicker.pickImage();
     }
@@ -464,7 +452,7 @@ public class ClubesActivity extends AppCompatActivity {
     public void pickImage(int param) {
         paramPhotoRequested = param;
         paramFileRequested = 0;
-        imagePicker = newPicker(ImagePicker.class, this);
+        imagePicker = new ImagePicker(this);
         imagePicker.setImagePickerCallback(imageCallback);
         imagePicker.pickImage();
     }
@@ -472,7 +460,7 @@ public class ClubesActivity extends AppCompatActivity {
     public void pickFile(int param) {
         paramFileRequested = param;
         paramPhotoRequested = 0;
-        filePicker = newPicker(FilePicker.class, this);
+        filePicker = new FilePicker(this);
         filePicker.setFilePickerCallback(fileCallback);
         filePicker.pickFile();
     }
@@ -523,20 +511,20 @@ public class ClubesActivity extends AppCompatActivity {
         }
         if (requestCode == Picker.PICK_IMAGE_CAMERA) {
             if (cameraPicker == null) {
-                cameraPicker = newPicker(CameraImagePicker.class, this);
+                cameraPicker = new CameraImagePicker(this);
                 cameraPicker.setImagePickerCallback(imageCallback);
                 cameraPicker.reinitialize(pickerPath);
             }
             cameraPicker.submit(data);
         } else if (requestCode == Picker.PICK_IMAGE_DEVICE) {
             if (imagePicker == null) {
-                imagePicker = newPicker(ImagePicker.class, this);
+                imagePicker = new ImagePicker(this);
                 imagePicker.setImagePickerCallback(imageCallback);
             }
             imagePicker.submit(data);
         } else if (requestCode == Picker.PICK_FILE) {
             if (filePicker == null) {
-                filePicker = newPicker(FilePicker.class, this);
+                filePicker = new FilePicker(this);
                 filePicker.setFilePickerCallback(fileCallback);
             }
             filePicker.submit(data);

@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -27,11 +29,14 @@ import clubs.zerotwo.com.miclubapp.employees.fragments.ClubDocumentAccessFragmen
 import clubs.zerotwo.com.miclubapp.fragments.access.ClubAccessModuleFragment_;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,7 +44,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The guests and access modules from the launcher, against the club server stand-in with this
@@ -236,6 +243,25 @@ public class GuestsAccessFlowTest {
         ClubDocumentAccessGuestActivity_ guest = open(nextStarted(), ClubDocumentAccessGuestActivity_.class);
         assertTrue(waitFor(() -> String.join("\n", texts(guest.getWindow().getDecorView())).contains("Valentina Ortiz")));
         assertEquals("1015123456", server.requests("getinvitadodocumento").get(0).field("Documento"));
+    }
+
+    @Test
+    public void theDoormanTakesAPhoto() throws Exception {
+        android.app.Fragment check = openModule("accessemployeedata", "25", ClubDocumentAccessFragment_.class);
+        Activity host = check.getActivity();
+        check.getView().findViewById(R.id.takePhoto).performClick();
+
+        ShadowActivity.IntentForResult camera = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        File photo = new File(new File(host.getFilesDir(), "pictures"),
+                ((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getLastPathSegment());
+        BufferedImage image = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
+        assertTrue(ImageIO.write(image, "jpeg", photo));
+        shadowOf(host).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+
+        // the picker hands the photo back once it has made its two smaller copies beside it
+        assertTrue(waitFor(() -> photo.getParentFile().list().length == 3));
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -148,23 +148,11 @@ public class KTBaseFragment extends Fragment {
         }
     };
 
-    /**
-     * The picker's constructors are overloaded with support-library fragment types that this build
-     * does not carry, so the android.app.Fragment constructor is chosen by its parameter type.
-     */
-    private CameraImagePicker newCameraPicker() {
-        try {
-            return CameraImagePicker.class.getConstructor(Fragment.class).newInstance(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** Takes a photo with the camera for the field with the given id. */
     public void takePictureNew(int param) {
         paramPhotoRequested = param;
         paramFileRequested = 0;
-        cameraPicker = newCameraPicker();
+        cameraPicker = new CameraImagePicker(this);
         cameraPicker.setImagePickerCallback(imageCallback);
         pickerPath = cameraPicker.pickImage();
     }
@@ -179,7 +167,7 @@ public class KTBaseFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == Picker.PICK_IMAGE_CAMERA && resultCode == android.app.Activity.RESULT_OK) {
             if (cameraPicker == null) {
-                cameraPicker = newCameraPicker();
+                cameraPicker = new CameraImagePicker(this);
                 cameraPicker.setImagePickerCallback(imageCallback);
                 cameraPicker.reinitialize(pickerPath);
             }

@@ -77,6 +77,7 @@ import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubmoduleInfo;
 import clubs.zerotwo.com.miclubapp.wrappers.webview.ClubWebView;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.doors.DoorsFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.weather.WeatherFragment;
+import clubs.zerotwo.com.miclubapp.modelviewkt.schedule.fragments.ScheduleFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.sportsKits.SportsKitsFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.hotelHouses.HotelHousesFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.dynamicRegisters.DynamicRegistersCategoriesFragment;
@@ -277,11 +278,9 @@ public class ClubFragmentSubmoduleActivity
                 .commit();
         }
 
-        //AGENDA
+        //AGENDA: ClubScheduleFragment, or the expanded list (ScheduleFragment) when the schedule configuration asks for it
         if (position == 29) {
-            fragmentManager.beginTransaction()
-                .replace(R.id.container, ClubScheduleFragment.newInstance())
-                .commit();
+            ScheduleFragment.open(this, fragmentManager);
         }
 
         //CORRESPONDENCIA

@@ -16,6 +16,7 @@ import clubs.zerotwo.com.miclubapp.dialogs.AlertInputDialogFragmentListener
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener
 import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
 import clubs.zerotwo.com.miclubapp.modelviewkt.events.adapters.EventElementResHolder
+import clubs.zerotwo.com.miclubapp.modelviewkt.events.adapters.EventMemberResHolder
 import clubs.zerotwo.com.miclubapp.modelviewkt.events.dataapi.EventResElement
 import clubs.zerotwo.com.miclubapp.modelviewkt.events.dataapi.EventReservation
 import clubs.zerotwo.com.miclubapp.modelviewkt.events.dataapi.EventReservationTurn
@@ -44,7 +45,7 @@ class EventReservationElementsActivity: EventReservationTurnActivity() {
 
     var submodulesList: RecyclerView? = null
     var mServiceProgressView: View? = null
-    var mAdapter: RecyclerFilterAdapter<EventResElement, EventElementResHolder>? = null
+    var mAdapter: RecyclerFilterAdapter<EventResElement, *>? = null
     var parentLayout: ViewGroup? = null
     lateinit var addSubElement: ViewGroup
     lateinit var removeSubElement: ViewGroup
@@ -290,6 +291,22 @@ class EventReservationElementsActivity: EventReservationTurnActivity() {
                         override fun onDetailItemSelected(module: EventResElement) {
                             eventset.showSelectElement(module)
                         }
+                    })
+                }
+            }
+        }
+
+        // An event that filters no elements lists them in the holder without the filter tag.
+        if (!checkShowServiceField(mEvent?.reservationEventConfig?.allowFilterElements)) {
+            mAdapter = object : RecyclerFilterAdapter<EventResElement, EventMemberResHolder>(
+                (elementsEvent as MutableList<EventResElement>),
+                R.layout.item_event_reservation_element_cell, EventMemberResHolder::class.java
+            ) {
+                override fun populateViewHolder(viewHolder: EventMemberResHolder?, model: EventResElement?, position: Int) {
+                    val eventset = this@EventReservationElementsActivity
+                    viewHolder?.setData(eventset, colorClub, model!!, object : EventMemberResHolder.OnItemListener {
+                        override fun onRegisteredItemSelected(module: EventResElement) = eventset.showRegisteredes(module)
+                        override fun onDetailItemSelected(module: EventResElement) = eventset.showSelectElement(module)
                     })
                 }
             }

@@ -19,6 +19,8 @@ class KTClubScheduleSection(
     var labelExtraObjectBtn: String? = null
     var labelIndividualExtraObjectBtn: String? = null
     var labelDeleteScheduleBtn: String? = null
+    /** The server's hour this row shows. */
+    var hourServer: ScheduleHourServer? = null
 
     override fun getType(): Int = 1
 }

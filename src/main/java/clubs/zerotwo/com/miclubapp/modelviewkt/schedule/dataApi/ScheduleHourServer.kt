@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * An hour of the schedule as the server sends it (the fields of the Java ClubScheduleHour; the
- * two permission flags are names chosen here).
+ * three permission flags are names chosen here).
  */
 class ScheduleHourServer(
     @SerializedName("IDServicio") val idService: String?,
@@ -15,5 +15,6 @@ class ScheduleHourServer(
     @SerializedName("LabelIntroduccionElementoAdicional") val labelIntroExtraObject: String?,
     @SerializedName("ElementosAdicionales") val extraElements: List<ScheduleExtraElementServer>?,
     @SerializedName("PermiteElementoAdicionalIndividual") val allowIndividualExtraObject: String?,
-    @SerializedName("PermiteEliminarReserva") val allowDelete: String?
+    @SerializedName("PermiteEliminarReserva") val allowDelete: String?,
+    @SerializedName("PermiteMarcarAsistencia") val allowPresent: String?
 )

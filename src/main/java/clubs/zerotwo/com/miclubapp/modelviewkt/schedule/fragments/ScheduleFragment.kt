@@ -34,19 +34,21 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.schedule.adapters.ScheduleListSel
 import clubs.zerotwo.com.miclubapp.modelviewkt.schedule.dataApi.ClubScheduleServer
 import clubs.zerotwo.com.miclubapp.modelviewkt.schedule.dataApi.KTClubScheduleSection
 import clubs.zerotwo.com.miclubapp.modelviewkt.schedule.dataApi.ScheduleConfiguration
+import clubs.zerotwo.com.miclubapp.modelviewkt.schedule.dataApi.ScheduleEmployeePreloadReservationInfo
 import clubs.zerotwo.com.miclubapp.modelviewkt.schedule.dataApi.ScheduleExtraElementServer
 import clubs.zerotwo.com.miclubapp.modelviewkt.schedule.dataApi.ScheduleHourServer
 import clubs.zerotwo.com.miclubapp.modelviewkt.wompi.dataApi.ResultCallBack
 import clubs.zerotwo.com.miclubapp.utils.checkShowServiceField
 import clubs.zerotwo.com.miclubapp.utils.getGeneralUserRequestParams
 
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 /**
  * The employee's schedule (29) as the expanded list of the schedule configuration
  * (getconfiguracionagendaempleado, MostrarListaExpandida): every element's hours in ScheduleHolder
- * rows; their buttons add extra elements (ScheduleListSelectorHolder rows), one by one or to the
- * reservation, and delete the reservation.
+ * rows; their buttons mark the reservation's attendance, add extra elements (ScheduleListSelectorHolder
+ * rows), one by one or to the reservation, and delete the reservation.
  */
 class ScheduleFragment : KTBaseFragment() {
 
@@ -63,7 +65,10 @@ class ScheduleFragment : KTBaseFragment() {
             rows, R.layout.item_schedule_header_cell, R.layout.item_schedule_cell, ScheduleHolder::class.java, GenericHeaderHolder::class.java) {
             override fun populateViewHolder(viewHolder: RecyclerView.ViewHolder, item: Sectionable, position: Int) {
                 if (item is GenericHeader) viewHolder.itemView.findViewById<TextView>(R.id.title1).text = item.title
-                if (item is KTClubScheduleSection) (viewHolder as ScheduleHolder).setData(colorClub, item, cellListener)
+                if (item is KTClubScheduleSection) (viewHolder as ScheduleHolder).apply {
+                    setData(colorClub, item, cellListener)
+                    button1.setText(R.string.schedule_mark_present)
+                }
             }
         }
         getSchedule()
@@ -90,6 +95,7 @@ class ScheduleFragment : KTBaseFragment() {
         allowAddExtraObjectBtn = !hour.extraElements.isNullOrEmpty()
         allowAddIndividualExtraObjectBtn = allowAddExtraObjectBtn && checkShowServiceField(hour.allowIndividualExtraObject)
         allowDeleteScheduleBtn = !hour.idReservation.isNullOrEmpty() && checkShowServiceField(hour.allowDelete)
+        isAllowIsPresentButton = !hour.idReservation.isNullOrEmpty() && checkShowServiceField(hour.allowPresent)
     }
 
     private val cellListener = object : ScheduleHolder.onScheduleHolderListener {
@@ -104,7 +110,7 @@ class ScheduleFragment : KTBaseFragment() {
             startActivity(intent)
         }
 
-        override fun onClickCellButton1(module: KTClubScheduleSection) {}
+        override fun onClickCellButton1(module: KTClubScheduleSection) = markPresent(module.hourServer)
 
         override fun onClickCellButton2(module: KTClubScheduleSection) {
             (activity as? ClubScheduleFragment.OnFragmentInteractionListener)?.onElementSelected(module.hourServer?.idService)
@@ -146,6 +152,25 @@ class ScheduleFragment : KTBaseFragment() {
                 send(action, module.hourServer, mapOf("IDElementoAdicionalAsignar" to elements.filter { it.isSelected }.joinToString(",") { it.id ?: "" }))
             }
             .setNegativeButton(R.string.dialog_cancel, null).show()
+    }
+
+    /**
+     * The reservation's attendance as marked so far (getasistenciamarcadareserva): the member and each
+     * guest checked when present; the marks go to setreservacumplida.
+     */
+    private fun markPresent(hour: ScheduleHourServer?) {
+        callServer<ScheduleEmployeePreloadReservationInfo>(ClubServicesConstants.SERVER_SCHEDULE_GET_PRELOAD_INFORMATION,
+            mapOf("IDReserva" to (hour?.idReservation ?: "")), object : TypeToken<KTServerResponse<ScheduleEmployeePreloadReservationInfo>>() {}.type) { info ->
+            val guests = info?.guests ?: emptyList()
+            val names = arrayOf(hour?.memberName ?: "") + guests.indices.map { "${getString(R.string.guest)} ${it + 1}" }
+            val present = (listOf(info?.partner?.markedAsPresent) + guests.map { it.markedAsPresent }).map { checkShowServiceField(it) }.toBooleanArray()
+            AlertDialog.Builder(activity).setTitle(info?.observations).setMultiChoiceItems(names, present) { _, i, checked -> present[i] = checked }
+                .setPositiveButton(R.string.dialog_ok) { _, _ ->
+                    val guestMarks = guests.mapIndexed { i, guest -> mapOf("IDReservaGeneralInvitado" to guest.idReservation, "Cumplida" to if (present[i + 1]) "S" else "N") }
+                    send(ClubServicesConstants.SERVER_SET_RES_PARTICIPANTS, hour, mapOf("Cumplida" to (if (present[0]) "S" else "N"), "Invitados" to Gson().toJson(guestMarks)))
+                }
+                .setNegativeButton(R.string.dialog_cancel, null).show()
+        }
     }
 
     /** Posts the action on the hour's reservation (as ClubScheduleFragment.setExtraElements) and reloads the schedule. */

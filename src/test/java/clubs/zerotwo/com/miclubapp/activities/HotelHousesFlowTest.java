@@ -20,7 +20,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
+import clubs.zerotwo.com.miclubapp.modelviewkt.hotelHouses.activities.HotelHousesChangeDateMonthActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.hotelHouses.activities.HotelHousesChangeDateSummaryActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.hotelHouses.activities.HotelHousesChangeDateWeeksActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.hotelHouses.activities.HotelHousesMonthsSelectionActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.hotelHouses.activities.HotelHousesMyReservationsActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.hotelHouses.activities.HotelHousesMyReservationsDetailActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.hotelHouses.activities.HotelHousesRequestMenuActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.hotelHouses.activities.HotelHousesSummaryReservationActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.hotelHouses.activities.HotelHousesWeekAddServicesActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.hotelHouses.activities.HotelHousesWeekServicesActivity;
@@ -38,7 +44,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Hotel houses (197) from the launcher, against the stand-in with src/test/resources/j18data:
  * the first house, January 2027, then its first week (Semana 2, whose extra services are
- * mandatory).
+ * mandatory); with src/test/resources/k4data the member's reservations and a change of date of the
+ * first (901) to February.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HotelHousesFlowTest {
@@ -50,9 +57,9 @@ public class HotelHousesFlowTest {
         server.stop();
     }
 
-    /** The launcher, the login, the home row "Casas hotel", a house, January: the month's weeks. */
-    HotelHousesWeekServicesActivity openJanuaryWeeks() throws Exception {
-        server = ClubServerStandIn.start(new File("src/test/resources/j18data")).pointClients();
+    /** The launcher, the login (with this data folder) and the home row "Casas hotel": its houses and the requests row. */
+    ClubFragmentSubmoduleActivity_ openHouses(String folder) throws Exception {
+        server = ClubServerStandIn.start(new File(folder)).pointClients();
         Robolectric.buildActivity(ClubSplashActivity_.class).setup();
         ClubLoginActivity_ login = open(nextStarted(), ClubLoginActivity_.class);
         ((EditText) login.findViewById(R.id.email_club)).setText("carlos.perez@correo.example");
@@ -70,9 +77,14 @@ public class HotelHousesFlowTest {
         ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
         assertTrue(waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) != null));
         RecyclerView houses = host.findViewById(R.id.submodulesList);
-        assertTrue(waitFor(() -> houses.getAdapter() != null && houses.getAdapter().getItemCount() == 2));
+        assertTrue(waitFor(() -> houses.getAdapter() != null && houses.getAdapter().getItemCount() == 3));
         assertEquals("Casa Los Guaduales", ((TextView) row(houses, 0).findViewById(R.id.title1)).getText().toString());
-        row(houses, 0).performClick();
+        return host;
+    }
+
+    /** A house of the list, January: the month's weeks. */
+    HotelHousesWeekServicesActivity openJanuaryWeeks() throws Exception {
+        row(openHouses("src/test/resources/j18data").findViewById(R.id.submodulesList), 0).performClick();
 
         HotelHousesMonthsSelectionActivity months = open(nextStarted(), HotelHousesMonthsSelectionActivity.class);
         TextView january = months.findViewById(R.id.januaryBtn);
@@ -128,6 +140,79 @@ public class HotelHousesFlowTest {
         weeks.findViewById(R.id.continueBtn).performClick();
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains(weeks.getString(R.string.hotel_houses_mandatory_services))));
+        assertNull(shadowOf(weeks).getNextStartedActivity());
+    }
+
+    @Test
+    public void myReservationsOpenAReservationsDetail() throws Exception {
+        openHouses("src/test/resources/k4data").findViewById(R.id.myReservationsCard).performClick();
+        HotelHousesMyReservationsActivity mine = open(nextStarted(), HotelHousesMyReservationsActivity.class);
+        RecyclerView list = mine.findViewById(R.id.recyclerReservations);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
+        assertEquals(1, server.requests("getmisreservascasahotel").size());
+        row(list, 1).performClick();
+
+        HotelHousesMyReservationsDetailActivity detail = open(nextStarted(), HotelHousesMyReservationsDetailActivity.class);
+        assertEquals("Casa El Mirador", ((TextView) detail.findViewById(R.id.titleHeader)).getText().toString());
+        assertEquals("2027-02-13", ((TextView) detail.findViewById(R.id.arrivalDate)).getText().toString());
+        assertEquals("Pasadía", ((TextView) detail.findViewById(R.id.reservationType)).getText().toString());
+    }
+
+    /** The requests row, "Cambiar fecha", the first reservation, February: the month's weeks for the new date. */
+    HotelHousesChangeDateWeeksActivity openChangeDateWeeks() throws Exception {
+        RecyclerView houses = openHouses("src/test/resources/k4data").findViewById(R.id.submodulesList);
+        assertEquals("Solicitudes", ((TextView) row(houses, 2).findViewById(R.id.title1)).getText().toString());
+        row(houses, 2).performClick();
+        HotelHousesRequestMenuActivity menu = open(nextStarted(), HotelHousesRequestMenuActivity.class);
+        assertEquals("Cambiar fecha", ((TextView) menu.findViewById(R.id.titleChange)).getText().toString());
+        menu.findViewById(R.id.changeRelative).performClick();
+
+        HotelHousesMyReservationsActivity mine = open(nextStarted(), HotelHousesMyReservationsActivity.class);
+        RecyclerView list = mine.findViewById(R.id.recyclerReservations);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
+        row(list, 0).performClick();
+
+        HotelHousesChangeDateMonthActivity months = open(nextStarted(), HotelHousesChangeDateMonthActivity.class);
+        TextView february = months.findViewById(R.id.februaryBtn);
+        assertTrue(waitFor(() -> "Febrero".equals(february.getText().toString())));
+        assertEquals("901", server.requests("getmesesdisponiblescambiarfechacasahotel").get(0).field("IDReserva"));
+        february.performClick();
+        months.findViewById(R.id.continueBtn).performClick();
+
+        HotelHousesChangeDateWeeksActivity weeks = open(nextStarted(), HotelHousesChangeDateWeeksActivity.class);
+        RecyclerView rows = weeks.findViewById(R.id.recyclerWeeks);
+        assertTrue(waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2));
+        assertEquals("2", server.requests("getsemanasdisponiblescambiarfechacasahotel").get(0).field("Mes"));
+        return weeks;
+    }
+
+    @Test
+    public void aChangeOfDateSendsTheNewWeek() throws Exception {
+        HotelHousesChangeDateWeeksActivity weeks = openChangeDateWeeks();
+        RecyclerView rows = weeks.findViewById(R.id.recyclerWeeks);
+        assertEquals("Semana 7", ((TextView) row(rows, 1).findViewById(R.id.title1)).getText().toString());
+        row(rows, 1).performClick();
+        weeks.findViewById(R.id.continueBtn).performClick();
+
+        HotelHousesChangeDateSummaryActivity summary = open(nextStarted(), HotelHousesChangeDateSummaryActivity.class);
+        assertEquals("Semana 7", ((TextView) summary.findViewById(R.id.nameWeek)).getText().toString());
+        summary.findViewById(R.id.continueBtn).performClick();
+        assertTrue(waitFor(() -> server.requests("setcambiofechacasahotel").size() == 1));
+        ClubServerStandIn.Request sent = server.requests("setcambiofechacasahotel").get(0);
+        assertEquals("901", sent.field("IDReserva"));
+        assertEquals("407", sent.field("IDSemana"));
+        assertEquals("2027-02-13", sent.field("FechaInicial"));
+        assertEquals("2027-02-20", sent.field("FechaFinal"));
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("El cambio de fecha de su reserva quedó registrado.")));
+    }
+
+    @Test
+    public void aChangeOfDateWithoutAWeekIsRefused() throws Exception {
+        HotelHousesChangeDateWeeksActivity weeks = openChangeDateWeeks();
+        weeks.findViewById(R.id.continueBtn).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains(weeks.getString(R.string.hotel_houses_choose_week))));
         assertNull(shadowOf(weeks).getNextStartedActivity());
     }
 }

@@ -36,6 +36,7 @@ open class HotelHousesChangeDateSummaryActivity : KTClubesActivity() {
     protected open val sendAction = ClubServicesConstants.SERVER_SET_HOTEL_HOUSES_CHANGE_DATE
     protected open fun fields(): Map<String, Any> = mapOf("IDReserva" to (context.selectedReservation?.id ?: ""))
     protected open val confirmation get() = context.configuration?.messageConfirmationChangeDate
+    protected open fun canSend() = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,6 +52,10 @@ open class HotelHousesChangeDateSummaryActivity : KTClubesActivity() {
         continueBtn.text = getString(R.string.hotel_houses_confirm)
         continueBtn.setOnClickListener {
             val week = context.selectedWeek ?: return@setOnClickListener
+            if (!canSend()) {
+                showMessageOneButton(getString(R.string.hotel_houses_mandatory_services), R.string.dialog_ok, null, true)
+                return@setOnClickListener
+            }
             var sent = false
             callClubServer<JsonElement>(this, sendAction, fields() + mapOf("IDSemana" to (week.idWeek ?: ""),
                 "FechaInicial" to (week.starDateOnWeek ?: week.startDate ?: ""), "FechaFinal" to (week.endDateOnWeek ?: week.endDate ?: "")),

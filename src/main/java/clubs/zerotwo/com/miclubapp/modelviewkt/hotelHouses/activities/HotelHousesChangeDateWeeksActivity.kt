@@ -58,6 +58,7 @@ open class HotelHousesChangeDateWeeksActivity : KTClubesActivity() {
             }
         }
         context.cleanData()
+        HotelHousesWeekAddServicesActivity.clean()
         callServer<List<HotelHousesWeekAvailability>>(weeksAction, fields(),
             object : TypeToken<KTServerResponse<List<HotelHousesWeekAvailability>>>() {}.type) { weeks ->
             context.setListWeeks(weeks.orEmpty().map { it.convertToSectionable() })

@@ -24,7 +24,8 @@ import com.google.gson.reflect.TypeToken
  * The chosen week's extra services: the week's form (getconfiguracionserviciosextrareservacasahotel:
  * whether the services list and the observations show, and its fields) and the services
  * (getserviciosextrareservacasahotel) as yes/no rows; continue keeps the answers for the week
- * (a required field left empty is refused) and goes back to the weeks.
+ * (a required field left empty is refused) and goes back to the weeks. With EXTRA_EXPRESS, the
+ * express booking's form and services (their express actions).
  */
 class HotelHousesWeekAddServicesActivity : KTClubesActivity(), HotelHousesExtraServiceAdapter.HotelHousesExtraServiceListener {
 
@@ -52,7 +53,9 @@ class HotelHousesWeekAddServicesActivity : KTClubesActivity(), HotelHousesExtraS
         binding.continueBtn.setOnClickListener { keepAnswers() }
         val fields = mapOf("IDVilla" to (context.villaSelected?.id ?: ""), "IDSemana" to (week.idWeek ?: ""),
             "TipoReserva" to context.reservationType)
-        callServer<HotelHousesFormWeek>(ClubServicesConstants.SERVER_GET_HOTEL_HOUSES_FORM_WEEK, fields,
+        val express = intent.getBooleanExtra(EXTRA_EXPRESS, false)
+        callServer<HotelHousesFormWeek>(if (express) ClubServicesConstants.SERVER_GET_HOTEL_HOUSES_FORM_WEEK_EXPRESS
+            else ClubServicesConstants.SERVER_GET_HOTEL_HOUSES_FORM_WEEK, fields,
             object : TypeToken<KTServerResponse<HotelHousesFormWeek>>() {}.type) { form ->
             val hideServices = form?.hideServiceslist.checkShowServiceField()
             binding.servicesHeader.visibility = if (hideServices) View.GONE else View.VISIBLE
@@ -67,7 +70,8 @@ class HotelHousesWeekAddServicesActivity : KTClubesActivity(), HotelHousesExtraS
                 formManager?.repaintFields()
             }
         }
-        callServer<List<HotelHousesExtraService>>(ClubServicesConstants.SERVER_GET_HOTEL_HOUSES_EXTRA_SERVICES, fields,
+        callServer<List<HotelHousesExtraService>>(if (express) ClubServicesConstants.SERVER_GET_HOTEL_HOUSES_EXTRA_SERVICES_EXPRESS
+            else ClubServicesConstants.SERVER_GET_HOTEL_HOUSES_EXTRA_SERVICES, fields,
             object : TypeToken<KTServerResponse<List<HotelHousesExtraService>>>() {}.type) { list ->
             val chosen = servicesByWeek[week.idWeek].orEmpty()
             services = list.orEmpty()
@@ -93,6 +97,9 @@ class HotelHousesWeekAddServicesActivity : KTClubesActivity(), HotelHousesExtraS
     }
 
     companion object {
+        /** Set by the express summary: the express booking's form and services. */
+        const val EXTRA_EXPRESS = "express"
+
         /** The extra services and observations kept for each week (by IDSemana) of this booking. */
         val servicesByWeek = mutableMapOf<String?, List<HotelHousesExtraService>>()
         val observationsByWeek = mutableMapOf<String?, String>()

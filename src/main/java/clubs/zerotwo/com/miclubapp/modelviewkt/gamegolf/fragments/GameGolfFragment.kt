@@ -19,6 +19,7 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.GameGolfGamesHa
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.GameGolfMyScheduleGamesActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.config.GameGolfGameConfigurationActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.groups.mygroups.GameGolfMyGroupsActivity
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.tournaments.GameGolfTournamentsActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfModule
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfModuleConfig
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfMyScheduleGame
@@ -32,7 +33,8 @@ import clubs.zerotwo.com.miclubapp.utils.checkShowServiceField
 /**
  * The golf games module (182): from the module's configuration, the way into playing (creating a
  * game), the scheduled games, the handicap games and the member's groups; the home tutorial the first time; the member's
- * active game (getjuegosgolfjuegoactivo), entered to register its scores.
+ * active game (getjuegosgolfjuegoactivo), entered to register its scores; the tournaments and the member's active
+ * tournament game (getjuegogolftorneoactivo).
  */
 class GameGolfFragment : KTBaseFragment() {
 
@@ -44,6 +46,7 @@ class GameGolfFragment : KTBaseFragment() {
         const val SCHEDULE_GAMES = "schedule_games"
         const val HANDICAP = "handicap"
         const val GROUPS = "groups"
+        const val TOURNAMENTS = "tournaments"
 
         @JvmStatic
         fun newInstance() = GameGolfFragment()
@@ -75,6 +78,15 @@ class GameGolfFragment : KTBaseFragment() {
                     if (isAdded && value.success && game?.idGolfGame != null) showActiveGame(game)
                 }
             })
+        binding.enterTournament.visibility = View.GONE
+        binding.title1Tournament.visibility = View.GONE
+        MiClubGamegolfRepository(MiClubService.create(activity), activity.applicationContext).getActiveTournamentGame(
+            object : ResultCallBack<KTServerResponse<GameGolfMyScheduleGame>> {
+                override fun onResult(value: KTServerResponse<GameGolfMyScheduleGame>) {
+                    val game = value.response
+                    if (isAdded && value.success && game?.idGolfGame != null) showActiveTournament(game)
+                }
+            })
         return binding.root
     }
 
@@ -84,6 +96,17 @@ class GameGolfFragment : KTBaseFragment() {
         binding.title1Header.visibility = View.VISIBLE
         binding.enterGame.visibility = View.VISIBLE
         binding.enterGame.setOnClickListener {
+            startActivity(Intent(activity, GameGolfGameHoleScoreActivity::class.java)
+                .putExtra("idGame", game.idGolfGame).putExtra("title", game.nameCourse))
+        }
+    }
+
+    /** The member's tournament game being played: its header, and entering it opens the hole score entry. */
+    private fun showActiveTournament(game: GameGolfMyScheduleGame) {
+        binding.title1Tournament.text = getString(R.string.gamegolf_active_tournament, game.nameCourse ?: "", game.date ?: "")
+        binding.title1Tournament.visibility = View.VISIBLE
+        binding.enterTournament.visibility = View.VISIBLE
+        binding.enterTournament.setOnClickListener {
             startActivity(Intent(activity, GameGolfGameHoleScoreActivity::class.java)
                 .putExtra("idGame", game.idGolfGame).putExtra("title", game.nameCourse))
         }
@@ -102,6 +125,9 @@ class GameGolfFragment : KTBaseFragment() {
         if (!config.hideGroups.checkShowServiceField())
             modules.add(GameGolfModule(GROUPS, config.textGroups ?: getString(R.string.gamegolf_my_groups), 0)
                 .apply { iconServer = config.iconGroups })
+        if (!config.hideTournaments.checkShowServiceField())
+            modules.add(GameGolfModule(TOURNAMENTS, config.textTournaments ?: getString(R.string.gamegolf_tournaments), 0)
+                .apply { iconServer = config.iconTournaments })
         binding.submodulesList.adapter?.notifyDataSetChanged()
 
         if (!config.hideTutorial.checkShowServiceField()) {
@@ -119,6 +145,7 @@ class GameGolfFragment : KTBaseFragment() {
             PLAY -> GameGolfGameConfigurationActivity::class.java
             SCHEDULE_GAMES -> GameGolfMyScheduleGamesActivity::class.java
             GROUPS -> GameGolfMyGroupsActivity::class.java
+            TOURNAMENTS -> GameGolfTournamentsActivity::class.java
             else -> GameGolfGamesHandicapActivity::class.java
         }
         startActivity(Intent(activity, screen).putExtra("title", module.name))

@@ -17,6 +17,11 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfMySchedu
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfPlayer
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfResult
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfPlayerTournamentConfig
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfTournament
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfTournamentCategory
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfTournamentDetResult
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfTournamentResult
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameGolfTournamentTeeTimeResult
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.dataApi.GameServerHits
 import clubs.zerotwo.com.miclubapp.modelviewkt.net.MiClubService
 import clubs.zerotwo.com.miclubapp.modelviewkt.net.enqueueServer
@@ -167,6 +172,40 @@ class MiClubGamegolfRepository(private val service: MiClubService, private val c
     fun setGameHits(idGame: String, hits: String, callback: ResultCallBack<KTServerResponse<Any>>) =
         post(ClubServicesConstants.SERVER_SET_GAME_HOLE_SCORES, mapOf("IDJuegoGolf" to idGame, "Golpes" to hits),
             object : TypeToken<KTServerResponse<Any>>() {}.type, callback)
+
+    /** The club's golf tournaments. */
+    fun getTournaments(callback: ResultCallBack<KTServerResponse<List<GameGolfTournament>>>) =
+        get(ClubServicesConstants.SERVER_GET_TOURNAMENTS, mapOf(),
+            object : TypeToken<KTServerResponse<List<GameGolfTournament>>>() {}.type, callback)
+
+    /** A tournament's categories. */
+    fun getTournamentCategories(idTournament: String, callback: ResultCallBack<KTServerResponse<List<GameGolfTournamentCategory>>>) =
+        get(ClubServicesConstants.SERVER_GET_TOURNAMENTS_CATEGORIES, mapOf("IDTorneoGolf" to idTournament),
+            object : TypeToken<KTServerResponse<List<GameGolfTournamentCategory>>>() {}.type, callback)
+
+    /** A category's results and tee times. */
+    fun getTournamentResults(idTournament: String, idCategory: String, callback: ResultCallBack<KTServerResponse<GameGolfTournamentResult>>) =
+        get(ClubServicesConstants.SERVER_GET_TOURNAMENTS_RESULTS, mapOf("IDTorneoGolf" to idTournament, "IDCategoria" to idCategory),
+            object : TypeToken<KTServerResponse<GameGolfTournamentResult>>() {}.type, callback)
+
+    /** One result of a category: its score table. */
+    fun getTournamentDetailResult(idTournament: String, idCategory: String, idResult: String, idFormat: String,
+                                  callback: ResultCallBack<KTServerResponse<GameGolfTournamentDetResult>>) =
+        get(ClubServicesConstants.SERVER_GET_TORUNAMENTS_DETAIL_RESULT, mapOf("IDTorneoGolf" to idTournament,
+            "IDCategoria" to idCategory, "IDResultado" to idResult, "IDFormato" to idFormat),
+            object : TypeToken<KTServerResponse<GameGolfTournamentDetResult>>() {}.type, callback)
+
+    /** One tee time of a category: its groups and players. */
+    fun getTournamentTeeTime(idTournament: String, idCategory: String, idTeeTime: String, idCategoryModality: String,
+                             callback: ResultCallBack<KTServerResponse<GameGolfTournamentTeeTimeResult>>) =
+        get(ClubServicesConstants.SERVER_GET_TORUNAMENTS_TEETIME_RESULT, mapOf("IDTorneoGolf" to idTournament,
+            "IDCategoria" to idCategory, "IDSalida" to idTeeTime, "IDCategoriaModalidadTorneoGolf" to idCategoryModality),
+            object : TypeToken<KTServerResponse<GameGolfTournamentTeeTimeResult>>() {}.type, callback)
+
+    /** The member's tournament game being played, if any. */
+    fun getActiveTournamentGame(callback: ResultCallBack<KTServerResponse<GameGolfMyScheduleGame>>) =
+        get(ClubServicesConstants.SERVER_GET_ACTIVE_TOURNAMENTS_USER, mapOf(),
+            object : TypeToken<KTServerResponse<GameGolfMyScheduleGame>>() {}.type, callback)
 
     private fun <T> get(action: String, fields: Map<String, Any>, type: java.lang.reflect.Type, callback: ResultCallBack<KTServerResponse<T>>) {
         val params = context.applicationContext.getGeneralUserRequestParams()

@@ -70,7 +70,7 @@ public class PlayerTournamentsJ19aTest {
 
     @Test
     public void aTeamShowsItsPlayersAndItsLastResults() throws Exception {
-        View teams = row(rows(category(), R.id.recyclerCategories, 5), 1);
+        View teams = row(rows(category(), R.id.recyclerCategories, 6), 1);
         assertTrue(texts(teams).contains("Equipos y jugadores"));
         teams.findViewById(R.id.parentLayout).performClick();
         row(rows(content(open(nextStarted(), PlayerTournamentsTeamsActivity.class)), R.id.recyclerTeams, 2), 0)
@@ -88,7 +88,7 @@ public class PlayerTournamentsJ19aTest {
 
     @Test
     public void theStatsShowEachSectionsLeadersAndOpenTheWholeTable() throws Exception {
-        row(rows(category(), R.id.recyclerCategories, 5), 3).findViewById(R.id.parentLayout).performClick();
+        row(rows(category(), R.id.recyclerCategories, 6), 4).findViewById(R.id.parentLayout).performClick();
         View stats = content(open(nextStarted(), PlayerTournamentsStatsCategoriesActivity.class));
         View scorers = row(rows(stats, R.id.recyclerSegment, 4), 1);
         assertTrue(texts(scorers).contains("Santiago Rojas"));
@@ -102,7 +102,7 @@ public class PlayerTournamentsJ19aTest {
 
     @Test
     public void theCategorysPlacesSectionOpensTheTournamentsPlaces() throws Exception {
-        row(rows(category(), R.id.recyclerCategories, 5), 0).findViewById(R.id.parentLayout).performClick();
+        row(rows(category(), R.id.recyclerCategories, 6), 0).findViewById(R.id.parentLayout).performClick();
         PlayerTournamentsPlacesActivity places = open(nextStarted(), PlayerTournamentsPlacesActivity.class);
         assertTrue(texts(row(rows(content(places), R.id.recyclerPlaces, 1), 0)).contains("Cancha principal"));
         assertEquals("91", server.requests("getsedestorneosfutbol").get(0).field("IDTorneoFutbol"));

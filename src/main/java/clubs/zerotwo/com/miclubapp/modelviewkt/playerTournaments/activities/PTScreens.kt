@@ -1,5 +1,6 @@
 package clubs.zerotwo.com.miclubapp.modelviewkt.playerTournaments.activities
 
+import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
@@ -9,6 +10,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import clubs.zerotwo.com.miclubapp.R
+import clubs.zerotwo.com.miclubapp.modelviewkt.activities.KTClubesActivity
+import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
+import clubs.zerotwo.com.miclubapp.modelviewkt.net.callServer
+import clubs.zerotwo.com.miclubapp.modelviewkt.playerTournaments.dataApi.PlayerTournamentFixtureCategory
+
+import com.google.gson.reflect.TypeToken
 
 /** The extras the player tournament screens hand on (besides PlayerTournamentsPlacesActivity.ID_TOURNAMENT). */
 const val PT_NAME_TOURNAMENT = "nameTournament"
@@ -51,4 +58,19 @@ fun Context.ptStatRow(name: String?, team: String?, value: String?): View =
         findViewById<TextView>(R.id.playerName).text = name
         findViewById<TextView>(R.id.playerTeam).text = team
         findViewById<TextView>(R.id.playerValue).text = value
+    }
+
+/**
+ * A filter button's picker: the match days of the action (getjornadastorneosfutbol or
+ * getjornadasarbitrotorneofutbol) in an AlertDialog list; the chosen day's name goes on the
+ * button's text and the day to chosen.
+ */
+fun KTClubesActivity.ptPickDay(action: String, fields: Map<String, String>, buttonText: TextView, chosen: (PlayerTournamentFixtureCategory) -> Unit) =
+    callServer<List<PlayerTournamentFixtureCategory>>(action, fields,
+        object : TypeToken<KTServerResponse<List<PlayerTournamentFixtureCategory>>>() {}.type) { days ->
+        val list = days.orEmpty()
+        AlertDialog.Builder(this).setTitle(R.string.pt_filter_day).setItems(list.map { it.name }.toTypedArray()) { _, which ->
+            buttonText.text = list[which].name
+            chosen(list[which])
+        }.show()
     }

@@ -17,8 +17,9 @@ import com.google.gson.reflect.TypeToken
 
 /**
  * A category's sections (extras idTournament, idCategory, nameCategory), named and iconed by the
- * module's configuration (getconfiguraciontorneosfutbol): places, teams and players, position
- * tables, stats and the referee report, each a PTSubCategoriesHolder row that opens its screen.
+ * module's configuration (getconfiguraciontorneosfutbol): places, teams and players, the match
+ * schedule, position tables, stats and the referee report, each a PTSubCategoriesHolder row that
+ * opens its screen.
  */
 class PlayerTournamentsCategoryDetailActivity : KTClubesActivity(), PTSubCategoriesHolder.OnPTSubCategoriesListener {
 
@@ -36,6 +37,7 @@ class PlayerTournamentsCategoryDetailActivity : KTClubesActivity(), PTSubCategor
             val list = listOf(
                 PlayerTournamentCategoryDetail(PLACES, c?.labelPlaces.orEmpty(), R.drawable.ic_pt_info_places, c?.iconPlaces),
                 PlayerTournamentCategoryDetail(TEAMS, c?.labelTeamsPlayers.orEmpty(), R.drawable.ic_pt_player, c?.iconTeamsPlayers),
+                PlayerTournamentCategoryDetail(FIXTURE, c?.labelFixture.orEmpty(), R.drawable.thumbail_empty, c?.iconFixture),
                 PlayerTournamentCategoryDetail(TABLES, c?.labelPosTable.orEmpty(), R.drawable.thumbail_empty, c?.iconPosTable),
                 PlayerTournamentCategoryDetail(STATS, c?.labelStats.orEmpty(), R.drawable.thumbail_empty, c?.iconStats),
                 PlayerTournamentCategoryDetail(REFEREE, c?.labelRefereeReport.orEmpty(), R.drawable.thumbail_empty, c?.iconRefereeReport))
@@ -48,6 +50,7 @@ class PlayerTournamentsCategoryDetailActivity : KTClubesActivity(), PTSubCategor
         val screen = when (module.id) {
             PLACES -> PlayerTournamentsPlacesActivity::class.java
             TEAMS -> PlayerTournamentsTeamsActivity::class.java
+            FIXTURE -> PlayerTournamentsScheduleActivity::class.java
             TABLES -> PlayerTournamentsResultsActivity::class.java
             STATS -> PlayerTournamentsStatsCategoriesActivity::class.java
             else -> PlayerTournamentsRefereeReportActivity::class.java
@@ -59,6 +62,7 @@ class PlayerTournamentsCategoryDetailActivity : KTClubesActivity(), PTSubCategor
     companion object {
         const val PLACES = "places"
         const val TEAMS = "teams"
+        const val FIXTURE = "fixture"
         const val TABLES = "tables"
         const val STATS = "stats"
         const val REFEREE = "referee"

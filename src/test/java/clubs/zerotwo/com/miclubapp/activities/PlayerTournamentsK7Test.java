@@ -86,4 +86,18 @@ public class PlayerTournamentsK7Test {
         assertEquals("51", server.requests("getprogramacionpartidosarbitrotorneosfutbol").get(1).field("IDJornada"));
         assertEquals("91", server.requests("getjornadasarbitrotorneofutbol").get(0).field("IDTorneoFutbol"));
     }
+
+    @Test
+    public void anEmptyScheduleShowsItsNoDataTextAndARefusedDayListShowsTheServersMessage() throws Exception {
+        server.stop();
+        server = ClubServerStandIn.start(new File("src/test/resources/k7emptydata")).pointClients();
+        row(rows(new PlayerTournamentsJ19aTest().category(), R.id.recyclerCategories, 6), 2).findViewById(R.id.parentLayout).performClick();
+        View schedule = content(open(nextStarted(), PlayerTournamentsScheduleActivity.class));
+        rows(schedule, R.id.recyclerSections, 0);
+        assertEquals(View.VISIBLE, schedule.findViewById(R.id.noDataFoundText).getVisibility());
+        schedule.findViewById(R.id.filterButton).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("No hay jornadas programadas para esta categoría"));
+        assertEquals(1, server.requests("getprogramacionpartidostorneosfutbol").size());
+    }
 }

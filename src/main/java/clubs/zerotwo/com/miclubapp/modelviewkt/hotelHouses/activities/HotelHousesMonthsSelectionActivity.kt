@@ -1,9 +1,11 @@
 package clubs.zerotwo.com.miclubapp.modelviewkt.hotelHouses.activities
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
+import android.widget.TextView
 
 import clubs.zerotwo.com.miclubapp.ClubServicesConstants
 import clubs.zerotwo.com.miclubapp.R
@@ -26,7 +28,7 @@ class HotelHousesMonthsSelectionActivity : KTClubesActivity() {
 
     private lateinit var binding: ActivityHotelHousesMonthsSelectionBinding
     private val context = HotelHousesModuleContext.getInstance()
-    private lateinit var monthButtons: List<Button>
+    private lateinit var yearChooser: HotelHousesYearChooser
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,9 +37,7 @@ class HotelHousesMonthsSelectionActivity : KTClubesActivity() {
         setParentClubLayout(binding.parentLayout)
         setLoading(binding.mServiceProgressView)
         setupClubInfo(true, null)
-        monthButtons = listOf(binding.januaryBtn, binding.februaryBtn, binding.marchBtn, binding.aprilBtn, binding.mayBtn,
-            binding.juneBtn, binding.julyBtn, binding.augustBtn, binding.septemberBtn, binding.octoberBtn,
-            binding.novemberBtn, binding.decemberBtn)
+        yearChooser = HotelHousesYearChooser(this)
         val config = context.configuration
         title = context.villaSelected?.name
         binding.headerBookingText.text = config?.labelHeaderReservationType
@@ -54,8 +54,6 @@ class HotelHousesMonthsSelectionActivity : KTClubesActivity() {
             loadMonths()
         }
         binding.bookingTypeText.setOnClickListener { binding.bookingTypeBtn.performClick() }
-        binding.bookingYearLeftArrow.setOnClickListener { showYear(context.listYears.indexOf(context.selectedYear) - 1) }
-        binding.bookingYearRightArrow.setOnClickListener { showYear(context.listYears.indexOf(context.selectedYear) + 1) }
         binding.continueBtn.text = getString(R.string.continue_text)
         binding.continueBtn.setOnClickListener {
             if (context.selectedMonth == null) {
@@ -73,18 +71,34 @@ class HotelHousesMonthsSelectionActivity : KTClubesActivity() {
             mapOf("IDVilla" to (context.villaSelected?.id ?: ""), "TipoReserva" to context.reservationType),
             object : TypeToken<KTServerResponse<List<HotelHousesYearAvailability>>>() {}.type) { years ->
             context.setListYears(years)
-            showYear(0)
+            yearChooser.showYear(0)
         }
+    }
+}
+
+/**
+ * The year chooser of the month screens (their layouts share its ids): the arrows step through the
+ * context's years, and a year shows its months' buttons; an available month becomes selectedMonth.
+ */
+internal class HotelHousesYearChooser(private val activity: Activity) {
+
+    private val context = HotelHousesModuleContext.getInstance()
+    private val monthButtons = listOf(R.id.januaryBtn, R.id.februaryBtn, R.id.marchBtn, R.id.aprilBtn, R.id.mayBtn, R.id.juneBtn,
+        R.id.julyBtn, R.id.augustBtn, R.id.septemberBtn, R.id.octoberBtn, R.id.novemberBtn, R.id.decemberBtn).map { activity.findViewById<Button>(it) }
+
+    init {
+        activity.findViewById<View>(R.id.bookingYearLeftArrow).setOnClickListener { showYear(context.listYears.indexOf(context.selectedYear) - 1) }
+        activity.findViewById<View>(R.id.bookingYearRightArrow).setOnClickListener { showYear(context.listYears.indexOf(context.selectedYear) + 1) }
     }
 
     /** The year at this index of the list (if there is one) and its months' buttons. */
-    private fun showYear(index: Int) {
+    fun showYear(index: Int) {
         val year = context.listYears.getOrNull(index) ?: return
         context.selectedYear = year
         context.selectedMonth = null
-        binding.bookingYearText.text = year.year
-        binding.bookingYearLeftArrow.visibility = if (index > 0) View.VISIBLE else View.INVISIBLE
-        binding.bookingYearRightArrow.visibility = if (index < context.listYears.size - 1) View.VISIBLE else View.INVISIBLE
+        activity.findViewById<TextView>(R.id.bookingYearText).text = year.year
+        activity.findViewById<View>(R.id.bookingYearLeftArrow).visibility = if (index > 0) View.VISIBLE else View.INVISIBLE
+        activity.findViewById<View>(R.id.bookingYearRightArrow).visibility = if (index < context.listYears.size - 1) View.VISIBLE else View.INVISIBLE
         for ((i, button) in monthButtons.withIndex()) {
             val month = year.listMonths?.firstOrNull { it.month?.toIntOrNull() == i + 1 }
             button.visibility = if (month != null) View.VISIBLE else View.GONE

@@ -81,18 +81,20 @@ class GameGolfCreateMyGroupActivity : KTClubesActivity(), GameGolfPlayerHolder.O
         })
     }
 
-    private fun sendGroup() {
-        val name = binding.name.text.toString()
-        val answer = object : ResultCallBack<KTServerResponse<Any>> {
-            override fun onResult(value: KTServerResponse<Any>) {
-                showLoading(false)
-                value.message?.let { showMessageToastLong(this@GameGolfCreateMyGroupActivity, it) }
-                if (value.success) {
-                    setResult(Activity.RESULT_OK)
-                    finish()
-                }
+    /** The server's answer to a group sent or left: its message, and the screen closes when it succeeded. */
+    private val answer = object : ResultCallBack<KTServerResponse<Any>> {
+        override fun onResult(value: KTServerResponse<Any>) {
+            showLoading(false)
+            value.message?.let { showMessageToastLong(this@GameGolfCreateMyGroupActivity, it) }
+            if (value.success) {
+                setResult(Activity.RESULT_OK)
+                finish()
             }
         }
+    }
+
+    private fun sendGroup() {
+        val name = binding.name.text.toString()
         showLoading(true)
         val group = manager.currentGroupSelected
         if (manager.isInEditMode && group != null) repository.editMyGroup(group.id ?: "", name, manager.getGroupJson(), answer)
@@ -101,16 +103,7 @@ class GameGolfCreateMyGroupActivity : KTClubesActivity(), GameGolfPlayerHolder.O
 
     private fun leaveGroup() {
         showLoading(true)
-        repository.leaveMyGroup(manager.currentGroupSelected?.id ?: "", object : ResultCallBack<KTServerResponse<Any>> {
-            override fun onResult(value: KTServerResponse<Any>) {
-                showLoading(false)
-                value.message?.let { showMessageToastLong(this@GameGolfCreateMyGroupActivity, it) }
-                if (value.success) {
-                    setResult(Activity.RESULT_OK)
-                    finish()
-                }
-            }
-        })
+        repository.leaveMyGroup(manager.currentGroupSelected?.id ?: "", answer)
     }
 
     private fun paintChosen() {

@@ -169,18 +169,7 @@ public class ClubMainNavigationActivity extends ClubesActivity
                         final Intent intent = new Intent(this, DynamicRegistersFormActivity.class)
                                 .putExtra(DynamicRegistersModuleContext.ID_CATEGORY, mContext.getRegisterIdCategoryDynamicRegister())
                                 .putExtra(DynamicRegistersModuleContext.ID_REGISTER, TextUtils.isEmpty(idRegister) ? null : idRegister);
-                        String label = TextUtils.isEmpty(mandatory.getLabelMandatoryRegister()) ? mContext.getLabelDynamicRegister() : mandatory.getLabelMandatoryRegister();
-                        showMessageOneButtonNotCancellable(label, R.string.dialog_ok, new AlertMessageDialogFragmentListener() {
-                            @Override
-                            public void doButtonPositive() {
-                                startActivity(intent);
-                            }
-
-                            @Override
-                            public void doButtonNegative() {
-
-                            }
-                        });
+                        startAfterMessage(TextUtils.isEmpty(mandatory.getLabelMandatoryRegister()) ? mContext.getLabelDynamicRegister() : mandatory.getLabelMandatoryRegister(), intent);
                     }
                     return Unit.INSTANCE;
                 });
@@ -231,6 +220,11 @@ public class ClubMainNavigationActivity extends ClubesActivity
             startActivity(intent);
             return;
         }
+        startAfterMessage(label, intent);
+    }
+
+    /** The club's message in a dialog that can't be dismissed; its button starts the screen. */
+    void startAfterMessage(String label, final Intent intent) {
         showMessageOneButtonNotCancellable(label, R.string.dialog_ok, new AlertMessageDialogFragmentListener() {
             @Override
             public void doButtonPositive() {

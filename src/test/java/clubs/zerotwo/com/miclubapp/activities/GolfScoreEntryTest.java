@@ -11,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +25,6 @@ import java.io.File;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -49,14 +46,7 @@ public class GolfScoreEntryTest {
     /** The launcher, the login, the golf games module, then its active game's score entry at its first hole. */
     GameGolfGameHoleScoreActivity enterActiveGame(String folder) throws Exception {
         server = ClubServerStandIn.start(new File(folder)).pointClients();
-        Robolectric.buildActivity(ClubSplashActivity_.class).setup();
-        ClubLoginActivity_ login = open(nextStarted(), ClubLoginActivity_.class);
-        ((EditText) login.findViewById(R.id.email_club)).setText("carlos.perez@correo.example");
-        ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
-        ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
-        login.findViewById(R.id.club_signin_button).performClick();
-        ClubMainNavigationActivity nav = open(nextStarted(), ClubMainNavigationActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        ClubMainNavigationActivity nav = new ModulesI20Test().loggedIn();
         ListView home = nav.findViewById(R.id.home_list);
         home.performItemClick(home.getAdapter().getView(0, null, home), 0, 0);
         ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);

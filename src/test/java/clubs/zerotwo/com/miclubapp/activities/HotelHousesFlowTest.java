@@ -10,8 +10,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -37,7 +35,6 @@ import java.io.File;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -60,14 +57,7 @@ public class HotelHousesFlowTest {
     /** The launcher, the login (with this data folder) and the home row "Casas hotel": its houses and the requests row. */
     ClubFragmentSubmoduleActivity_ openHouses(String folder) throws Exception {
         server = ClubServerStandIn.start(new File(folder)).pointClients();
-        Robolectric.buildActivity(ClubSplashActivity_.class).setup();
-        ClubLoginActivity_ login = open(nextStarted(), ClubLoginActivity_.class);
-        ((EditText) login.findViewById(R.id.email_club)).setText("carlos.perez@correo.example");
-        ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
-        ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
-        login.findViewById(R.id.club_signin_button).performClick();
-        ClubMainNavigationActivity nav = open(nextStarted(), ClubMainNavigationActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        ClubMainNavigationActivity nav = new ModulesI20Test().loggedIn();
         ListView home = nav.findViewById(R.id.home_list);
         int position = 0;
         while (!"Casas hotel".equals(home.getAdapter().getItem(position))) {

@@ -105,7 +105,7 @@ public class ClubWorkingToolsFragment extends ClubBaseFragment {
     }
 
     void confirmWorkingTool(final ClubWorkingToolResponse tool) {
-        showMessageTwoButton(String.format(getString(R.string.working_tool_confirm_i12), tool.name),
+        showMessageTwoButton(String.format(getString(R.string.working_tool_confirm), tool.name),
                 R.string.dialog_ok, R.string.dialog_cancel, new AlertMessageDialogFragmentListener() {
             @Override
             public void doButtonPositive() {

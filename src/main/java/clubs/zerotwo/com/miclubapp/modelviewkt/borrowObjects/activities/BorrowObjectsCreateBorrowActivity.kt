@@ -37,11 +37,11 @@ class BorrowObjectsCreateBorrowActivity : KTClubesActivity() {
         setParentClubLayout(binding.parentLayout)
         setLoading(binding.mServiceProgressView)
         setupClubInfo(true, null)
-        binding.searchHeaderText.setText(R.string.k5_borrow_member)
-        binding.searchText.setText(R.string.k5_search_member)
-        binding.deliveryPlaceHeader.setText(R.string.k5_delivery_place)
+        binding.searchHeaderText.setText(R.string.borrow_member)
+        binding.searchText.setText(R.string.borrow_search_member)
+        binding.deliveryPlaceHeader.setText(R.string.borrow_delivery_place)
         binding.quantityHeaderText.setText(R.string.quantity)
-        binding.createBorrowBtn.setText(R.string.k5_create_borrow)
+        binding.createBorrowBtn.setText(R.string.borrow_create)
         binding.quantity.text = quantity.toString()
         binding.parentSearch.setOnClickListener { startActivity(Intent(this, BorrowObjectsSearchMemberActivity::class.java)) }
         binding.addQuantity.setOnClickListener { binding.quantity.text = (++quantity).toString() }
@@ -79,7 +79,7 @@ class BorrowObjectsCreateBorrowActivity : KTClubesActivity() {
     private fun showSummary() {
         val member = BorrowObjectsModuleContext.getInstance().memberSelected
         if (member == null || place == null) {
-            showMessageOneButton(getString(if (member == null) R.string.k5_choose_member else R.string.k5_choose_place), R.string.dialog_ok, null, true)
+            showMessageOneButton(getString(if (member == null) R.string.borrow_choose_member else R.string.borrow_choose_place), R.string.dialog_ok, null, true)
             return
         }
         val dialog = Dialog(this)

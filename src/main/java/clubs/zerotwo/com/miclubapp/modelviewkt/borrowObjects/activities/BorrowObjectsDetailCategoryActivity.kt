@@ -33,13 +33,13 @@ class BorrowObjectsDetailCategoryActivity : KTClubesActivity() {
         setLoading(binding.mServiceProgressView)
         setupClubInfo(true, null)
         val context = BorrowObjectsModuleContext.getInstance()
-        binding.stockTitle.setText(R.string.k5_borrow_stock)
-        binding.deliveredTitle.setText(R.string.k5_borrow_delivered)
-        binding.createBorrowTitle.setText(R.string.k5_create_borrow)
+        binding.stockTitle.setText(R.string.borrow_stock)
+        binding.deliveredTitle.setText(R.string.objects_delivered)
+        binding.createBorrowTitle.setText(R.string.borrow_create)
         binding.parentCreateBorrow.setOnClickListener {
             startActivity(Intent(this, BorrowObjectsCreateBorrowActivity::class.java))
         }
-        binding.registerReturnTitle.setText(R.string.k8_register_return)
+        binding.registerReturnTitle.setText(R.string.borrow_register_return)
         binding.parentRegisterReturn.setOnClickListener { showReturn() }
         callServer<BorrowObjectsCategoryDetail>(ClubServicesConstants.SERVER_GET_BORROW_OBJECTS_CATEGORY_DETAIL,
             mapOf("IDCategoriaObjeto" to (context.getCategorySelected()?.id ?: ""),
@@ -61,7 +61,7 @@ class BorrowObjectsDetailCategoryActivity : KTClubesActivity() {
         var quantity = 1
         val dialog = Dialog(this)
         val returned = DialogBorrowObjectsReturnObjectBinding.inflate(layoutInflater)
-        returned.searchHeaderText.setText(R.string.k5_borrow_member)
+        returned.searchHeaderText.setText(R.string.borrow_member)
         returned.name.text = member.name
         returned.documentId.text = member.document
         returned.quantityHeaderText.setText(R.string.quantity)
@@ -70,7 +70,7 @@ class BorrowObjectsDetailCategoryActivity : KTClubesActivity() {
         returned.addQuantity.setOnClickListener { returned.quantity.text = (++quantity).toString() }
         returned.minusQuantity.setOnClickListener { if (quantity > 1) returned.quantity.text = (--quantity).toString() }
         returned.cancelButton.setText(R.string.cancel)
-        returned.confirmButton.setText(R.string.k8_register_return)
+        returned.confirmButton.setText(R.string.borrow_register_return)
         returned.cancelButton.setOnClickListener { dialog.dismiss() }
         returned.confirmButton.setOnClickListener {
             dialog.dismiss()

@@ -36,7 +36,7 @@ class DynamicRegistersActivity : KTClubesActivity(), DynamicRegistersRecordAdapt
         idCategory = intent.getStringExtra(DynamicRegistersModuleContext.ID_CATEGORY) ?: ""
         binding.listRecordTitle.text = DynamicRegistersModuleContext.getInstance().getCurrentCategory()?.name
         binding.recordRecycler.layoutManager = LinearLayoutManager(this)
-        binding.newRegisterBtnText.text = DynamicRegistersModuleContext.getInstance().getConfig()?.labelNewRegisterBtn ?: getString(R.string.j19b_new_register)
+        binding.newRegisterBtnText.text = DynamicRegistersModuleContext.getInstance().getConfig()?.labelNewRegisterBtn ?: getString(R.string.dynamic_registers_new_register)
         binding.newRegisterBtn.setOnClickListener { openForm(null) }
         loadRecords()
     }

@@ -62,7 +62,7 @@ class BorrowObjectsAdminFragment : KTBaseFragment(), BorrowObjectsAdminBorrowHol
                     LayoutInflater.from(parent.context).inflate(R.layout.item_borrow_objects_admin_borrow_cell, parent, false))
                 override fun onBindViewHolder(holder: BorrowObjectsAdminBorrowHolder, position: Int) {
                     holder.setData(colorClub, list[position], BorrowObjectsModuleContext.getInstance().getAdminConfig(), this@BorrowObjectsAdminFragment)
-                    holder.borrowTitle.setText(R.string.j19b_borrow)
+                    holder.borrowTitle.setText(R.string.borrow_lend)
                 }
                 override fun getItemCount() = list.size
             }

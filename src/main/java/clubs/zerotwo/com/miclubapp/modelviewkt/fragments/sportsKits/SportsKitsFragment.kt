@@ -41,7 +41,7 @@ class SportsKitsFragment : KTBaseFragment(), SportsKitsRaceAdapter.OnItemClickLi
     override fun onClickRace(race: SportsKitsRace?) {
         callServer<List<SportsKitsKit>>(ClubServicesConstants.SERVER_GET_SPORTS_KITS_LIST_KITS, mapOf("NombreCarrera" to (race?.nameRace ?: "")),
             object : TypeToken<KTServerResponse<List<SportsKitsKit>>>() {}.type) { kits ->
-            binding.title.text = getString(clubs.zerotwo.com.miclubapp.R.string.i19_race_kits, race?.nameRace, kits.orEmpty().size)
+            binding.title.text = getString(clubs.zerotwo.com.miclubapp.R.string.sports_kits_race_count, race?.nameRace, kits.orEmpty().size)
         }
     }
 

@@ -35,8 +35,8 @@ class WeatherFragment : KTBaseFragment() {
         binding.mainSpecsRecycler.layoutManager = LinearLayoutManager(activity)
         binding.dayForecastRecycler.layoutManager = LinearLayoutManager(activity)
         binding.weekForecastRecycler.layoutManager = LinearLayoutManager(activity)
-        binding.dayForecastHeader.setText(R.string.k5_hour_forecast)
-        binding.weekForecastHeader.setText(R.string.k5_week_forecast)
+        binding.dayForecastHeader.setText(R.string.weather_hour_forecast)
+        binding.weekForecastHeader.setText(R.string.weather_week_forecast)
         callServer<WeatherConfiguration>(ClubServicesConstants.SERVER_GET_WEATHER_CONFIG, emptyMap(),
             object : TypeToken<KTServerResponse<WeatherConfiguration>>() {}.type) { config ->
             val header = config?.headerWeather

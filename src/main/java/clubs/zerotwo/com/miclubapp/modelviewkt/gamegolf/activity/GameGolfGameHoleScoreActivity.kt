@@ -113,6 +113,9 @@ class GameGolfGameHoleScoreActivity : KTClubesActivity(), GameGolfPuttsHoleAdapt
         repository.setGameHits(manager.idGame ?: "", hits, object : ResultCallBack<KTServerResponse<Any>> {
             override fun onResult(value: KTServerResponse<Any>) {
                 showLoading(false)
+                if (value.success) manager.scoreCardListToEdit?.forEach { saved ->
+                    manager.gameGolfGame?.scoreCardList?.firstOrNull { it.player === saved.player }?.holesScore = saved.createCopy().holesScore
+                }
                 value.message?.let { showMessageToastLong(this@GameGolfGameHoleScoreActivity, it) }
             }
         })

@@ -15,5 +15,7 @@ data class GameGolfTableResult(
     @SerializedName("Tarjeta") val cardResult : GameGolfCardsResult?,
     @SerializedName("ColorPuntaje") val colorScore : String?,
     @SerializedName("ColorPuntajeAlPar") val colorScoreToPAR : String?,
-    @SerializedName("HoyoActual") val actualHole : String?) {
+    @SerializedName("HoyoActual") val actualHole : String?,
+    @SerializedName("PAR") val PAR : String?,
+    @SerializedName("Resultado") val result : String?) {
 }

@@ -83,6 +83,7 @@ class GameGolfResultsActivity : KTClubesActivity(), GameGolfGamerCardResultHolde
                             it.colorScore, it.colorScoreToPAR, it.actualHole).apply {
                             cardGoing = it.cardResult?.cardGoing?.ToVisual(getString(R.string.gamegolf_going))
                             cardReturn = it.cardResult?.cardReturn?.ToVisual(getString(R.string.gamegolf_return))
+                            PAR = it.PAR; result = it.result; position = it.position
                         })
                     }
                     binding.normalList.adapter?.notifyDataSetChanged()

@@ -1,5 +1,6 @@
 package clubs.zerotwo.com.miclubapp.modelviewkt.fragments.sportsKits
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,14 +13,14 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.KTBaseFragment
 import clubs.zerotwo.com.miclubapp.modelviewkt.net.callServer
 import clubs.zerotwo.com.miclubapp.modelviewkt.sportsKits.adapters.SportsKitsRaceAdapter
-import clubs.zerotwo.com.miclubapp.modelviewkt.sportsKits.dataApi.SportsKitsKit
+import clubs.zerotwo.com.miclubapp.modelviewkt.sportsKits.activities.SportsKitsRegistersActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.sportsKits.dataApi.SportsKitsRace
 
 import com.google.gson.reflect.TypeToken
 
 /**
- * The sports kits module (193): the races (getcarreraskitsdeportivos); choosing one shows its name
- * and how many kits it has (getkitsdeportivos, field NombreCarrera).
+ * The sports kits module (193): the races (getcarreraskitsdeportivos); a race's row opens its kits
+ * (SportsKitsRegistersActivity).
  */
 class SportsKitsFragment : KTBaseFragment(), SportsKitsRaceAdapter.OnItemClickListener {
 
@@ -39,10 +40,7 @@ class SportsKitsFragment : KTBaseFragment(), SportsKitsRaceAdapter.OnItemClickLi
     }
 
     override fun onClickRace(race: SportsKitsRace?) {
-        callServer<List<SportsKitsKit>>(ClubServicesConstants.SERVER_GET_SPORTS_KITS_LIST_KITS, mapOf("NombreCarrera" to (race?.nameRace ?: "")),
-            object : TypeToken<KTServerResponse<List<SportsKitsKit>>>() {}.type) { kits ->
-            binding.title.text = getString(clubs.zerotwo.com.miclubapp.R.string.i19_race_kits, race?.nameRace, kits.orEmpty().size)
-        }
+        startActivity(Intent(activity, SportsKitsRegistersActivity::class.java).putExtra("race", race?.nameRace))
     }
 
     companion object {

@@ -16,6 +16,7 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.authpermissionschool.dataApi.Auth
 import clubs.zerotwo.com.miclubapp.modelviewkt.authpermissionschool.dataApi.AuthPermissionsSchoolModuleContext
 import clubs.zerotwo.com.miclubapp.modelviewkt.authpermissionschool.dataApi.AuthPermissionsSchoolTypeRequest
 import clubs.zerotwo.com.miclubapp.modelviewkt.authpermissionschool.dataApi.AuthPermissionsSchoolUser
+import clubs.zerotwo.com.miclubapp.modelviewkt.authpermissionschool.activities.AuthPermissonsCreateActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.authpermissionschool.activities.AuthPermissonsMyRequestsActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.authpermissionschool.repositories.AuthPermissionsSchoolRepository
 import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
@@ -27,7 +28,8 @@ import clubs.zerotwo.com.miclubapp.utils.Utils
 /**
  * A new school permission request: the texts and request types of the chosen category (or of the
  * module), the users the member may request for when the category allows choosing one, and the
- * type; "send" keeps the user and type chosen in the module context.
+ * type; "send" keeps the user and type chosen in the module context and opens the request's form
+ * (AuthPermissonsCreateActivity).
  */
 class AuthPermissonsRequestFragment : KTBaseFragment(), AuthPermissionUserHolder.OnItemListener {
 
@@ -132,6 +134,7 @@ class AuthPermissonsRequestFragment : KTBaseFragment(), AuthPermissionUserHolder
 
     private fun send() {
         moduleContext.setRequestSelection(users.firstOrNull { it.selected }, typeSelected)
+        startActivity(Intent(activity, AuthPermissonsCreateActivity::class.java))
     }
 
     companion object {

@@ -20,6 +20,7 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.refereeTournament.activities.Refe
 import clubs.zerotwo.com.miclubapp.modelviewkt.refereeTournament.activities.RefereeTournamentVerifyTeamActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.authpermissionschool.activities.AuthPermissonsMyRequestsActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.borrowObjects.activities.BorrowObjectsSubModulesActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.sportsKits.activities.SportsKitsRegistersActivity;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 
 import java.io.File;
@@ -98,7 +99,8 @@ public class ModulesI19Test {
         View first = row(rows(screen, R.id.recyclerRaces, 2), 0);
         assertTrue(texts(first).contains("Carrera 10K del club"));
         first.findViewById(R.id.parentLayout).performClick();
-        assertTrue(waitFor(() -> texts(screen).contains("Carrera 10K del club: 2 kits")));
+        View kits = ModulesI20Test.open(ModulesI20Test.nextStarted(), SportsKitsRegistersActivity.class).findViewById(android.R.id.content);
+        assertTrue(waitFor(() -> texts(kits).contains("Carrera 10K del club: 2 kits")));
         assertEquals("Carrera 10K del club", server.requests("getkitsdeportivos").get(0).field("NombreCarrera"));
     }
 

@@ -1,0 +1,89 @@
+package clubs.zerotwo.com.miclubapp.activities;
+
+import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.open;
+import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.texts;
+import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.GameGolfGameHoleScoreActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.tournaments.GameGolfTournamentDetailResultActivity;
+import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Golf games (182) from the launcher, against the stand-in with src/test/resources/golfscores: a
+ * score table's row shows its PAR, result and position; putts saved on two holes are both sent and
+ * both shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GolfScoreTablesAndPuttsTest {
+
+    static final String DATA = "src/test/resources/golfscores";
+    ClubServerStandIn server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aScoreTableRowShowsItsParResultAndPosition() throws Exception {
+        GolfTournamentsTest tournaments = new GolfTournamentsTest();
+        tournaments.server = server = ClubServerStandIn.start(new File(DATA)).pointClients();
+        tournaments.openCategoryResults().getChildAt(1).performClick();
+        GameGolfTournamentDetailResultActivity detail = open(nextStarted(), GameGolfTournamentDetailResultActivity.class);
+        RecyclerView table = detail.findViewById(R.id.normalList);
+        assertTrue(waitFor(() -> texts(table).contains("Carlos Pérez")));
+        View row = table.getChildAt(0);
+        assertEquals(List.of("72", "74 golpes", "1"), List.of(text(row, R.id.PAR_result), text(row, R.id.results_result), text(row, R.id.position_result)));
+    }
+
+    /** Selects the second player of the open hole, keys its putts and saves, once the answer is shown. */
+    static void savePutts(GameGolfGameHoleScoreActivity score, int key, int saves) throws Exception {
+        RecyclerView players = score.findViewById(R.id.recyclerparentPutts);
+        assertTrue(waitFor(() -> players.getChildCount() == 2));
+        players.getChildAt(1).findViewById(R.id.parentLayout).performClick();
+        score.findViewById(key).performClick();
+        score.findViewById(R.id.parentOkPutts).performClick();
+        assertTrue(waitFor(() -> ShadowToast.shownToastCount() == saves));
+    }
+
+    @Test
+    public void puttsSavedOnTwoHolesAreBothSentAndShown() throws Exception {
+        GolfScoreEntryTest entry = new GolfScoreEntryTest();
+        GameGolfGameHoleScoreActivity score = entry.enterActiveGame(DATA);
+        server = entry.server;
+        savePutts(score, R.id.threeButton, 1);
+        RecyclerView holes = score.findViewById(R.id.parentList);
+        ModulesI19Test.row(holes, 1).performClick();
+        savePutts(score, R.id.twoButton, 2);
+        String sent = server.requests("setgolpesjuegogolf").get(1).field("Golpes");
+        assertTrue(sent, sent.contains("{\"IDJugador\":\"502\",\"Hoyo\":\"1\",\"Golpes\":\"4\",\"Putts\":\"3\"}"));
+        assertTrue(sent, sent.contains("{\"IDJugador\":\"502\",\"Hoyo\":\"2\",\"Golpes\":\"\",\"Putts\":\"2\"}"));
+        ModulesI19Test.row(holes, 0).performClick();
+        RecyclerView players = score.findViewById(R.id.recyclerparentPutts);
+        assertTrue(waitFor(() -> players.getChildCount() == 2 && "3".equals(text(players.getChildAt(1), R.id.score))));
+        ModulesI19Test.row(holes, 1).performClick();
+        assertTrue(waitFor(() -> players.getChildCount() == 2 && "2".equals(text(players.getChildAt(1), R.id.score))));
+    }
+}

@@ -1,0 +1,50 @@
+package clubs.zerotwo.com.miclubapp.activities;
+
+import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.open;
+import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.modelviewkt.sportsKits.activities.SportsKitsRegistersActivity;
+import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Sports kits (193) from the launcher, against the stand-in with src/test/resources/sportskits: a
+ * race's row opens its kits, each with its name, document and state.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SportsKitsRaceKitsTest {
+
+    ClubServerStandIn server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aRaceListsItsKits() throws Exception {
+        ModulesI19Test modules = new ModulesI19Test();
+        modules.server = server = ClubServerStandIn.start(new File("src/test/resources/sportskits")).pointClients();
+        View race = ModulesI19Test.row(ModulesI19Test.rows(modules.openModule("193"), R.id.recyclerRaces, 2), 1);
+        race.findViewById(R.id.parentLayout).performClick();
+        SportsKitsRegistersActivity kits = open(nextStarted(), SportsKitsRegistersActivity.class);
+        View screen = kits.findViewById(android.R.id.content);
+        View second = ModulesI19Test.row(ModulesI19Test.rows(screen, R.id.recyclerKitsList, 2), 1);
+        assertEquals(List.of("CC 79123456", "Carlos Pérez", "Entregado"), texts(second));
+        assertTrue(texts(screen).contains("Media maratón de Navidad: 2 kits"));
+        assertEquals("Media maratón de Navidad", server.requests("getkitsdeportivos").get(0).field("NombreCarrera"));
+    }
+}

@@ -35,6 +35,7 @@ import clubs.zerotwo.com.miclubapp.fragments.main.ClubNotificationsFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubPQRsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubPersonalDocumentsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubPollsFragment;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubRaffleTurnsFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubScorePollsFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubRestaurantsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubWebViewFragment_;
@@ -567,6 +568,13 @@ public class ClubFragmentSubmoduleActivity
         if (position == 1906) {
             fragmentManager.beginTransaction()
                 .replace(R.id.container, PlayerTournamentsFragment.newInstance())
+                .commit();
+        }
+
+        //SORTEO DE TURNOS (id elegido aquí: ninguna línea del primer commit le da uno)
+        if (position == 1907) {
+            fragmentManager.beginTransaction()
+                .replace(R.id.container, ClubRaffleTurnsFragment.newInstance())
                 .commit();
         }
 

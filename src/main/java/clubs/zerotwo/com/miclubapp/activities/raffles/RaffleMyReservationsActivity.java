@@ -1,7 +1,6 @@
 package clubs.zerotwo.com.miclubapp.activities.raffles;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,22 +22,27 @@ import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.ClubesActivity;
 import clubs.zerotwo.com.miclubapp.databinding.ActivityRaffleMyReservationsBinding;
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
+import clubs.zerotwo.com.miclubapp.modelviewkt.adapters.recycleradapter.sectionAdapter.GenericHeader;
+import clubs.zerotwo.com.miclubapp.modelviewkt.adapters.recycleradapter.sectionAdapter.GenericHeaderHolder;
 import clubs.zerotwo.com.miclubapp.modelviewkt.adapters.recycleradapter.sectionAdapter.MyReservationCellHolder;
+import clubs.zerotwo.com.miclubapp.modelviewkt.adapters.recycleradapter.sectionAdapter.RecyclerSectionExpandibleAdapter;
+import clubs.zerotwo.com.miclubapp.modelviewkt.adapters.recycleradapter.sectionAdapter.Sectionable;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient_;
+import clubs.zerotwo.com.miclubapp.utils.Utils;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubServerResponse;
 import clubs.zerotwo.com.miclubapp.wrappers.raffleReservations.ClubRaffleMyReservation;
 import clubs.zerotwo.com.miclubapp.wrappers.reservations.ClubMyReservation;
 
 /**
- * The member's raffle entries (getmisreservasorteoturnos) as raffle rows of my reservations; an
- * entry's delete sends eliminarsorteoreserva.
+ * The member's raffle entries (getmisreservasorteoturnos), each under its date, as raffle rows of my
+ * reservations; an entry's delete sends eliminarsorteoreserva.
  */
 public class RaffleMyReservationsActivity extends ClubesActivity implements MyReservationCellHolder.OnItemListener {
 
     ActivityRaffleMyReservationsBinding binding;
     ClubServiceClient service;
-    final List<ClubMyReservation> entries = new ArrayList<>();
+    final List<Sectionable> entries = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,21 +56,15 @@ public class RaffleMyReservationsActivity extends ClubesActivity implements MyRe
         setupClubInfo(true, (ViewGroup) null);
         binding.noReservationText.setText(R.string.no_reservations_member);
         binding.listView.setLayoutManager(new LinearLayoutManager(this));
-        binding.listView.setAdapter(new RecyclerView.Adapter<MyReservationCellHolder>() {
-            @NonNull
+        binding.listView.setAdapter(new RecyclerSectionExpandibleAdapter<MyReservationCellHolder, GenericHeaderHolder, Sectionable>(entries,
+                R.layout.item_raffle_my_res_header_cell, R.layout.item_new_my_reservation_cell, MyReservationCellHolder.class, GenericHeaderHolder.class) {
             @Override
-            public MyReservationCellHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new MyReservationCellHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_new_my_reservation_cell, parent, false));
-            }
-
-            @Override
-            public void onBindViewHolder(@NonNull MyReservationCellHolder holder, int position) {
-                holder.setData(options, colorClub, entries.get(position), RaffleMyReservationsActivity.this);
-            }
-
-            @Override
-            public int getItemCount() {
-                return entries.size();
+            protected void populateViewHolder(@NonNull RecyclerView.ViewHolder holder, @NonNull Sectionable item, int position) {
+                if (holder instanceof MyReservationCellHolder) {
+                    ((MyReservationCellHolder) holder).setData(options, colorClub, (ClubMyReservation) item, RaffleMyReservationsActivity.this);
+                } else {
+                    ((GenericHeaderHolder) holder).setData(colorClub, (GenericHeader) item, header -> { });
+                }
             }
         });
         getReservations();
@@ -92,7 +90,10 @@ public class RaffleMyReservationsActivity extends ClubesActivity implements MyRe
                     showProgressDialog(false);
                     entries.clear();
                     if (result != null) {
-                        for (ClubRaffleMyReservation item : result) entries.add(item.toMyReservationFormat());
+                        for (ClubRaffleMyReservation item : result) {
+                            entries.add(new GenericHeader("", Utils.getvisualFormatDate(item.date, Utils.FORMAT_DATE), false));
+                            entries.add(item.toMyReservationFormat());
+                        }
                     }
                     binding.listView.getAdapter().notifyDataSetChanged();
                     binding.noReservationText.setVisibility(entries.isEmpty() ? View.VISIBLE : View.GONE);

@@ -107,6 +107,8 @@ public class ModulesI18Test {
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2));
         assertEquals(entry, server.requests("getvalidafecha").get(0).field("FechaInicio"));
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        // the stay's guests (none here) come back from their screen
+        shadowOf(rooms).receiveResult(nextStarted(), android.app.Activity.RESULT_OK, null);
 
         assertTrue(waitFor(() -> server.requests("setreservahotelv2").size() == 1));
         ClubServerStandIn.Request sent = server.requests("setreservahotelv2").get(0);

@@ -1,5 +1,6 @@
 package clubs.zerotwo.com.miclubapp.activities.hotel;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 
@@ -26,13 +27,14 @@ import java.util.List;
 
 /**
  * The rooms free between the chosen dates (getvalidafecha) on activity_hotel_rooms; HotelManager's
- * countdown runs while the stay is chosen. A room's row books it (setreservahotelv2 with the
- * dates, the room and the guests HotelManager holds).
+ * countdown runs while the stay is chosen. A room's row opens its guests (HotelGuestsActivity), then
+ * books it (setreservahotelv2 with the dates, the room and the guests HotelManager holds).
  */
 public class HotelRoomsActivity extends HotelReservationTurnActivity {
 
     public static final String PARAM_ENTRY_DATE = "PARAM_ENTRY_DATE";
     public static final String PARAM_EXIT_DATE = "PARAM_EXIT_DATE";
+    static final int REQUEST_GUESTS = 1;
 
     ActivityHotelRoomsBinding binding;
     ClubServiceClient service;
@@ -54,7 +56,7 @@ public class HotelRoomsActivity extends HotelReservationTurnActivity {
         entryDate = getIntent().getStringExtra(PARAM_ENTRY_DATE);
         exitDate = getIntent().getStringExtra(PARAM_EXIT_DATE);
         binding.hotelText.setText(getString(R.string.hotel_rooms_between, entryDate, exitDate));
-        binding.listView.setOnItemClickListener((parent, view, position, id) -> book(rooms.get(position)));
+        binding.listView.setOnItemClickListener((parent, view, position, id) -> chooseGuests(rooms.get(position)));
         manager.setTurnTimerActivity(this);
         manager.setCurrReservation(null);
         manager.startTimer();
@@ -92,8 +94,19 @@ public class HotelRoomsActivity extends HotelReservationTurnActivity {
         binding.listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
     }
 
-    void book(ClubRoom room) {
+    void chooseGuests(ClubRoom room) {
         manager.initRoomReservation(room, entryDate, exitDate, null);
+        startActivityForResult(new Intent(this, HotelGuestsActivity.class), REQUEST_GUESTS);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_GUESTS && resultCode == RESULT_OK)
+            book(manager.getRoom());
+    }
+
+    void book(ClubRoom room) {
         showProgressDialog(true);
         BackgroundExecutor.execute(new BackgroundExecutor.Task("setReservationHotel", 0L, "") {
             @Override

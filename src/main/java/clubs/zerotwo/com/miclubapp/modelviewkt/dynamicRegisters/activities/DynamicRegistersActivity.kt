@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken
 
 /**
  * The member's records of one form type (extra idCategory, getmisregistrosdinamicos); a record's
- * delete button removes it (eliminarregistrodinamico) and the list is read again. "New record" and a
+ * delete button removes it (eliminarregistrodinamico) and the list is read again, as when the record form closes. "New record" and a
  * record's edit button open the record form (DynamicRegistersFormActivity).
  */
 class DynamicRegistersActivity : KTClubesActivity(), DynamicRegistersRecordAdapter.OnItemClickListener {
@@ -38,6 +38,10 @@ class DynamicRegistersActivity : KTClubesActivity(), DynamicRegistersRecordAdapt
         binding.recordRecycler.layoutManager = LinearLayoutManager(this)
         binding.newRegisterBtnText.text = DynamicRegistersModuleContext.getInstance().getConfig()?.labelNewRegisterBtn ?: getString(R.string.j19b_new_register)
         binding.newRegisterBtn.setOnClickListener { openForm(null) }
+    }
+
+    override fun onResume() {
+        super.onResume()
         loadRecords()
     }
 

@@ -5,12 +5,14 @@ import android.os.Bundle
 import clubs.zerotwo.com.miclubapp.ClubServicesConstants
 import clubs.zerotwo.com.miclubapp.R
 import clubs.zerotwo.com.miclubapp.databinding.ActivityDynamicRegistersFormBinding
+import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener
 import clubs.zerotwo.com.miclubapp.modelviewkt.activities.KTClubesActivity
 import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.KTServerResponse
 import clubs.zerotwo.com.miclubapp.modelviewkt.dataApi.forms.KTField
 import clubs.zerotwo.com.miclubapp.modelviewkt.dynamicRegisters.dataApi.DynamicRegistersForm
 import clubs.zerotwo.com.miclubapp.modelviewkt.dynamicRegisters.dataApi.DynamicRegistersModuleContext
 import clubs.zerotwo.com.miclubapp.modelviewkt.dynamicRegisters.dataApi.DynamicRegistersRecordDetail
+import clubs.zerotwo.com.miclubapp.modelviewkt.net.callClubServer
 import clubs.zerotwo.com.miclubapp.modelviewkt.net.callServer
 import clubs.zerotwo.com.miclubapp.modelviewkt.utils.KTFormCreatorManager
 import clubs.zerotwo.com.miclubapp.utils.getValuesForm
@@ -22,7 +24,7 @@ import com.google.gson.reflect.TypeToken
  * getformularioregistrosdinamicos) or a record's detail to edit (extra idRegister,
  * getdetalleregistrodinamico, kept in the module context), painted by KTFormCreatorManager. The
  * confirm button refuses a required field left empty and sends the answers (setregistrodinamico, or
- * setactualizaregistrodinamico for a record).
+ * setactualizaregistrodinamico for a record); once saved, the server's message closes it.
  */
 class DynamicRegistersFormActivity : KTClubesActivity() {
 
@@ -68,7 +70,13 @@ class DynamicRegistersFormActivity : KTClubesActivity() {
         val fields = mutableMapOf<String, Any>("IDTipoFormulario" to idCategory, "Respuestas" to manager.fields.getValuesForm("IDPregunta"))
         val id = idRegister
         if (id != null) fields["IDRegistroDinamico"] = id
-        callServer<Any>(if (id == null) ClubServicesConstants.SERVER_POST_DYNAMIC_REGISTERS_FORM else ClubServicesConstants.SERVER_POST_DYNAMIC_REGISTERS_UPDATE_REGISTER,
-            fields, object : TypeToken<KTServerResponse<Any>>() {}.type, post = true) { }
+        var sent = false
+        callClubServer<Any>(this, if (id == null) ClubServicesConstants.SERVER_POST_DYNAMIC_REGISTERS_FORM else ClubServicesConstants.SERVER_POST_DYNAMIC_REGISTERS_UPDATE_REGISTER,
+            fields, object : TypeToken<KTServerResponse<Any>>() {}.type, true, { showLoading(it) }, { message ->
+                showMessageOneButton(message, R.string.dialog_ok, object : AlertMessageDialogFragmentListener {
+                    override fun doButtonPositive() { if (sent) finish() }
+                    override fun doButtonNegative() {}
+                })
+            }) { sent = true }
     }
 }

@@ -138,8 +138,9 @@ public class ClubReservationGuestServicesActivity extends ClubesActivity {
                     if (item.valueSelected == null) item.valueSelected = new ArrayList<>();
                     if (item.valueSelected.contains(value)) {
                         item.valueSelected.remove(value);
-                    } else if (!item.maximunAllowedFields()) {
+                    } else {
                         item.valueSelected.add(value);
+                        if (!item.maximunAllowedFields()) item.valueSelected.remove(value);
                     }
                     check.setChecked(item.valueSelected.contains(value));
                 });

@@ -35,15 +35,15 @@ public class ServiceCharacteristics implements Serializable {
         return Utils.checkShowServiceField(required);
     }
 
-    /** Whether the values chosen have reached the most the service allows. */
+    /** Whether the values chosen are still within the most the service allows (always, with no most). */
     public boolean maximunAllowedFields() {
         int max;
         try {
             max = Integer.parseInt(maxValues);
         } catch (NumberFormatException e) {
-            return false;
+            return true;
         }
-        return valueSelected != null && valueSelected.size() >= max;
+        return max <= 0 || valueSelected == null || valueSelected.size() <= max;
     }
 
     /** The name, followed by "(pMultiSelectTxt N)" when at most N values may be chosen. */

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast;
  * The start command (start.sh): runs the app under Robolectric against the club server stand-in
  * and does the device's part from standard input, one command a line:
  * {@code screen} (visible texts with their view ids, and a PNG of the screen under target/screens),
- * {@code tap ID|TEXT}, {@code type ID TEXT}, {@code back}, {@code quit}. Each activity the app
+ * {@code tap ID|TEXT} ({@code tap CALENDAR/N}: day N of the calendar's month), {@code type ID TEXT}, {@code back}, {@code quit}. Each activity the app
  * starts is followed; when it finishes, the one before comes back (with its result).
  * Under {@code mvn test} it does nothing: it runs only with -Dstart.program=true.
  */
@@ -656,6 +656,18 @@ public class StartProgram {
 
     /** Clicks the view, or the nearest clickable view around it; a row of a list is chosen through its list. */
     private void tap(String key) {
+        java.util.regex.Matcher day = java.util.regex.Pattern.compile("(.+)/(\\d+)").matcher(key);
+        if (day.matches() && find(day.group(1), false) instanceof android.widget.CalendarView) {
+            // a calendar's days are drawn, not views: the day N of the month shown, clicked as a reader of the screen does
+            List<View> month = new ArrayList<>();
+            collect(find(day.group(1), false), month);
+            for (View m : month) {
+                if (m.getClass().getSimpleName().equals("SimpleMonthView") && onScreen(m)) {
+                    m.getAccessibilityNodeProvider().performAction(Integer.parseInt(day.group(2)), android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null);
+                }
+            }
+            return;
+        }
         View v = find(key, true);
         if (v == null) {
             System.out.println("No se ve " + key);

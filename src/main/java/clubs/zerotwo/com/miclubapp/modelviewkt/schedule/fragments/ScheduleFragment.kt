@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import clubs.zerotwo.com.miclubapp.ClubServicesConstants
 import clubs.zerotwo.com.miclubapp.R
+import clubs.zerotwo.com.miclubapp.activities.ClubesActivity
 import clubs.zerotwo.com.miclubapp.adapters.recyclerAdapter.RecyclerFilterAdapter
 import clubs.zerotwo.com.miclubapp.databinding.FragmentScheduleNewBinding
 import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener
@@ -44,9 +45,12 @@ import clubs.zerotwo.com.miclubapp.utils.getGeneralUserRequestParams
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
+import java.util.Calendar
+
 /**
  * The employee's schedule (29) as the expanded list of the schedule configuration
- * (getconfiguracionagendaempleado, MostrarListaExpandida): every element's hours in ScheduleHolder
+ * (getconfiguracionagendaempleado, MostrarListaExpandida): every element's hours (getagenda, of the
+ * day chosen in the calendar) in ScheduleHolder
  * rows; their buttons mark the reservation's attendance, add extra elements (ScheduleListSelectorHolder
  * rows), one by one or to the reservation, and delete the reservation.
  */
@@ -54,6 +58,7 @@ class ScheduleFragment : KTBaseFragment() {
 
     private lateinit var binding: FragmentScheduleNewBinding
     private val rows = mutableListOf<Sectionable>()
+    private var date = ""
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentScheduleNewBinding.inflate(inflater, container, false)
@@ -71,12 +76,18 @@ class ScheduleFragment : KTBaseFragment() {
                 }
             }
         }
+        // As ClubScheduleFragment: the calendar on today, a day chosen loads that day
+        binding.calendarView.date = Calendar.getInstance().timeInMillis
+        binding.calendarView.setOnDateChangeListener { _, year, month, day ->
+            date = ClubesActivity.getStringDateFormat(year, month, day)
+            getSchedule()
+        }
         getSchedule()
         return binding.root
     }
 
     private fun getSchedule() {
-        callServer<List<ClubScheduleServer>>(ClubServicesConstants.SERVER_SCHEDULE, emptyMap(),
+        callServer<List<ClubScheduleServer>>(ClubServicesConstants.SERVER_SCHEDULE, mapOf("Fecha" to date),
             object : TypeToken<KTServerResponse<List<ClubScheduleServer>>>() {}.type) { schedule ->
             rows.clear()
             // As ClubScheduleFragment: the first list of each element's hours

@@ -320,7 +320,7 @@ public class ClubAccessGroupComposerActivity extends ClubAccessActivity {
     /**
      * Checks the fields in screen order and stops at the first empty one, focusing it. Dates are
      * required only when their fields are not hidden by the access parameters, and always when
-     * there are no parameters. The name fields are read into the s-fields here, so addGuestButton
+     * there are no parameters. The name and e-mail fields are read into the s-fields here, so addGuestButton
      * relies on this running first.
      */
     public boolean checkFields(){
@@ -375,6 +375,8 @@ public class ClubAccessGroupComposerActivity extends ClubAccessActivity {
             lastName.requestFocus();
             return false;
         }
+
+        sEmail = email.getText().toString();
 
         if(!checkChild.isChecked()) {
             //reset errors

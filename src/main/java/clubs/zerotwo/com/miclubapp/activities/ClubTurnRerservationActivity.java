@@ -168,7 +168,7 @@ public class ClubTurnRerservationActivity extends ClubesActivity {
             public void execute() {
                 String message;
                 try {
-                    List<ClubMyReservation> list = service.getReservationById(idReservation, "");
+                    List<ClubMyReservation> list = service.getReservationById(mContext.getMemberInfo(null).idMember, idReservation);
                     StringBuilder sb = new StringBuilder(reservedShowText == null ? "" : reservedShowText);
                     if (list != null) {
                         for (ClubMyReservation r : list) {

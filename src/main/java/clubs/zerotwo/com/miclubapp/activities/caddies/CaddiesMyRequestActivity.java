@@ -49,7 +49,7 @@ public class CaddiesMyRequestActivity extends ClubesActivity implements CaddieRe
             @Override
             public void execute() {
                 try {
-                    List<CaddiesReservationRequest> found = service.getCaddiesMemberReservation(CaddiesModulesContext.getInstance().getIdClubSelected());
+                    List<CaddiesReservationRequest> found = service.getCaddiesMemberReservation(CaddiesModulesContext.getInstance().getIdRequestSelected());
                     if (found != null)
                         requests = found;
                 } catch (IOException | ClubServiceClient.TimeOutException e) {

@@ -67,8 +67,8 @@ public class CaddiesRequestCaddiesActivity extends ClubesActivity implements Cad
             public void execute() {
                 try {
                     String idClub = moduleContext.getClubSelected().id;
-                    List<CaddiesRequestCaddies> found = service.getCaddiesRequest(idClub, moduleContext.getServiceSelected().id,
-                            moduleContext.getDateSelected().date, element.hour, "", idClub);
+                    List<CaddiesRequestCaddies> found = service.getCaddiesRequest("", idClub, moduleContext.getServiceSelected().id,
+                            moduleContext.getDateSelected().date, element.hour, element.idElement);
                     if (found != null)
                         caddies = moduleContext.getCaddiesFiltered(found);
                 } catch (IOException | ClubServiceClient.TimeOutException e) {

@@ -588,18 +588,17 @@ public class ClubScorePollFormActivity extends ClubesActivity {
 		int resultValue = 0;
 		for( ClubPointField field: mPoll.fields ){
 
-			// The score is the sum of every field's weight, cast to int on each field, for example
-			// weights 2.5 and 1.5 add up to 2 + 1 = 3. It does not depend on which answers were
-			// chosen.
-			resultValue += (int)field.getWeigth();
 			List<ClubPointValue> list = field.valueSelected;
 
 			List<ClubPointValue> correctPoints = field.getCorrectValues();
 			// Fields never gathered by checkEmptyField, such as text, date and title fields, have
-			// no valueSelected list and are skipped for marking, though their weight was already
-			// counted.
+			// no valueSelected list and are skipped, for the score and for marking.
 			if(list == null){
 				continue;
+			}
+			// A field's weight, cast to int, counts when the values chosen are its correct ones.
+			if(list.size() == correctPoints.size() && list.containsAll(correctPoints)){
+				resultValue += (int)field.getWeigth();
 			}
 
 			if(		field.type.equalsIgnoreCase( ClubFieldType.SELECT.toString() ) 

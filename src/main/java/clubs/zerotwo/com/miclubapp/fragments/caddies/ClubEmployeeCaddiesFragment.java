@@ -93,7 +93,7 @@ public class ClubEmployeeCaddiesFragment extends ClubBaseFragment implements Cad
             public void execute() {
                 List<CaddiesReservationRequest> found = new ArrayList<>();
                 try {
-                    List<CaddiesReservationRequest> list = service.getCaddiesMemberReservation(CaddiesModulesContext.getInstance().getIdClubSelected());
+                    List<CaddiesReservationRequest> list = service.getCaddiesMemberReservation(CaddiesModulesContext.getInstance().getIdRequestSelected());
                     if (list != null)
                         found.addAll(list);
                 } catch (IOException | ClubServiceClient.TimeOutException e) {

@@ -96,7 +96,7 @@ public class ClubReservationGuestCaddiesSelectionActivity extends ClubTurnRerser
                 String error = null;
                 try {
                     String hour = mService.hourSelected == null ? "" : mService.hourSelected.hour;
-                    found = service.getCadiesServiceReservation(mService.dateSelected, hour, "", "", "", "",
+                    found = service.getCadiesServiceReservation(mService.id, "", mService.dateSelected, hour, "", "",
                             mContext.getMemberInfo(null).idMember, mService.idClubAssociatedReservation);
                 } catch (IOException | ClubServiceClient.TimeOutException e) {
                     error = getString(R.string.conection_error);

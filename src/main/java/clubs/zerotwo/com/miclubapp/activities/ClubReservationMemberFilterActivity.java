@@ -60,7 +60,7 @@ public class ClubReservationMemberFilterActivity extends ClubTurnRerservationAct
                 List<ClubMember> found = null;
                 String error = null;
                 try {
-                    found = service.getClubMembersFilter(text, "", mService.id, "", "", "");
+                    found = service.getClubMembersFilter(text, "", mService.id, "", "", text);
                 } catch (IOException | ClubServiceClient.TimeOutException e) {
                     error = getString(R.string.conection_error);
                 } catch (ClubServiceClient.ServerDataException e) {

@@ -69,7 +69,7 @@ class EventReservationGuestMemberActivity : KTClubesActivity() {
             var found: List<EventMember>? = null
             var error: String? = null
             try {
-                found = service.getClubMembersFilter(text, null, null, null, null, null)
+                found = service.getClubMembersFilter(null, null, null, null, null, text)
                     ?.map { EventMember(it.memberName, null, it.idMember) }
             } catch (e: Exception) {
                 error = e.message ?: getString(R.string.conection_error)

@@ -9737,7 +9737,7 @@ public List<JobVacancy> getJobsUser(String actionObjects, String keyPost) throws
 
             try {
 
-                String response = proxy.getSearchMemberRaffleQuery(url, app.getCurrentIdClub(), filter, app.getKeyParamWSUserId(), idMember, idService, date, "208", serverDeviceValue, app.getUserType());
+                String response = proxy.getSearchMemberRaffleQuery(url, app.getCurrentIdClub(), idService, app.getKeyParamWSUserId(), idMember, date, filter, "208", serverDeviceValue, app.getUserType());
 
                 if (response != null && !TextUtils.isEmpty(response)) {
 

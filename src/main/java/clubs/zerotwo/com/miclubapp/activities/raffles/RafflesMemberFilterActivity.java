@@ -87,7 +87,8 @@ public class RafflesMemberFilterActivity extends RaffleTimerActivity {
                 List<ClubMember> found = null;
                 String error = null;
                 try {
-                    found = service.getClubMembersRaffleFilter(raffle.getServiceSelected().id, raffle.getDateSelected().date, text);
+                    // the client passes its values by position: (filter, service, date) reach Tag, IDServicio, Fecha
+                    found = service.getClubMembersRaffleFilter(text, raffle.getServiceSelected().id, raffle.getDateSelected().date);
                 } catch (IOException | ClubServiceClient.TimeOutException e) {
                     error = getString(R.string.conection_error);
                 } catch (ClubServiceClient.ServerDataException e) {

@@ -924,8 +924,8 @@ public class ClubStartPayActivity extends ClubesActivity {
         } catch (IOException | ClubServiceClient.TimeOutException ex) {
             showDialogResponse(getString(R.string.conection_error));
 
-        } catch (ClubServiceClient.ServerDataException sde) {
-            showDialogResponse(sde.getMessage());
+        } catch (ClubServiceClient.ServerDataException sde) { // an unpaid check answers status false
+            onBackreturnCancelPay();
         }
         showProgressDialog(false);
 
@@ -962,8 +962,8 @@ public class ClubStartPayActivity extends ClubesActivity {
         } catch (IOException | ClubServiceClient.TimeOutException ex) {
             showDialogResponse(getString(R.string.conection_error));
 
-        } catch (ClubServiceClient.ServerDataException sde) {
-            showDialogResponse(sde.getMessage());
+        } catch (ClubServiceClient.ServerDataException sde) { // an unpaid check answers status false
+            onBackreturnCancelPay();
 
         }
         showProgressDialog(false);

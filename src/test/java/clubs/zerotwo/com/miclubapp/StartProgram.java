@@ -333,7 +333,7 @@ public class StartProgram {
     private void back() {
         Dialog dialog = dialog();
         if (dialog != null) {
-            dialog.cancel();
+            dialog.onBackPressed();
         } else if (current() != null) {
             current().onBackPressed();
         }

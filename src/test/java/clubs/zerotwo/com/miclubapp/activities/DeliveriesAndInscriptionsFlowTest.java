@@ -1,14 +1,17 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.loggedIn;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,11 +29,8 @@ import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 import com.google.firebase.database.FirebaseDatabase;
 
 import java.io.File;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,12 +38,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Deliveries (products, the order, my deliveries and an order's detail) and events (my
  * inscriptions and their pays) from the launcher, against the club server stand-in with this
- * test's data (src/test/resources/i15data, on startdata).
+ * test's data (src/test/resources/deliveriesdata, on startdata).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveriesAndInscriptionsFlowTest {
@@ -52,52 +51,12 @@ public class DeliveriesAndInscriptionsFlowTest {
 
     @Before
     public void startServer() throws Exception {
-        server = ClubServerStandIn.start(new File("src/test/resources/i15data")).pointClients();
+        server = ClubServerStandIn.start(new File("src/test/resources/deliveriesdata")).pointClients();
     }
 
     @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
-        }
-        return condition.getAsBoolean();
-    }
-
-    private Intent nextStarted() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(30);
-        }
-        return null;
-    }
-
-    private <T extends Activity> T open(Intent intent, Class<T> type) {
-        assertNotNull("no screen was started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static List<String> texts(android.view.View view) {
-        List<String> found = new ArrayList<>();
-        if (view instanceof TextView) {
-            found.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                found.addAll(texts(group.getChildAt(i)));
-            }
-        }
-        return found;
+    public void stopServer() throws Exception {
+        ProgramDriver.stopWhenAnswered(server);
     }
 
     private static List<String> screenTexts(Activity activity) {
@@ -106,14 +65,7 @@ public class DeliveriesAndInscriptionsFlowTest {
 
     /** Launcher, login, then the module with this id in the module host, its screen in place. */
     private android.app.Fragment openModule(String idModule) throws Exception {
-        Robolectric.buildActivity(ClubSplashActivity_.class).setup();
-        ClubLoginActivity_ login = open(nextStarted(), ClubLoginActivity_.class);
-        ((EditText) login.findViewById(R.id.email_club)).setText("carlos.perez@correo.example");
-        ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
-        ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
-        login.findViewById(R.id.club_signin_button).performClick();
-        open(nextStarted(), ClubMainNavigationActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        loggedIn();
         ClubMainNavigationActivity nav = Robolectric.buildActivity(ClubMainNavigationActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 

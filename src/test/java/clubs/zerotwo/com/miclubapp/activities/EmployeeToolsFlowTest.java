@@ -1,7 +1,11 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.loggedIn;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +16,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -22,10 +25,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.ClubCreatePQRActivity_;
-import clubs.zerotwo.com.miclubapp.activities.ClubLoginActivity_;
 import clubs.zerotwo.com.miclubapp.activities.ClubMainNavigationActivity;
 import clubs.zerotwo.com.miclubapp.activities.ClubPQRDetailActivity_;
-import clubs.zerotwo.com.miclubapp.activities.ClubSplashActivity_;
 import clubs.zerotwo.com.miclubapp.activities.mail.ClubMailReceiveFormActivity_;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.activities.workingAids.ClubCreateWorkingRequestActivity_;
@@ -43,23 +44,18 @@ import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubMember;
 
 import java.io.File;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * PQR, working tools, working aids, schedule, mailing, valet parking and labour check-in as the main navigation opens them, against
- * the club server stand-in with this test's data (src/test/resources/i12member: the member Carlos
- * Pérez; i12employee: the employee Jorge Ramírez).
+ * the club server stand-in with this test's data (src/test/resources/employeetoolsmemberdata: the member Carlos
+ * Pérez; employeetoolsemployeedata: the employee Jorge Ramírez).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmployeeToolsFlowTest {
@@ -67,49 +63,10 @@ public class EmployeeToolsFlowTest {
     ClubServerStandIn server;
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         if (server != null) {
-            server.stop();
+            ProgramDriver.stopWhenAnswered(server);
         }
-    }
-
-    private Intent nextStarted() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(30);
-        }
-        return null;
-    }
-
-    private <T extends Activity> T open(Intent intent, Class<T> type) {
-        assertNotNull("no screen was started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
-        }
-        return condition.getAsBoolean();
-    }
-
-    private static List<String> texts(View view) {
-        List<String> found = new ArrayList<>();
-        if (view instanceof TextView) {
-            found.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return found;
     }
 
     private static <T extends View> T first(View view, Class<T> type) {
@@ -130,14 +87,7 @@ public class EmployeeToolsFlowTest {
     /** Splash, login with the data folder's user, then the module opened from the navigation as the host shows it. */
     private ClubFragmentSubmoduleActivity_ openModule(String folder, String email, String idModule) throws Exception {
         server = ClubServerStandIn.start(new File("src/test/resources/" + folder)).pointClients();
-        Robolectric.buildActivity(ClubSplashActivity_.class).setup();
-        ClubLoginActivity_ login = open(nextStarted(), ClubLoginActivity_.class);
-        ((EditText) login.findViewById(R.id.email_club)).setText(email);
-        ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
-        ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
-        login.findViewById(R.id.club_signin_button).performClick();
-        ClubMainNavigationActivity nav = open(nextStarted(), ClubMainNavigationActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        ClubMainNavigationActivity nav = loggedIn(email);
         nav.openModuleById(idModule, null, null, null, null);
         ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
         waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) != null);
@@ -159,7 +109,7 @@ public class EmployeeToolsFlowTest {
 
     @Test
     public void theMemberListsPqrsAndCreatesOne() throws Exception {
-        ClubFragmentSubmoduleActivity_ host = openModule("i12member", "carlos.perez@correo.example", "15");
+        ClubFragmentSubmoduleActivity_ host = openModule("employeetoolsmemberdata", "carlos.perez@correo.example", "15");
         assertTrue(module(host) instanceof ClubPQRsFragment_);
         assertTrue(waitFor(() -> texts(module(host).getView()).contains("Parqueadero sin iluminación")));
 
@@ -179,7 +129,7 @@ public class EmployeeToolsFlowTest {
 
     @Test
     public void aPqrWithoutTypeIsRefused() throws Exception {
-        ClubFragmentSubmoduleActivity_ host = openModule("i12member", "carlos.perez@correo.example", "15");
+        ClubFragmentSubmoduleActivity_ host = openModule("employeetoolsmemberdata", "carlos.perez@correo.example", "15");
         module(host).getView().findViewById(R.id.createPQR).performClick();
         ClubCreatePQRActivity_ create = open(nextStarted(), ClubCreatePQRActivity_.class);
         ((EditText) create.findViewById(R.id.setTitle)).setText("Ruido");
@@ -191,7 +141,7 @@ public class EmployeeToolsFlowTest {
 
     @Test
     public void aPqrWithNoAnswersShowsItsDetail() throws Exception {
-        ClubFragmentSubmoduleActivity_ host = openModule("i12member", "carlos.perez@correo.example", "15");
+        ClubFragmentSubmoduleActivity_ host = openModule("employeetoolsmemberdata", "carlos.perez@correo.example", "15");
         ListView list = module(host).getView().findViewById(R.id.listView);
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2));
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
@@ -203,7 +153,7 @@ public class EmployeeToolsFlowTest {
 
     @Test
     public void theEmployeeAnswersAnAssignedPqr() throws Exception {
-        ClubFragmentSubmoduleActivity_ host = openModule("i12employee", "jorge.ramirez@correo.example", "15");
+        ClubFragmentSubmoduleActivity_ host = openModule("employeetoolsemployeedata", "jorge.ramirez@correo.example", "15");
         assertTrue(module(host) instanceof ClubPQREmployeeFragment_);
         ExpandableListView list = module(host).getView().findViewById(R.id.listView);
         assertTrue(waitFor(() -> list.getExpandableListAdapter() != null && list.getExpandableListAdapter().getChildrenCount(1) == 1));
@@ -222,7 +172,7 @@ public class EmployeeToolsFlowTest {
 
     @Test
     public void aWorkingToolRowAnswersTheTool() throws Exception {
-        ClubFragmentSubmoduleActivity_ host = openModule("i12member", "carlos.perez@correo.example", "102");
+        ClubFragmentSubmoduleActivity_ host = openModule("employeetoolsmemberdata", "carlos.perez@correo.example", "102");
         assertTrue(module(host) instanceof ClubWorkingToolsFragment_);
         ListView list = module(host).getView().findViewById(R.id.listView);
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2));
@@ -235,7 +185,7 @@ public class EmployeeToolsFlowTest {
 
     @Test
     public void aWorkingAidRequestRefusesAnEmptyAnswerThenIsSent() throws Exception {
-        ClubFragmentSubmoduleActivity_ host = openModule("i12employee", "jorge.ramirez@correo.example", "131");
+        ClubFragmentSubmoduleActivity_ host = openModule("employeetoolsemployeedata", "jorge.ramirez@correo.example", "131");
         assertTrue(module(host) instanceof ClubWorkingExtraAidFragment);
         RecyclerView aids = module(host).getView().findViewById(R.id.newsList);
         assertTrue(waitFor(() -> aids.getChildCount() == 2));
@@ -256,7 +206,7 @@ public class EmployeeToolsFlowTest {
 
     @Test
     public void theScheduleAssignsAnExtraElementToATurn() throws Exception {
-        ClubFragmentSubmoduleActivity_ host = openModule("i12employee", "jorge.ramirez@correo.example", "29");
+        ClubFragmentSubmoduleActivity_ host = openModule("employeetoolsemployeedata", "jorge.ramirez@correo.example", "29");
         assertTrue(module(host) instanceof ClubScheduleFragment_);
         ListView list = module(host).getView().findViewById(R.id.listView);
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4));
@@ -272,7 +222,7 @@ public class EmployeeToolsFlowTest {
 
     @Test
     public void theMailFormRefusesAnEmptyDateThenRegistersTheMail() throws Exception {
-        ClubFragmentSubmoduleActivity_ host = openModule("i12employee", "jorge.ramirez@correo.example", "59");
+        ClubFragmentSubmoduleActivity_ host = openModule("employeetoolsemployeedata", "jorge.ramirez@correo.example", "59");
         assertTrue(module(host) instanceof ClubMailEmployeeFragment_);
         // the form needs the mail configuration the module loads in the background
         java.lang.reflect.Field config = ClubMailEmployeeFragment.class.getDeclaredField("mailConfig");
@@ -304,7 +254,7 @@ public class EmployeeToolsFlowTest {
     }
     @Test
     public void theMemberAsksForAVehicleThroughThePaymentDialog() throws Exception {
-        ClubFragmentSubmoduleActivity_ host = openModule("i12member", "carlos.perez@correo.example", "85");
+        ClubFragmentSubmoduleActivity_ host = openModule("employeetoolsmemberdata", "carlos.perez@correo.example", "85");
         assertTrue(module(host) instanceof ClubValetParkingFragment);
         View root = module(host).getView();
         // the valet configuration is loaded once its progress view is hidden
@@ -336,7 +286,7 @@ public class EmployeeToolsFlowTest {
 
     @Test
     public void theEmployeeHandsOverARequestedVehicle() throws Exception {
-        ClubFragmentSubmoduleActivity_ host = openModule("i12employee", "jorge.ramirez@correo.example", "85");
+        ClubFragmentSubmoduleActivity_ host = openModule("employeetoolsemployeedata", "jorge.ramirez@correo.example", "85");
         assertTrue(module(host) instanceof ClubValetParkingEmployeeFragment);
         module(host).getView().findViewById(R.id.showParkings).performClick();
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
@@ -352,7 +302,7 @@ public class EmployeeToolsFlowTest {
 
     @Test
     public void theEmployeeRegistersAnExtraShiftEntryOnceAWorkingPlaceIsChosen() throws Exception {
-        ClubFragmentSubmoduleActivity_ host = openModule("i12employee", "jorge.ramirez@correo.example", "163");
+        ClubFragmentSubmoduleActivity_ host = openModule("employeetoolsemployeedata", "jorge.ramirez@correo.example", "163");
         assertTrue(module(host) instanceof LaborCheckInExtraHoursFragment);
         ViewGroup menu = module(host).getView().findViewById(R.id.menuView);
         assertTrue(waitFor(() -> menu.getChildCount() == 2));
@@ -376,7 +326,7 @@ public class EmployeeToolsFlowTest {
 
     @Test
     public void theEmployeesExtraHoursAreListed() throws Exception {
-        ClubFragmentSubmoduleActivity_ host = openModule("i12employee", "jorge.ramirez@correo.example", "163");
+        ClubFragmentSubmoduleActivity_ host = openModule("employeetoolsemployeedata", "jorge.ramirez@correo.example", "163");
         View button = module(host).getView().findViewById(R.id.extraHoursBtn);
         assertTrue(waitFor(() -> button.getVisibility() == View.VISIBLE));
         button.performClick();

@@ -1,10 +1,10 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
-import static clubs.zerotwo.com.miclubapp.activities.GolfGamesFlowTest.nextStarted;
-import static clubs.zerotwo.com.miclubapp.activities.GolfGamesFlowTest.open;
 import static clubs.zerotwo.com.miclubapp.activities.GolfGamesFlowTest.tapModule;
-import static clubs.zerotwo.com.miclubapp.activities.GolfGamesFlowTest.texts;
-import static clubs.zerotwo.com.miclubapp.activities.GolfGamesFlowTest.waitFor;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The golf games module's groups (182) from the launcher, against the stand-in with
- * src/test/resources/k1data: the member's groups with their players; a new group with two players
+ * src/test/resources/golfmygroupsdata: the member's groups with their players; a new group with two players
  * sent; a group edited; a group left.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,12 +37,12 @@ public class GolfMyGroupsTest {
 
     @Before
     public void startServer() throws Exception {
-        server = ClubServerStandIn.start(new File("src/test/resources/k1data")).pointClients();
+        server = ClubServerStandIn.start(new File("src/test/resources/golfmygroupsdata")).pointClients();
     }
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void stopServer() throws Exception {
+        ProgramDriver.stopWhenAnswered(server);
     }
 
     /** The launcher, the login, the golf games module, then "Mis grupos" showing the member's group. */

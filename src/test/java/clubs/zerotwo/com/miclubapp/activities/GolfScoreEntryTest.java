@@ -1,9 +1,10 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
-import static clubs.zerotwo.com.miclubapp.activities.GolfGamesFlowTest.nextStarted;
-import static clubs.zerotwo.com.miclubapp.activities.GolfGamesFlowTest.open;
-import static clubs.zerotwo.com.miclubapp.activities.GolfGamesFlowTest.texts;
-import static clubs.zerotwo.com.miclubapp.activities.GolfGamesFlowTest.waitFor;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.loggedIn;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The golf games' score entry from the launcher, against the stand-in with
- * src/test/resources/j17data: the member's active game entered, a player's putts keyed on a hole
+ * src/test/resources/golfscoreentrydata: the member's active game entered, a player's putts keyed on a hole
  * and saved; a game whose groups don't take putts refuses them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,14 +40,14 @@ public class GolfScoreEntryTest {
     ClubServerStandIn server;
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void stopServer() throws Exception {
+        ProgramDriver.stopWhenAnswered(server);
     }
 
     /** The launcher, the login, the golf games module, then its active game's score entry at its first hole. */
     GameGolfGameHoleScoreActivity enterActiveGame(String folder) throws Exception {
         server = ClubServerStandIn.start(new File(folder)).pointClients();
-        ClubMainNavigationActivity nav = new ModulesI20Test().loggedIn();
+        ClubMainNavigationActivity nav = loggedIn();
         ListView home = nav.findViewById(R.id.home_list);
         home.performItemClick(home.getAdapter().getView(0, null, home), 0, 0);
         ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
@@ -61,7 +62,7 @@ public class GolfScoreEntryTest {
 
     @Test
     public void aPuttKeyedForAPlayerOnAHoleIsSaved() throws Exception {
-        GameGolfGameHoleScoreActivity score = enterActiveGame("src/test/resources/j17data");
+        GameGolfGameHoleScoreActivity score = enterActiveGame("src/test/resources/golfscoreentrydata");
         RecyclerView players = score.findViewById(R.id.recyclerparentPutts);
         assertTrue(waitFor(() -> players.getChildCount() == 2));
         assertTrue(texts(players).containsAll(java.util.List.of("Ana Gómez", "Carlos Pérez", "2", "1")));
@@ -80,7 +81,7 @@ public class GolfScoreEntryTest {
 
     @Test
     public void aGameWithoutPuttsRefusesThem() throws Exception {
-        GameGolfGameHoleScoreActivity score = enterActiveGame("src/test/resources/j17noputts");
+        GameGolfGameHoleScoreActivity score = enterActiveGame("src/test/resources/golfscorenoputtsdata");
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Este juego no tiene activado el ingreso de putts."));
         assertEquals(View.GONE, score.findViewById(R.id.parentPutts).getVisibility());

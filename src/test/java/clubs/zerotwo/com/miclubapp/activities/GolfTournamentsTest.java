@@ -1,10 +1,10 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
-import static clubs.zerotwo.com.miclubapp.activities.GolfGamesFlowTest.nextStarted;
-import static clubs.zerotwo.com.miclubapp.activities.GolfGamesFlowTest.open;
 import static clubs.zerotwo.com.miclubapp.activities.GolfGamesFlowTest.tapModule;
-import static clubs.zerotwo.com.miclubapp.activities.GolfGamesFlowTest.texts;
-import static clubs.zerotwo.com.miclubapp.activities.GolfGamesFlowTest.waitFor;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The golf games module's tournaments (182) from the launcher, against the stand-in with
- * src/test/resources/k6data: a tournament's category shows its results and tee times; a result
+ * src/test/resources/golftournamentsdata: a tournament's category shows its results and tee times; a result
  * opens its score table; a tee time opens its groups.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,12 +41,12 @@ public class GolfTournamentsTest {
 
     @Before
     public void startServer() throws Exception {
-        server = ClubServerStandIn.start(new File("src/test/resources/k6data")).pointClients();
+        server = ClubServerStandIn.start(new File("src/test/resources/golftournamentsdata")).pointClients();
     }
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void stopServer() throws Exception {
+        ProgramDriver.stopWhenAnswered(server);
     }
 
     /** The launcher, the login, the golf games module, "Torneos", the first tournament, its first category. */

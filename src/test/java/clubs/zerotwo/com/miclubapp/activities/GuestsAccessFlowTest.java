@@ -1,7 +1,11 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.loggedIn;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +18,6 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -31,10 +34,6 @@ import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -59,53 +58,14 @@ public class GuestsAccessFlowTest {
     ClubServerStandIn server;
 
     @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
-        }
-        return condition.getAsBoolean();
-    }
-
-    private Intent nextStarted() throws InterruptedException {
-        Intent[] next = new Intent[1];
-        waitFor(() -> next[0] != null || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    private <T extends Activity> T open(Intent intent, Class<T> type) {
-        assertNotNull("no screen was started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static List<String> texts(View view) {
-        List<String> found = new ArrayList<>();
-        if (view instanceof TextView) {
-            found.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return found;
+    public void stopServer() throws Exception {
+        ProgramDriver.stopWhenAnswered(server);
     }
 
     /** Launcher and login with the data folder's user, up to the main navigation. */
     private ClubMainNavigationActivity login(String data) throws Exception {
         server = ClubServerStandIn.start(new File("src/test/resources/" + data)).pointClients();
-        Robolectric.buildActivity(ClubSplashActivity_.class).setup();
-        ClubLoginActivity_ login = open(nextStarted(), ClubLoginActivity_.class);
-        ((EditText) login.findViewById(R.id.email_club)).setText("usuario@correo.example");
-        ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
-        ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
-        login.findViewById(R.id.club_signin_button).performClick();
-        return open(nextStarted(), ClubMainNavigationActivity.class);
+        return loggedIn("usuario@correo.example");
     }
 
     /** Launcher, login with the data folder's user, then the module host of the given module. */

@@ -1,10 +1,11 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI18Test.row;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.nextStarted;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.open;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.texts;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.waitFor;
+import static clubs.zerotwo.com.miclubapp.activities.HotelCaddiesCreditSimulatorAndPublicNewsTest.row;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.loggedIn;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -39,9 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Hotel houses (197) from the launcher, against the stand-in with src/test/resources/j18data:
+ * Hotel houses (197) from the launcher, against the stand-in with src/test/resources/hotelhousesdata:
  * the first house, January 2027, then its first week (Semana 2, whose extra services are
- * mandatory); with src/test/resources/k4data the member's reservations and a change of date of the
+ * mandatory); with src/test/resources/hotelhousesreservationsdata the member's reservations and a change of date of the
  * first (901) to February.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,14 +51,14 @@ public class HotelHousesFlowTest {
     ClubServerStandIn server;
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void stopServer() throws Exception {
+        ProgramDriver.stopWhenAnswered(server);
     }
 
     /** The launcher, the login (with this data folder) and the home row "Casas hotel": its houses and the requests row. */
     ClubFragmentSubmoduleActivity_ openHouses(String folder) throws Exception {
         server = ClubServerStandIn.start(new File(folder)).pointClients();
-        ClubMainNavigationActivity nav = new ModulesI20Test().loggedIn();
+        ClubMainNavigationActivity nav = loggedIn();
         ListView home = nav.findViewById(R.id.home_list);
         int position = 0;
         while (!"Casas hotel".equals(home.getAdapter().getItem(position))) {
@@ -74,7 +75,7 @@ public class HotelHousesFlowTest {
 
     /** A house of the list, January: the month's weeks. */
     HotelHousesWeekServicesActivity openJanuaryWeeks() throws Exception {
-        row(openHouses("src/test/resources/j18data").findViewById(R.id.submodulesList), 0).performClick();
+        row(openHouses("src/test/resources/hotelhousesdata").findViewById(R.id.submodulesList), 0).performClick();
 
         HotelHousesMonthsSelectionActivity months = open(nextStarted(), HotelHousesMonthsSelectionActivity.class);
         TextView january = months.findViewById(R.id.januaryBtn);
@@ -135,7 +136,7 @@ public class HotelHousesFlowTest {
 
     @Test
     public void myReservationsOpenAReservationsDetail() throws Exception {
-        openHouses("src/test/resources/k4data").findViewById(R.id.myReservationsCard).performClick();
+        openHouses("src/test/resources/hotelhousesreservationsdata").findViewById(R.id.myReservationsCard).performClick();
         HotelHousesMyReservationsActivity mine = open(nextStarted(), HotelHousesMyReservationsActivity.class);
         RecyclerView list = mine.findViewById(R.id.recyclerReservations);
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
@@ -150,7 +151,7 @@ public class HotelHousesFlowTest {
 
     /** The requests row, "Cambiar fecha", the first reservation, February: the month's weeks for the new date. */
     HotelHousesChangeDateWeeksActivity openChangeDateWeeks() throws Exception {
-        RecyclerView houses = openHouses("src/test/resources/k4data").findViewById(R.id.submodulesList);
+        RecyclerView houses = openHouses("src/test/resources/hotelhousesreservationsdata").findViewById(R.id.submodulesList);
         assertEquals("Solicitudes", ((TextView) row(houses, 2).findViewById(R.id.title1)).getText().toString());
         row(houses, 2).performClick();
         HotelHousesRequestMenuActivity menu = open(nextStarted(), HotelHousesRequestMenuActivity.class);

@@ -1,5 +1,9 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.loggedIn;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +16,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -30,10 +33,8 @@ import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubType;
 import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubmoduleInfo;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,13 +42,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Modules that open from the main navigation, used as a member does (src/test/resources/i21data:
+ * Modules that open from the main navigation, used as a member does (src/test/resources/openmodulesdata:
  * restaurants, directory and carpool on the home, over the start's data): the events return, a
  * contact's detail, a restaurant's detail, reusing and publishing a carpool trip.
  */
@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(shadows = GeocoderFromData.class)
 public class OpenModulesTest {
 
-    static final File DATA = new File("src/test/resources/i21data");
+    static final File DATA = new File("src/test/resources/openmodulesdata");
     ClubServerStandIn server;
 
     @Before
@@ -65,41 +65,11 @@ public class OpenModulesTest {
     }
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void stopServer() throws Exception {
+        ProgramDriver.stopWhenAnswered(server);
     }
 
     // ---- the start, as StartFlowTest does it ----
-
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
-        }
-        return condition.getAsBoolean();
-    }
-
-    private static Intent nextStarted() throws InterruptedException {
-        Intent[] next = new Intent[1];
-        waitFor(() -> next[0] != null || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    private static <T extends Activity> T open(Intent intent, Class<T> type) {
-        assertNotNull("no screen was started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private ClubMainNavigationActivity loggedInNavigation() throws Exception {
-        Robolectric.buildActivity(ClubSplashActivity_.class).setup();
-        Activity login = open(nextStarted(), ClubLoginActivity_.class);
-        ((EditText) login.findViewById(R.id.email_club)).setText("carlos.perez@correo.example");
-        ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
-        ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
-        login.findViewById(R.id.club_signin_button).performClick();
-        return open(nextStarted(), ClubMainNavigationActivity.class);
-    }
 
     private static android.app.Fragment hostedModule(Intent intent) throws InterruptedException {
         ClubFragmentSubmoduleActivity_ host = open(intent, ClubFragmentSubmoduleActivity_.class);
@@ -194,7 +164,7 @@ public class OpenModulesTest {
 
     @Test
     public void aPaidEventReservationReturnsToTheEventsModule() throws Exception {
-        loggedInNavigation();
+        loggedIn();
         Intent back = new Intent().putExtra(ClubMainNavigationActivity.PARAM_LAUNCH_ACTIVITY, ClubMainNavigationActivity.MY_EVENTS_LAUNCH_ACTIVITY)
                 .putExtra(ClubMainNavigationActivity.EVENT_MODULE, 4);
         Robolectric.buildActivity(ClubMainNavigationActivity.class, back).setup();
@@ -209,7 +179,7 @@ public class OpenModulesTest {
 
     @Test
     public void aContactOfTheDirectoryShowsItsComments() throws Exception {
-        loggedInNavigation().openModuleById("8", null, null, null, null);
+        loggedIn().openModuleById("8", null, null, null, null);
         android.app.Fragment sections = hostedModule(nextStarted());
         assertTrue(waitFor(() -> shows(sections.getView(), "Administración")));
         tap(sections.getView(), "Administración");
@@ -226,7 +196,7 @@ public class OpenModulesTest {
 
     @Test
     public void aRestaurantsRowOpensItsDetail() throws Exception {
-        loggedInNavigation().openModuleById("7", null, null, null, null);
+        loggedIn().openModuleById("7", null, null, null, null);
         android.app.Fragment restaurants = hostedModule(nextStarted());
         ListView list = restaurants.getView().findViewById(R.id.listView);
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1));
@@ -243,7 +213,7 @@ public class OpenModulesTest {
 
     /** The create/edit screen as the carpool module opens it from the view showing this text. */
     private CarpoolCreateEditActivity_ carpoolForm(String button) throws Exception {
-        loggedInNavigation().openModuleById("175", null, null, null, null);
+        loggedIn().openModuleById("175", null, null, null, null);
         android.app.Fragment carpool = hostedModule(nextStarted());
         assertTrue(waitFor(() -> shows(carpool.getView(), button)));
         tap(carpool.getView(), button);

@@ -1,9 +1,9 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
-import static clubs.zerotwo.com.miclubapp.activities.PollsTest.login;
-import static clubs.zerotwo.com.miclubapp.activities.PollsTest.nextStarted;
-import static clubs.zerotwo.com.miclubapp.activities.PollsTest.open;
-import static clubs.zerotwo.com.miclubapp.activities.PollsTest.waitFor;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.loggedIn;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The pay form module (1301, chosen here) from the launcher, against the stand-in with
- * src/test/resources/i13data: the form, its answers, the pay screen, and the way back to the module.
+ * src/test/resources/pollsdata: the form, its answers, the pay screen, and the way back to the module.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayFormTest {
@@ -42,16 +42,16 @@ public class PayFormTest {
 
     @Before
     public void startServer() throws Exception {
-        server = ClubServerStandIn.start(new File("src/test/resources/i13data")).pointClients();
+        server = ClubServerStandIn.start(new File("src/test/resources/pollsdata")).pointClients();
     }
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void stopServer() throws Exception {
+        ProgramDriver.stopWhenAnswered(server);
     }
 
     PayFormFragment payForm() throws Exception {
-        login().openModuleById("1301", null, null, null, null);
+        loggedIn().openModuleById("1301", null, null, null, null);
         ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
         assertTrue(waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) instanceof PayFormFragment));
         PayFormFragment form = (PayFormFragment) host.getFragmentManager().findFragmentById(R.id.container);

@@ -1,7 +1,11 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.loggedIn;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +14,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,10 +32,7 @@ import clubs.zerotwo.com.miclubapp.wrappers.pay.PayManager;
 import clubs.zerotwo.com.miclubapp.wrappers.pay.PayType;
 
 import java.io.File;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,48 +59,8 @@ public class PaymentsFlowTest {
     }
 
     @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** Runs the main looper while the app's background work finishes, until the app starts a screen. */
-    private Intent nextStarted() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(30);
-        }
-        return null;
-    }
-
-    private <T extends Activity> T open(Intent intent, Class<T> type) {
-        assertNotNull("no screen was started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(100);
-        }
-        return condition.getAsBoolean();
-    }
-
-    private static List<String> texts(View view) {
-        List<String> found = new ArrayList<>();
-        if (view instanceof TextView) {
-            found.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return found;
+    public void stopServer() throws Exception {
+        ProgramDriver.stopWhenAnswered(server);
     }
 
     /** Taps the row (the nearest clickable view) that shows this text. */
@@ -122,17 +82,6 @@ public class PaymentsFlowTest {
         return false;
     }
 
-    /** The launcher, then the login as Carlos Pérez: the main navigation. */
-    private ClubMainNavigationActivity loggedInNavigation() throws Exception {
-        Robolectric.buildActivity(ClubSplashActivity_.class).setup();
-        ClubLoginActivity_ login = open(nextStarted(), ClubLoginActivity_.class);
-        ((EditText) login.findViewById(R.id.email_club)).setText("carlos.perez@correo.example");
-        ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
-        ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
-        login.findViewById(R.id.club_signin_button).performClick();
-        return open(nextStarted(), ClubMainNavigationActivity.class);
-    }
-
     /** The navigation opens the pay screen that a flow set up and sent it back for. */
     private ClubStartPayActivity_ payScreen(Intent toNavigation) throws Exception {
         assertEquals(ClubMainNavigationActivity.PAY_LAUNCH_ACTIVITY, toNavigation.getIntExtra(ClubMainNavigationActivity.PARAM_LAUNCH_ACTIVITY, 0));
@@ -143,7 +92,7 @@ public class PaymentsFlowTest {
     }
 
     private ClubStartPayActivity_ billPayScreen() throws Exception {
-        loggedInNavigation().openModuleById("27", null, null, null, null);
+        loggedIn().openModuleById("27", null, null, null, null);
         ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
         assertTrue(waitFor(() -> texts(host.getWindow().getDecorView()).contains("FV-1201")));
         tapText(host.getWindow().getDecorView(), "FV-1201");
@@ -186,7 +135,7 @@ public class PaymentsFlowTest {
 
     @Test
     public void aTicketBookPurchaseReachesThePayScreenAndItsCancelReopensTickets() throws Exception {
-        loggedInNavigation().openModuleById("240", null, null, null, null);
+        loggedIn().openModuleById("240", null, null, null, null);
         ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
         // the services offer once the ticket books are loaded
         assertTrue(waitFor(() -> {
@@ -222,7 +171,7 @@ public class PaymentsFlowTest {
 
     @Test
     public void aPayableReservationShowsItsPayButtonAndReachesThePayScreen() throws Exception {
-        loggedInNavigation();
+        loggedIn();
         ClubReservationsMemberActivity_ mine = Robolectric.buildActivity(ClubReservationsMemberActivity_.class).setup().get();
         assertTrue(waitFor(() -> texts(mine.getWindow().getDecorView()).contains("Hoyo 1")));
         tapText(mine.getWindow().getDecorView(), "Hoyo 1");
@@ -303,7 +252,7 @@ public class PaymentsFlowTest {
 
     @Test
     public void aWalletRechargeReachesThePayScreenAndItsReturnReopensTheWallet() throws Exception {
-        loggedInNavigation().openModuleById("302", null, null, null, null);
+        loggedIn().openModuleById("302", null, null, null, null);
         ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
         assertTrue(waitFor(() -> texts(host.getWindow().getDecorView()).contains("$ 250,000")));
         host.findViewById(R.id.rechargeWalletBtn).performClick();

@@ -1,16 +1,16 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.loggedIn;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.tapDialog;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.view.View;
 import android.widget.ListView;
@@ -24,21 +24,17 @@ import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleAc
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 
 import java.io.File;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The polls module (58) from the launcher, against the stand-in with src/test/resources/i13data:
+ * The polls module (58) from the launcher, against the stand-in with src/test/resources/pollsdata:
  * the member's poll list, the poll form and its answers.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,54 +44,17 @@ public class PollsTest {
 
     @Before
     public void startServer() throws Exception {
-        server = ClubServerStandIn.start(new File("src/test/resources/i13data")).pointClients();
+        server = ClubServerStandIn.start(new File("src/test/resources/pollsdata")).pointClients();
     }
 
     @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
-        }
-        return condition.getAsBoolean();
-    }
-
-    static Intent nextStarted() throws InterruptedException {
-        Intent[] next = new Intent[1];
-        waitFor(() -> next[0] != null || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    static <T extends Activity> T open(Intent intent, Class<T> type) {
-        assertNotNull("no screen was started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** Splash, login as Carlos Pérez, the main navigation. */
-    static ClubMainNavigationActivity login() throws Exception {
-        Robolectric.buildActivity(ClubSplashActivity_.class).setup();
-        ClubLoginActivity_ login = open(nextStarted(), ClubLoginActivity_.class);
-        ((EditText) login.findViewById(R.id.email_club)).setText("carlos.perez@correo.example");
-        ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
-        ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
-        login.findViewById(R.id.club_signin_button).performClick();
-        return open(nextStarted(), ClubMainNavigationActivity.class);
-    }
-
-    static void tapDialog(int button) {
-        shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void stopServer() throws Exception {
+        ProgramDriver.stopWhenAnswered(server);
     }
 
     /** The polls module's list, then the form of its first poll. */
     ClubPollFormActivity_ firstPollForm() throws Exception {
-        login().openModuleById("58", null, null, null, null);
+        loggedIn().openModuleById("58", null, null, null, null);
         ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
         assertTrue(waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) != null));
         ListView list = host.getFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.listView);
@@ -139,8 +98,8 @@ public class PollsTest {
     @Test
     public void theClubsMandatoryPollOpensAfterTheLoginAndCanNotBeLeft() throws Exception {
         server.stop();
-        server = ClubServerStandIn.start(new File("src/test/resources/i13mandatory")).pointClients();
-        login();
+        server = ClubServerStandIn.start(new File("src/test/resources/mandatorypolldata")).pointClients();
+        loggedIn();
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         tapDialog(DialogInterface.BUTTON_POSITIVE);
 
@@ -154,7 +113,7 @@ public class PollsTest {
 
     @Test
     public void aScoredPollIsSentAndShowsTheResult() throws Exception {
-        login().openModuleById("101", null, null, null, null);
+        loggedIn().openModuleById("101", null, null, null, null);
         ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
         assertTrue(waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) != null));
         ListView list = host.getFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.listView);

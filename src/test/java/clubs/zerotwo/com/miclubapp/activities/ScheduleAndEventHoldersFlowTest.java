@@ -1,20 +1,21 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.loggedIn;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -30,22 +31,18 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.schedule.fragments.ScheduleFragme
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 
 import java.io.File;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The schedule's expanded list (ScheduleHolder, ScheduleListSelectorHolder; src/test/resources/k2schedule,
+ * The schedule's expanded list (ScheduleHolder, ScheduleListSelectorHolder; src/test/resources/scheduleholdersdata,
  * the employee Jorge Ramírez) and an event's element list without filter (EventMemberResHolder;
- * k2events, the member Carlos Pérez), as the main navigation opens them.
+ * eventholdersdata, the member Carlos Pérez), as the main navigation opens them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleAndEventHoldersFlowTest {
@@ -53,66 +50,20 @@ public class ScheduleAndEventHoldersFlowTest {
     ClubServerStandIn server;
 
     @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private Intent nextStarted() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(30);
-        }
-        return null;
-    }
-
-    private <T extends Activity> T open(Intent intent, Class<T> type) {
-        assertNotNull("no screen was started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
-        }
-        return condition.getAsBoolean();
-    }
-
-    private static List<String> texts(View view) {
-        List<String> found = new ArrayList<>();
-        if (view instanceof TextView) {
-            found.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return found;
+    public void stopServer() throws Exception {
+        ProgramDriver.stopWhenAnswered(server);
     }
 
     /** Splash, login with the data folder's user, then the module the navigation opens by id. */
     private Intent openModule(String folder, String email, String idModule) throws Exception {
         server = ClubServerStandIn.start(new File("src/test/resources/" + folder)).pointClients();
-        Robolectric.buildActivity(ClubSplashActivity_.class).setup();
-        ClubLoginActivity_ login = open(nextStarted(), ClubLoginActivity_.class);
-        ((EditText) login.findViewById(R.id.email_club)).setText(email);
-        ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
-        ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
-        login.findViewById(R.id.club_signin_button).performClick();
-        ClubMainNavigationActivity nav = open(nextStarted(), ClubMainNavigationActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        ClubMainNavigationActivity nav = loggedIn(email);
         nav.openModuleById(idModule, null, null, null, null);
         return nextStarted();
     }
 
     private RecyclerView scheduleRows() throws Exception {
-        ClubFragmentSubmoduleActivity_ host = open(openModule("k2schedule", "jorge.ramirez@correo.example", "29"), ClubFragmentSubmoduleActivity_.class);
+        ClubFragmentSubmoduleActivity_ host = open(openModule("scheduleholdersdata", "jorge.ramirez@correo.example", "29"), ClubFragmentSubmoduleActivity_.class);
         assertTrue(waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) instanceof ScheduleFragment));
         RecyclerView rows = host.getFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.recyclerSchedule);
         assertTrue(waitFor(() -> texts(rows).contains("Ana Gómez")));
@@ -155,7 +106,7 @@ public class ScheduleAndEventHoldersFlowTest {
 
     @Test
     public void anEventWithoutFilterListsItsElementsInTheMemberHolderAndHoldsTheChosenOne() throws Exception {
-        ClubSubModuleActivity_ list = open(openModule("k2events", "carlos.perez@correo.example", "4"), ClubSubModuleActivity_.class);
+        ClubSubModuleActivity_ list = open(openModule("eventholdersdata", "carlos.perez@correo.example", "4"), ClubSubModuleActivity_.class);
         RecyclerView submodules = list.findViewById(R.id.submodules_list);
         assertTrue(waitFor(() -> submodules.getChildCount() == 2));
         submodules.getChildAt(1).performClick();

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import clubs.zerotwo.com.miclubapp.ClubApplication;
 import clubs.zerotwo.com.miclubapp.ClubContext;
 import clubs.zerotwo.com.miclubapp.managers.SCManager;
+import clubs.zerotwo.com.miclubapp.activities.ProgramDriver;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubMember;
 import clubs.zerotwo.com.miclubapp.wrappers.SessionToken;
@@ -53,9 +54,9 @@ public class ClubLoginServerTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         if (server != null) {
-            server.stop();
+            ProgramDriver.stopWhenAnswered(server);
         }
     }
 

@@ -15,7 +15,7 @@ import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.ClubLoginActivity_;
 import clubs.zerotwo.com.miclubapp.activities.ClubMainNavigationActivity;
 import clubs.zerotwo.com.miclubapp.activities.ClubSplashActivity_;
-import clubs.zerotwo.com.miclubapp.activities.ModulesI20Test;
+import clubs.zerotwo.com.miclubapp.activities.ProgramDriver;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubRestaurantsFragment_;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Push messages for the logged-in member (src/test/resources/i16data): a message delivered to the
+ * Push messages for the logged-in member (src/test/resources/pushmessagesdata): a message delivered to the
  * messaging service shows its notification, which opens the message's module; a new token reaches
  * the club server.
  */
@@ -43,19 +43,19 @@ public class ClubMessagingServiceTest {
 
     @Before
     public void startServerAndLogIn() throws Exception {
-        server = ClubServerStandIn.start(new File("src/test/resources/i16data")).pointClients();
+        server = ClubServerStandIn.start(new File("src/test/resources/pushmessagesdata")).pointClients();
         Robolectric.buildActivity(ClubSplashActivity_.class).setup();
-        ClubLoginActivity_ login = ModulesI20Test.open(ModulesI20Test.nextStarted(), ClubLoginActivity_.class);
+        ClubLoginActivity_ login = ProgramDriver.open(ProgramDriver.nextStarted(), ClubLoginActivity_.class);
         ((EditText) login.findViewById(R.id.email_club)).setText("carlos.perez@correo.example");
         ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
         ((CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
         login.findViewById(R.id.club_signin_button).performClick();
-        assertEquals(ClubMainNavigationActivity.class.getName(), ModulesI20Test.nextStarted().getComponent().getClassName());
+        assertEquals(ClubMainNavigationActivity.class.getName(), ProgramDriver.nextStarted().getComponent().getClassName());
     }
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void stopServer() throws Exception {
+        ProgramDriver.stopWhenAnswered(server);
     }
 
     @Test
@@ -73,10 +73,10 @@ public class ClubMessagingServiceTest {
         Intent tapped = shadowOf(shown.get(0).contentIntent).getSavedIntent();
         assertEquals(ClubMainNavigationActivity.NOTIFICATION_QR_ACTIVITY, tapped.getIntExtra(ClubMainNavigationActivity.PARAM_LAUNCH_ACTIVITY, 0));
         Robolectric.buildActivity(ClubMainNavigationActivity.class, tapped).setup();
-        Intent module = ModulesI20Test.nextStarted();
+        Intent module = ProgramDriver.nextStarted();
         assertEquals("9", module.getStringExtra("PARAM_ID_SECTION"));
-        ClubFragmentSubmoduleActivity_ host = ModulesI20Test.open(module, ClubFragmentSubmoduleActivity_.class);
-        assertTrue(ModulesI20Test.waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) instanceof ClubRestaurantsFragment_));
+        ClubFragmentSubmoduleActivity_ host = ProgramDriver.open(module, ClubFragmentSubmoduleActivity_.class);
+        assertTrue(ProgramDriver.waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) instanceof ClubRestaurantsFragment_));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.hostedModule;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.loggedIn;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
@@ -67,14 +68,6 @@ public class OpenModulesTest {
     @After
     public void stopServer() throws Exception {
         ProgramDriver.stopWhenAnswered(server);
-    }
-
-    // ---- the start, as StartFlowTest does it ----
-
-    private static android.app.Fragment hostedModule(Intent intent) throws InterruptedException {
-        ClubFragmentSubmoduleActivity_ host = open(intent, ClubFragmentSubmoduleActivity_.class);
-        waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) != null);
-        return host.getFragmentManager().findFragmentById(R.id.container);
     }
 
     private static void texts(View view, List<TextView> out) {

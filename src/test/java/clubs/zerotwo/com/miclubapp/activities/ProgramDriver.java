@@ -104,6 +104,13 @@ public final class ProgramDriver {
         return host.getFragmentManager().findFragmentById(R.id.container).getView();
     }
 
+    /** The module screen that the host started with this intent shows. */
+    public static android.app.Fragment hostedModule(Intent intent) throws InterruptedException {
+        ClubFragmentSubmoduleActivity_ host = open(intent, ClubFragmentSubmoduleActivity_.class);
+        waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) != null);
+        return host.getFragmentManager().findFragmentById(R.id.container);
+    }
+
     public static View content(Activity activity) {
         return activity.findViewById(android.R.id.content);
     }

@@ -1,5 +1,6 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.hostedModule;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
@@ -119,12 +120,6 @@ public class StartFlowTest {
     }
 
     /** Builds the module host from the intent the navigation sent and runs it until its module screen is in place. */
-    private android.app.Fragment hostedModule(Intent intent) throws InterruptedException {
-        ClubFragmentSubmoduleActivity_ host = open(intent, ClubFragmentSubmoduleActivity_.class);
-        waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) != null);
-        return host.getFragmentManager().findFragmentById(R.id.container);
-    }
-
     @Test
     public void aDrawerModuleOpensItsScreenInTheModuleHost() throws Exception {
         launcherThenLoginReachesTheMembersModules();

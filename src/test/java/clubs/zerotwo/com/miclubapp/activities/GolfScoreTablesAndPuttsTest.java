@@ -1,9 +1,9 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.nextStarted;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.open;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.texts;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.waitFor;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -38,8 +38,8 @@ public class GolfScoreTablesAndPuttsTest {
     ClubServerStandIn server;
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void stopServer() throws Exception {
+        ProgramDriver.stopWhenAnswered(server);
     }
 
     static String text(View row, int id) {
@@ -75,15 +75,15 @@ public class GolfScoreTablesAndPuttsTest {
         server = entry.server;
         savePutts(score, R.id.threeButton, 1);
         RecyclerView holes = score.findViewById(R.id.parentList);
-        ModulesI19Test.row(holes, 1).performClick();
+        ProgramDriver.row(holes, 1).performClick();
         savePutts(score, R.id.twoButton, 2);
         String sent = server.requests("setgolpesjuegogolf").get(1).field("Golpes");
         assertTrue(sent, sent.contains("{\"IDJugador\":\"502\",\"Hoyo\":\"1\",\"Golpes\":\"4\",\"Putts\":\"3\"}"));
         assertTrue(sent, sent.contains("{\"IDJugador\":\"502\",\"Hoyo\":\"2\",\"Golpes\":\"\",\"Putts\":\"2\"}"));
-        ModulesI19Test.row(holes, 0).performClick();
+        ProgramDriver.row(holes, 0).performClick();
         RecyclerView players = score.findViewById(R.id.recyclerparentPutts);
         assertTrue(waitFor(() -> players.getChildCount() == 2 && "3".equals(text(players.getChildAt(1), R.id.score))));
-        ModulesI19Test.row(holes, 1).performClick();
+        ProgramDriver.row(holes, 1).performClick();
         assertTrue(waitFor(() -> players.getChildCount() == 2 && "2".equals(text(players.getChildAt(1), R.id.score))));
     }
 }

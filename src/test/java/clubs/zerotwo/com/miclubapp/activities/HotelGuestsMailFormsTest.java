@@ -1,9 +1,9 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.nextStarted;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.open;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.texts;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.waitFor;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -63,8 +63,8 @@ public class HotelGuestsMailFormsTest {
     ClubServerStandIn server;
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void stopServer() throws Exception {
+        ProgramDriver.stopWhenAnswered(server);
     }
 
     /** The launcher, the login of this user with this data folder, and the module with this id. */
@@ -89,8 +89,8 @@ public class HotelGuestsMailFormsTest {
     public void aHotelStayIsBookedWithTheGuestsChosen() throws Exception {
         android.app.Fragment hotel = openModule("hotelguests", "carlos.perez@correo.example", "43");
         assertTrue(waitFor(() -> server.requests("getfechasdisponibleshotel").size() == 1));
-        ModulesI18Test.acceptDate((ClubFragmentSubmoduleActivity_) hotel.getActivity(), hotel.getView().findViewById(R.id.setInitDate));
-        ModulesI18Test.acceptDate((ClubFragmentSubmoduleActivity_) hotel.getActivity(), hotel.getView().findViewById(R.id.setFinalDate));
+        HotelCaddiesCreditSimulatorAndPublicNewsTest.acceptDate((ClubFragmentSubmoduleActivity_) hotel.getActivity(), hotel.getView().findViewById(R.id.setInitDate));
+        HotelCaddiesCreditSimulatorAndPublicNewsTest.acceptDate((ClubFragmentSubmoduleActivity_) hotel.getActivity(), hotel.getView().findViewById(R.id.setFinalDate));
         hotel.getView().findViewById(R.id.consult).performClick();
         HotelRoomsActivity rooms = open(nextStarted(), HotelRoomsActivity.class);
         ListView roomList = rooms.findViewById(R.id.listView);
@@ -126,7 +126,7 @@ public class HotelGuestsMailFormsTest {
         assertEquals("12", server.requests("getcorrespondencia").get(0).field("Tag"));
         assertTrue(texts(mails.getAdapter().getView(0, null, mails)).contains("Paquete - Ana Gómez"));
         mails.performItemClick(mails.getAdapter().getView(1, null, mails), 1, 1);
-        PollsTest.tapDialog(DialogInterface.BUTTON_POSITIVE);
+        ProgramDriver.tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertTrue(waitFor(() -> server.requests("setentregacorrespondencia").size() == 1));
         assertEquals("502", server.requests("setentregacorrespondencia").get(0).field("IDCorrespondencia"));
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null
@@ -136,7 +136,7 @@ public class HotelGuestsMailFormsTest {
     @Test
     public void theRegisterFormClosesOnceSavedAndTheRecordsReload() throws Exception {
         View types = openModule("registerformservices", "carlos.perez@correo.example", "194").getView();
-        ModulesI19Test.row(ModulesI19Test.rows(types, R.id.submodulesList, 2), 0).findViewById(R.id.parentLayout).performClick();
+        ProgramDriver.row(ProgramDriver.rows(types, R.id.submodulesList, 2), 0).findViewById(R.id.parentLayout).performClick();
         org.robolectric.android.controller.ActivityController<DynamicRegistersActivity> list =
                 Robolectric.buildActivity(DynamicRegistersActivity.class, nextStarted()).setup();
         DynamicRegistersActivity records = list.get();
@@ -146,7 +146,7 @@ public class HotelGuestsMailFormsTest {
         ((EditText) form.findViewById(R.id.editText)).setText("Rocky");
         form.findViewById(R.id.confirmButton).performClick();
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        PollsTest.tapDialog(DialogInterface.BUTTON_POSITIVE);
+        ProgramDriver.tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertTrue(form.isFinishing());
         assertEquals(1, server.requests("setregistrodinamico").size());
         list.pause().resume();

@@ -82,7 +82,7 @@ public class KotlinModulesTest {
         View first = row(rows(screen, R.id.recyclerRaces, 2), 0);
         assertTrue(texts(first).contains("Carrera 10K del club"));
         first.findViewById(R.id.parentLayout).performClick();
-        View kits = ModulesI20Test.open(ModulesI20Test.nextStarted(), SportsKitsRegistersActivity.class).findViewById(android.R.id.content);
+        View kits = ProgramDriver.open(ProgramDriver.nextStarted(), SportsKitsRegistersActivity.class).findViewById(android.R.id.content);
         assertTrue(waitFor(() -> texts(kits).contains("Carrera 10K del club: 2 kits")));
         assertEquals("Carrera 10K del club", server.requests("getkitsdeportivos").get(0).field("NombreCarrera"));
     }

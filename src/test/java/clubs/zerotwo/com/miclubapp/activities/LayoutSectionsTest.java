@@ -1,9 +1,9 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.nextStarted;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.open;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.texts;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.waitFor;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -50,13 +50,13 @@ public class LayoutSectionsTest {
     }
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void stopServer() throws Exception {
+        ProgramDriver.stopWhenAnswered(server);
     }
 
     /** Launcher, login, then the module with this id in the module host. */
     private ClubFragmentSubmoduleActivity_ openModule(String idModule) throws Exception {
-        new ModulesI20Test().loggedIn().openModuleById(idModule, null, null, null, null);
+        ProgramDriver.loggedIn().openModuleById(idModule, null, null, null, null);
         ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
         assertTrue(waitFor(() -> host.findViewById(R.id.container) != null
                 && ((ViewGroup) host.findViewById(R.id.container)).getChildCount() > 0));

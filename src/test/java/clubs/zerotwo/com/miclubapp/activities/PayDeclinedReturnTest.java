@@ -1,9 +1,9 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.nextStarted;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.open;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.texts;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.waitFor;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -42,8 +42,8 @@ public class PayDeclinedReturnTest {
     }
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void stopServer() throws Exception {
+        ProgramDriver.stopWhenAnswered(server);
     }
 
     @Test

@@ -1,12 +1,12 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI19Test.row;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI19Test.rows;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.nextStarted;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.open;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.texts;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.waitFor;
-import static clubs.zerotwo.com.miclubapp.activities.PlayerTournamentsJ19aTest.content;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.row;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.rows;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,13 +56,13 @@ public class RaffleTurnsTest {
     }
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void stopServer() throws Exception {
+        ProgramDriver.stopWhenAnswered(server);
     }
 
     /** Login, the module 1907 and its screen. */
     View module() throws Exception {
-        new ModulesI20Test().loggedIn().openModuleById("1907", null, null, null, null);
+        ProgramDriver.loggedIn().openModuleById("1907", null, null, null, null);
         ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
         assertTrue(waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) != null));
         return host.getFragmentManager().findFragmentById(R.id.container).getView();

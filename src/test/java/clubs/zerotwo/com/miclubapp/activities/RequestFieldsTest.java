@@ -1,11 +1,11 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI18Test.chooseFirst;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI18Test.row;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.nextStarted;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.open;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.texts;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.waitFor;
+import static clubs.zerotwo.com.miclubapp.activities.HotelCaddiesCreditSimulatorAndPublicNewsTest.chooseFirst;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.row;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,14 +50,14 @@ public class RequestFieldsTest {
     ClubServerStandIn server;
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void stopServer() throws Exception {
+        ProgramDriver.stopWhenAnswered(server);
     }
 
-    /** The caddie requests module (src/test/resources/caddierequests: i18data and the member's requests). */
+    /** The caddie requests module (src/test/resources/caddierequests: hotelcaddiesandcreditdata and the member's requests). */
     ClubFragmentSubmoduleActivity_ caddies() throws Exception {
         server = ClubServerStandIn.start(new File("src/test/resources/caddierequests")).pointClients();
-        ClubFragmentSubmoduleActivity_ host = (ClubFragmentSubmoduleActivity_) new ModulesI20Test().openFromHome("Solicitud de caddies").getActivity();
+        ClubFragmentSubmoduleActivity_ host = (ClubFragmentSubmoduleActivity_) new ContentAndRequestModulesTest().openFromHome("Solicitud de caddies").getActivity();
         assertTrue(waitFor(() -> server.requests("getclubescaddies").size() == 1));
         View screen = host.findViewById(R.id.container);
         assertTrue(waitFor(() -> screen.findViewById(R.id.mServiceProgressView).getVisibility() != View.VISIBLE));
@@ -131,7 +131,7 @@ public class RequestFieldsTest {
     @Test
     public void aGuestsTypedEmailReachesTheAuthorization() throws Exception {
         server = ClubServerStandIn.start(new File("src/test/resources/accessdata")).pointClients();
-        new ModulesI20Test().loggedIn().openModuleById("25", null, null, null, null);
+        ProgramDriver.loggedIn().openModuleById("25", null, null, null, null);
         ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
         String label = host.getString(R.string.access_new_guests);
         assertTrue(waitFor(() -> host.findViewById(R.id.menuView) != null && texts(host.findViewById(R.id.menuView)).contains(label)));
@@ -142,7 +142,7 @@ public class RequestFieldsTest {
         ClubAccessGroupComposerActivity_ composer = open(nextStarted(), ClubAccessGroupComposerActivity_.class);
         for (int date : new int[] {R.id.setEntryDate, R.id.setExitDate}) {
             composer.findViewById(date).performClick();
-            PollsTest.tapDialog(DialogInterface.BUTTON_POSITIVE);
+            ProgramDriver.tapDialog(DialogInterface.BUTTON_POSITIVE);
         }
         composer.findViewById(R.id.checkChild).performClick(); // a minor: no document asked
         ((EditText) composer.findViewById(R.id.name)).setText("Pedro");
@@ -159,8 +159,8 @@ public class RequestFieldsTest {
 
     @Test
     public void aScoredPollsResultCountsOnlyTheRightAnswers() throws Exception {
-        server = ClubServerStandIn.start(new File("src/test/resources/i13data")).pointClients();
-        PollsTest.login().openModuleById("101", null, null, null, null);
+        server = ClubServerStandIn.start(new File("src/test/resources/pollsdata")).pointClients();
+        ProgramDriver.loggedIn().openModuleById("101", null, null, null, null);
         ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
         assertTrue(waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) != null));
         ListView list = host.getFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.listView);
@@ -172,10 +172,10 @@ public class RequestFieldsTest {
         ((RadioGroup) form.getFieldViewById("511")).getChildAt(1).performClick(); // right (50)
         ((RadioGroup) form.getFieldViewById("512")).getChildAt(1).performClick(); // wrong
         form.findViewById(R.id.sendButton).performClick();
-        PollsTest.tapDialog(DialogInterface.BUTTON_POSITIVE);
+        ProgramDriver.tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertTrue(waitFor(() -> server.requests("setrespuestaencuestacalificacion").size() == 1
                 && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        PollsTest.tapDialog(DialogInterface.BUTTON_POSITIVE);
+        ProgramDriver.tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals("Resultado: 50", ((TextView) form.findViewById(R.id.resultTetx)).getText().toString());
     }
 }

@@ -1,9 +1,9 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.nextStarted;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.open;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.texts;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.waitFor;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -39,20 +39,20 @@ public class SchoolPermissionRequestTest {
     ClubServerStandIn server;
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void stopServer() throws Exception {
+        ProgramDriver.stopWhenAnswered(server);
     }
 
     @Test
     public void aRequestIsRefusedEmptyAndSentFilledIn() throws Exception {
-        ModulesI19Test modules = new ModulesI19Test();
+        KotlinModulesTest modules = new KotlinModulesTest();
         modules.server = server = ClubServerStandIn.start(new File("src/test/resources/schoolpermissionrequest")).pointClients();
-        View category = ModulesI19Test.row(ModulesI19Test.rows(modules.openModule("1905"), R.id.submodulesList, 2), 0);
+        View category = ProgramDriver.row(ProgramDriver.rows(modules.openModule("1905"), R.id.submodulesList, 2), 0);
         category.findViewById(R.id.parentLayout).performClick();
         ClubFragmentSubmoduleActivity_ host = (ClubFragmentSubmoduleActivity_) category.getContext();
         assertTrue(waitFor(() -> server.requests("getmisusuariosparasolicitudrutaspermisos").size() == 1));
         View request = host.getFragmentManager().findFragmentById(R.id.container).getView();
-        View student = ModulesI19Test.row(ModulesI19Test.rows(request, R.id.userList, 1), 0);
+        View student = ProgramDriver.row(ProgramDriver.rows(request, R.id.userList, 1), 0);
         student.findViewById(R.id.checkAction).performClick();
         request.findViewById(R.id.select_type).performClick();
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));

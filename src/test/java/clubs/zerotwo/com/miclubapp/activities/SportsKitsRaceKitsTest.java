@@ -1,8 +1,8 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.nextStarted;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.open;
-import static clubs.zerotwo.com.miclubapp.activities.ModulesI20Test.texts;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -30,19 +30,19 @@ public class SportsKitsRaceKitsTest {
     ClubServerStandIn server;
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void stopServer() throws Exception {
+        ProgramDriver.stopWhenAnswered(server);
     }
 
     @Test
     public void aRaceListsItsKits() throws Exception {
-        ModulesI19Test modules = new ModulesI19Test();
+        KotlinModulesTest modules = new KotlinModulesTest();
         modules.server = server = ClubServerStandIn.start(new File("src/test/resources/sportskits")).pointClients();
-        View race = ModulesI19Test.row(ModulesI19Test.rows(modules.openModule("193"), R.id.recyclerRaces, 2), 1);
+        View race = ProgramDriver.row(ProgramDriver.rows(modules.openModule("193"), R.id.recyclerRaces, 2), 1);
         race.findViewById(R.id.parentLayout).performClick();
         SportsKitsRegistersActivity kits = open(nextStarted(), SportsKitsRegistersActivity.class);
         View screen = kits.findViewById(android.R.id.content);
-        View second = ModulesI19Test.row(ModulesI19Test.rows(screen, R.id.recyclerKitsList, 2), 1);
+        View second = ProgramDriver.row(ProgramDriver.rows(screen, R.id.recyclerKitsList, 2), 1);
         assertEquals(List.of("CC 79123456", "Carlos Pérez", "Entregado"), texts(second));
         assertTrue(texts(screen).contains("Media maratón de Navidad: 2 kits"));
         assertEquals("Media maratón de Navidad", server.requests("getkitsdeportivos").get(0).field("NombreCarrera"));

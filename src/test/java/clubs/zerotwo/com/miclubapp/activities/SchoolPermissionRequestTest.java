@@ -45,9 +45,8 @@ public class SchoolPermissionRequestTest {
 
     @Test
     public void aRequestIsRefusedEmptyAndSentFilledIn() throws Exception {
-        KotlinModulesTest modules = new KotlinModulesTest();
-        modules.server = server = ClubServerStandIn.start(new File("src/test/resources/schoolpermissionrequest")).pointClients();
-        View category = ProgramDriver.row(ProgramDriver.rows(modules.openModule("1905"), R.id.submodulesList, 2), 0);
+        server = ClubServerStandIn.start(new File("src/test/resources/schoolpermissionrequest")).pointClients();
+        View category = ProgramDriver.row(ProgramDriver.rows(ProgramDriver.openModule("1905"), R.id.submodulesList, 2), 0);
         category.findViewById(R.id.parentLayout).performClick();
         ClubFragmentSubmoduleActivity_ host = (ClubFragmentSubmoduleActivity_) category.getContext();
         assertTrue(waitFor(() -> server.requests("getmisusuariosparasolicitudrutaspermisos").size() == 1));

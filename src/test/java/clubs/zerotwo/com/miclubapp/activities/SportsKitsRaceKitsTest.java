@@ -36,9 +36,8 @@ public class SportsKitsRaceKitsTest {
 
     @Test
     public void aRaceListsItsKits() throws Exception {
-        KotlinModulesTest modules = new KotlinModulesTest();
-        modules.server = server = ClubServerStandIn.start(new File("src/test/resources/sportskits")).pointClients();
-        View race = ProgramDriver.row(ProgramDriver.rows(modules.openModule("193"), R.id.recyclerRaces, 2), 1);
+        server = ClubServerStandIn.start(new File("src/test/resources/sportskits")).pointClients();
+        View race = ProgramDriver.row(ProgramDriver.rows(ProgramDriver.openModule("193"), R.id.recyclerRaces, 2), 1);
         race.findViewById(R.id.parentLayout).performClick();
         SportsKitsRegistersActivity kits = open(nextStarted(), SportsKitsRegistersActivity.class);
         View screen = kits.findViewById(android.R.id.content);

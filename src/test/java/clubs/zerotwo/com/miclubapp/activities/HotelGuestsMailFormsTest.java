@@ -6,6 +6,7 @@ import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,19 +71,12 @@ public class HotelGuestsMailFormsTest {
     /** The launcher, the login of this user with this data folder, and the module with this id. */
     android.app.Fragment openModule(String folder, String email, String id) throws Exception {
         server = ClubServerStandIn.start(new File("src/test/resources/" + folder)).pointClients();
-        Robolectric.buildActivity(ClubSplashActivity_.class).setup();
-        ClubLoginActivity_ login = open(nextStarted(), ClubLoginActivity_.class);
-        ((EditText) login.findViewById(R.id.email_club)).setText(email);
-        ((EditText) login.findViewById(R.id.password_club)).setText("clave-1");
-        ((android.widget.CheckBox) login.findViewById(R.id.checkBoxTermConditionsClub)).setChecked(true);
-        login.findViewById(R.id.club_signin_button).performClick();
-        ClubMainNavigationActivity nav = open(nextStarted(), ClubMainNavigationActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        ClubMainNavigationActivity nav = ProgramDriver.loggedIn(email);
         if (id == null) return null;
         nav.openModuleById(id, null, null, null, null);
-        ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
-        assertTrue(waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) != null));
-        return host.getFragmentManager().findFragmentById(R.id.container);
+        android.app.Fragment module = ProgramDriver.hostedModule(nextStarted());
+        assertNotNull(module);
+        return module;
     }
 
     @Test

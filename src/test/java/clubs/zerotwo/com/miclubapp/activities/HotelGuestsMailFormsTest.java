@@ -110,7 +110,7 @@ public class HotelGuestsMailFormsTest {
     }
 
     @Test
-    public void theMailsOfTheSearchAreListedAndOneIsDelivered() throws Exception {
+    public void theMailsOfTheSearchAreListedOneIsDeliveredAndTheListReloads() throws Exception {
         android.app.Fragment mail = openModule("employeemailschedule", "jorge.ramirez@correo.example", "59");
         ((EditText) mail.getView().findViewById(R.id.searchText)).setText("12");
         mail.getView().findViewById(R.id.filterButton).performClick();
@@ -119,12 +119,15 @@ public class HotelGuestsMailFormsTest {
         assertTrue(waitFor(() -> mails.getAdapter() != null && mails.getAdapter().getCount() == 2));
         assertEquals("12", server.requests("getcorrespondencia").get(0).field("Tag"));
         assertTrue(texts(mails.getAdapter().getView(0, null, mails)).contains("Paquete - Ana Gómez"));
+        Object listed = mails.getAdapter();
         mails.performItemClick(mails.getAdapter().getView(1, null, mails), 1, 1);
         ProgramDriver.tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertTrue(waitFor(() -> server.requests("setentregacorrespondencia").size() == 1));
         assertEquals("502", server.requests("setentregacorrespondencia").get(0).field("IDCorrespondencia"));
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Correspondencia entregada.")));
+        assertTrue(waitFor(() -> mails.getAdapter() != listed));
+        assertEquals(2, server.requests("getcorrespondencia").size());
     }
 
     @Test

@@ -8,6 +8,7 @@ import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.content;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,11 +40,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Raffle turns (1907) from the launcher, against the stand-in with src/test/resources/raffledata:
- * the whole entry, the countdown's end and my raffles.
+ * the whole entry, the countdown's end, leaving it before its end and my raffles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RaffleTurnsTest {
@@ -147,6 +150,18 @@ public class RaffleTurnsTest {
         Robolectric.buildActivity(ClubMainNavigationActivity.class, back).setup();
         assertTrue(waitFor(() -> dialogTexts()
                 .contains("Se agotó el tiempo para completar la inscripción al sorteo. La reserva se canceló.")));
+    }
+
+    @Test
+    public void leavingTheDatesEndsTheCountdown() throws Exception {
+        row(rows(module(), R.id.servicesList, 1), 0).performClick();
+        ActivityController<RafflesTurnDatesActivity> dates = Robolectric.buildActivity(RafflesTurnDatesActivity.class, nextStarted()).setup();
+        row(rows(content(dates.get()), R.id.listView, 1), 0).performClick();
+        assertEquals(RaffleElementsTurnsActivity.class.getName(), nextStarted().getComponent().getClassName());
+        dates.get().onBackPressed();
+        dates.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

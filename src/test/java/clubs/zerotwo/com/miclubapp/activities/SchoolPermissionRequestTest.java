@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * School permissions (1905) from the launcher, against the stand-in with
  * src/test/resources/schoolpermissionrequest: a category's student and type chosen, "Enviar" opens
- * the request's form, which refuses its required field left empty and sends what was typed.
+ * the request's form, which refuses its required field left empty, sends what was typed and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolPermissionRequestTest {
@@ -44,7 +44,7 @@ public class SchoolPermissionRequestTest {
     }
 
     @Test
-    public void aRequestIsRefusedEmptyAndSentFilledIn() throws Exception {
+    public void aRequestIsRefusedEmptySentFilledInAndItsFormCloses() throws Exception {
         server = ClubServerStandIn.start(new File("src/test/resources/schoolpermissionrequest")).pointClients();
         View category = ProgramDriver.row(ProgramDriver.rows(ProgramDriver.openModule("1905"), R.id.submodulesList, 2), 0);
         category.findViewById(R.id.parentLayout).performClick();
@@ -68,6 +68,8 @@ public class SchoolPermissionRequestTest {
         ((EditText) form.findViewById(R.id.editText)).setText("Cita con el pediatra");
         form.findViewById(R.id.send).performClick();
         assertTrue(waitFor(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Tu solicitud de permiso fue enviada.")));
+        ProgramDriver.tapDialog(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(form.isFinishing());
         assertEquals(1, server.requests("setformulariosolicitudrutaspermisos").size());
         ClubServerStandIn.Request sent = server.requests("setformulariosolicitudrutaspermisos").get(0);
         assertEquals(List.of("21", "1001", "1", "[{\"IDPregunta\":\"31\",\"Valor\":\"Cita con el pediatra\"}]"),

@@ -28,7 +28,7 @@ import java.util.Map;
 /**
  * The mail registered for the text the employee searched (PARAM_TAG: a name or a number), loaded
  * from the server; a server message (e.g. no mail) is shown in a dialog. A mail's row, once
- * confirmed, delivers it (setentregacorrespondencia).
+ * confirmed, delivers it (setentregacorrespondencia); once delivered, the list is loaded again.
  */
 public class ClubMailListActivity extends ClubesActivity {
 
@@ -47,8 +47,12 @@ public class ClubMailListActivity extends ClubesActivity {
         mProgressView = binding.mServiceProgressView;
         setupClubInfo(true, null);
         service = ClubServiceClient_.getInstance_(this, null);
+        binding.textView.setText(getIntent().getStringExtra(PARAM_TAG));
+        loadMails();
+    }
+
+    void loadMails() {
         final String tag = getIntent().getStringExtra(PARAM_TAG);
-        binding.textView.setText(tag);
         showProgressDialog(true);
         new Thread(new Runnable() {
             @Override
@@ -105,6 +109,7 @@ public class ClubMailListActivity extends ClubesActivity {
                                 (KTServerResponse<Object> value) -> {
                                     showProgressDialog(false);
                                     showDialogResponse(value.getMessage());
+                                    if (value.getSuccess()) loadMails();
                                 });
                     }
 

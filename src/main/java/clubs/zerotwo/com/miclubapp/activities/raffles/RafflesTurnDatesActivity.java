@@ -29,7 +29,8 @@ import clubs.zerotwo.com.miclubapp.wrappers.raffleReservations.RaffleModuleConte
 
 /**
  * The dates of the raffle's service (getfechassorteoturnos); choosing one starts the raffle's
- * countdown (initReservation, from this screen) and opens that date's turns.
+ * countdown (initReservation, from this screen) and opens that date's turns; leaving this screen ends
+ * the raffle's reservation and its countdown.
  */
 public class RafflesTurnDatesActivity extends ClubesActivity {
 
@@ -96,5 +97,12 @@ public class RafflesTurnDatesActivity extends ClubesActivity {
                 }, 0L);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (isFinishing())
+            RaffleModuleContext.getInstance().endReservation();
+        super.onDestroy();
     }
 }

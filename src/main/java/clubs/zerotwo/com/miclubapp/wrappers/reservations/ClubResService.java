@@ -1,10 +1,19 @@
 package clubs.zerotwo.com.miclubapp.wrappers.reservations;
 
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.module.SimpleModule;
 
+import java.io.IOException;
 import java.io.Serializable;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubResService implements Serializable {
@@ -25,9 +34,26 @@ public class ClubResService implements Serializable {
     @JsonProperty("GMT")
     public String GMT;
 
-    /** The reservation of this service that the member starts. */
+    /** The service's other settings as the server answers them, under their keys. */
+    public final Map<String, Object> settings = new HashMap<>();
+
+    @JsonAnySetter
+    public void setSetting(String key, Object value) {
+        settings.put(key, value);
+    }
+
+    /** Reads the settings into a reservation, each flag's "S"/"N" as checkShowServiceField reads it. */
+    private static final ObjectMapper SETTINGS_MAPPER = new ObjectMapper().registerModule(new SimpleModule()
+            .addDeserializer(boolean.class, new JsonDeserializer<Boolean>() {
+                @Override
+                public Boolean deserialize(JsonParser parser, DeserializationContext context) throws IOException {
+                    return clubs.zerotwo.com.miclubapp.utils.Utils.checkShowServiceField(parser.getValueAsString());
+                }
+            }));
+
+    /** The reservation of this service that the member starts, with the service's settings. */
     public ClubReservation newReservation() {
-        ClubReservation reservation = new ClubReservation();
+        ClubReservation reservation = SETTINGS_MAPPER.convertValue(settings, ClubReservation.class);
         reservation.id = id;
         reservation.name = name;
         reservation.GMT = GMT;

@@ -10,6 +10,7 @@ import clubs.zerotwo.com.miclubapp.wrappers.gps.ClubGeoServer;
 import clubs.zerotwo.com.miclubapp.wrappers.pay.PayType;
 import clubs.zerotwo.com.miclubapp.wrappers.reservations.assistant.ClubReservationAssistant;
 import clubs.zerotwo.com.miclubapp.wrappers.reservations.services.ServiceCaddie;
+import clubs.zerotwo.com.miclubapp.wrappers.reservations.services.ServiceCharacteristicValue;
 import clubs.zerotwo.com.miclubapp.wrappers.reservations.services.ServiceCharacteristics;
 import clubs.zerotwo.com.miclubapp.wrappers.reservations.services.ServiceUserCharacteristics;
 
@@ -45,15 +46,15 @@ public class ClubReservation implements Serializable {
     public String aditionalsSelectLabel;
     @JsonIgnore
     public boolean allowActivatePartners;
-    @JsonIgnore
+    @JsonProperty("PermiteAsignarElementoPorInvitado")
     public boolean allowAssignElementByGuest;
-    @JsonIgnore
+    @JsonProperty("PermiteTalegasEdition")
     public boolean allowBagsEdition;
-    @JsonIgnore
+    @JsonProperty("PermiteTalegasEdition2")
     public boolean allowBagsEdition2;
     @JsonIgnore
     public boolean allowDeleteReservationForMe;
-    @JsonIgnore
+    @JsonProperty("CamposDinamicosInvitadoExternoHabilitado")
     public boolean allowDynamicGuestExternalFields;
     @JsonIgnore
     public boolean allowEditAditionals;
@@ -63,17 +64,17 @@ public class ClubReservation implements Serializable {
     public boolean allowEditReservationFields;
     @JsonProperty("PermiteExpandLista")
     public boolean allowExpandList;
-    @JsonIgnore
+    @JsonProperty("PermiteInvitadoExternoFechaNacimiento")
     public boolean allowExternalGuestBirthdate;
-    @JsonIgnore
+    @JsonProperty("PermiteInvitadoExternoCorreo")
     public boolean allowExternalGuestEmail;
-    @JsonIgnore
+    @JsonProperty("PermiteInvitadoExternoCedula")
     public boolean allowExternalGuestId;
-    @JsonIgnore
+    @JsonProperty("PermiteExternoInvitadoPago")
     public boolean allowExternalGuestPay;
-    @JsonIgnore
+    @JsonProperty("PermiteRegaloCodigo")
     public boolean allowGiftCode;
-    @JsonIgnore
+    @JsonProperty("PermiteIrDomicilio")
     public boolean allowGoDelivery;
     @JsonProperty("PermiteHoraTextoBold")
     public boolean allowHourTextBold;
@@ -83,27 +84,27 @@ public class ClubReservation implements Serializable {
     public boolean allowReconfirmationButton;
     @JsonProperty("PermiteSaveEnDeviceCalendar")
     public boolean allowSaveInDeviceCalendar;
-    @JsonIgnore
+    @JsonProperty("PermiteInvitadoExternoBuscador")
     public boolean allowSearchPrevExternalGuest;
     @JsonProperty("PermiteMostrarEsperaListaTodos")
     public String allowShowWaitingListAll;
-    @JsonIgnore
+    @JsonProperty("PermiteTercerBotonAuxiliar")
     public boolean allowThirdButtonAssistanDialog;
     @JsonProperty("PermiteWLAddBeneficiarios")
     public String allowWLAddBeneficiaries;
-    @JsonIgnore
+    @JsonProperty("PermiteListaEsperaAuxiliar")
     public boolean allowWaitinglistAssistans;
-    @JsonIgnore
+    @JsonProperty("AsignarElementoPorInvitadoObligatorio")
     public boolean assignElementByGuestMandatory;
     @JsonProperty("AuxiliarLabel")
     public String assistantLabel;
     @JsonProperty("ReservaAsociada")
     public List<ClubMyReservation> associatedReservations;
-    @JsonIgnore
+    @JsonProperty("PermiteAdicionarCaddies")
     public boolean bAllowSelectCaddie;
-    @JsonIgnore
+    @JsonProperty("MostrarDecimalServicio")
     public boolean bAllowShowDecimal;
-    @JsonIgnore
+    @JsonProperty("PermiteMostrarImagenMapa")
     public boolean bAllowShowMapImage;
     @JsonIgnore
     public List<ReservationBagRequest> bagsRequest;
@@ -119,7 +120,7 @@ public class ClubReservation implements Serializable {
     public String caddieMandatoryMessage;
     @JsonIgnore
     public ServiceCaddie caddieSelectedMember;
-    @JsonIgnore
+    @JsonProperty("CalcularPagoConfirmar")
     public boolean calculatePaymentForConfirm;
     @JsonIgnore
     public ClubReservationMember currentGuestExternalReservationFieldsEdit;
@@ -133,7 +134,7 @@ public class ClubReservation implements Serializable {
     public String endHour;
     @JsonProperty("CamposFormulario")
     public List<ClubResField> fields;
-    @JsonIgnore
+    @JsonProperty("Georeferenciacion")
     public ClubGeoServer geoInfo;
     @JsonProperty("InvitadoExternoLista")
     public List<ClubReservationMember> guestExternList;
@@ -189,11 +190,11 @@ public class ClubReservation implements Serializable {
     public String imageSrcHeader;
     @JsonProperty("PermiteAddGrupo")
     public boolean isAllowAddGroup;
-    @JsonIgnore
+    @JsonProperty("MultipleAuxiliar")
     public boolean isAllowMultipleAssistant;
     @JsonProperty("PermiteAbrirExpandLista")
     public boolean isAllowOpenExpandList;
-    @JsonIgnore
+    @JsonProperty("PermitePago")
     public boolean isAllowPay;
     @JsonProperty("PermiteEsperaLista")
     public boolean isAllowWaitingList;
@@ -259,7 +260,7 @@ public class ClubReservation implements Serializable {
     public ClubResTurnType mTurnTypeSelected;
     @JsonIgnore
     public boolean mandatoryFillServicesGuest;
-    @JsonIgnore
+    @JsonProperty("ObligatorioSeleccionarCaddie")
     public boolean mandatorySelectCaddie;
     @JsonProperty("MaximoCantidadInvitadoLugar")
     public int maxCountGuestPlace;
@@ -302,15 +303,15 @@ public class ClubReservation implements Serializable {
     @JsonProperty("UsuarioSetMaximoTurnos")
     public int userSetMaxTurns;
 
-    @JsonIgnore
+    @JsonProperty("PermiteBeneficiarios")
     public boolean allowBeneficiaries;
-    @JsonIgnore
+    @JsonProperty("PermiteTicketsDescuento")
     public boolean allowDiscountTickets;
-    @JsonIgnore
+    @JsonProperty("PermiteSeleccionarElementosMapa")
     public boolean allowSelectElementsInMap;
-    @JsonIgnore
+    @JsonProperty("PermiteMostrarDetalleEvento")
     public boolean allowShowDetailEventScreen;
-    @JsonIgnore
+    @JsonProperty("PermiteAdicionalesInvitados")
     public boolean bAllowSelectServicesGuest;
     @JsonProperty("IDModuloDomicilios")
     public String idDeliveryModule;
@@ -504,6 +505,9 @@ public class ClubReservation implements Serializable {
         params.add("IDTipoReserva", mTurnTypeSelected == null ? "" : mTurnTypeSelected.id);
         params.add("CantidadInvitadoLugar", String.valueOf(maxCountGuestPlaceSelected));
         params.add("IDReservaSeparada", idParentReservation);
+        params.add("IDBeneficiario", beneficiarySelected == null ? "" : beneficiarySelected.id);
+        params.add("NumeroTurnos", String.valueOf(userSetMaxTurns));
+        params.add("Adicionales", servicesJson(ownerServiceCharacteristics).toString());
         params.add("Invitados", guestsJson());
         if (mSelectedAssistant != null) {
             List<String> assistants = new ArrayList<>();
@@ -540,12 +544,32 @@ public class ClubReservation implements Serializable {
                 o.put("Cedula", guest.cc);
                 o.put("Correo", guest.email);
                 o.put("IDElemento", guest.elementSelected == null ? "" : guest.elementSelected.id);
+                o.put("IDTicket", guest.discountTicket == null ? "" : guest.discountTicket.id);
+                o.put("Adicionales", servicesJson(guest.serviceCharacteristics));
                 array.put(o);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
         return array.toString();
+    }
+
+    /** The services chosen: [{"IDCaracteristica", "Valores": "id,id"}], as the services edition posts them. */
+    private static JSONArray servicesJson(List<ServiceCharacteristics> services) {
+        JSONArray array = new JSONArray();
+        if (services == null) return array;
+        try {
+            for (ServiceCharacteristics item : services) {
+                List<String> ids = new ArrayList<>();
+                if (item.valueSelected != null) {
+                    for (ServiceCharacteristicValue value : item.valueSelected) ids.add(value.id);
+                }
+                array.put(new JSONObject().put("IDCaracteristica", item.id).put("Valores", TextUtils.join(",", ids)));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return array;
     }
 
     private static int parseInt(String value) {

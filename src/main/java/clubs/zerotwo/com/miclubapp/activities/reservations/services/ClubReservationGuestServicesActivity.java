@@ -41,7 +41,7 @@ import org.springframework.util.MultiValueMap;
  * The additional services of a reservation, for its owner and each guest: every service offered
  * with its values to tick, up to the most each allows. Opened from the detail with
  * PARAM_FROM_EDITION, the choices are posted as the reservation's edit and the screen closes with
- * RESULT_OK and the server's message; otherwise the choices stay on the reservation being made and it goes on to its next step.
+ * RESULT_OK and the server's message; otherwise the services are loaded for the reservation being made, the choices stay on it and it goes on to its next step.
  */
 public class ClubReservationGuestServicesActivity extends ClubesActivity {
 
@@ -71,19 +71,7 @@ public class ClubReservationGuestServicesActivity extends ClubesActivity {
         }
         ((TextView) findViewById(R.id.textView)).setText(Utils.getStringText(mService.getLongDescriptor(mContext, getResources(), R.string.reservation_final_text), mService.headerAditionals));
 
-        if (mService.ownerServiceCharacteristics != null) {
-            people.add(null);
-            peopleServices.add(mService.ownerServiceCharacteristics);
-        }
-        List<ClubReservationMember> guests = new ArrayList<>();
-        if (mService.guestMemberList != null) guests.addAll(mService.guestMemberList);
-        if (mService.guestExternList != null) guests.addAll(mService.guestExternList);
-        for (ClubReservationMember guest : guests) {
-            if (guest.serviceCharacteristics != null) {
-                people.add(guest);
-                peopleServices.add(guest.serviceCharacteristics);
-            }
-        }
+        fillPeople();
 
         RecyclerView list = (RecyclerView) findViewById(R.id.recyclerGuestList);
         list.setLayoutManager(new LinearLayoutManager(this));
@@ -109,6 +97,52 @@ public class ClubReservationGuestServicesActivity extends ClubesActivity {
         });
 
         findViewById(R.id.sendButton).setOnClickListener(v -> send());
+        if (!fromEdition && people.isEmpty()) {
+            showProgressDialog(true);
+            BackgroundExecutor.execute(this::getServices);
+        }
+    }
+
+    void fillPeople() {
+        people.clear();
+        peopleServices.clear();
+        if (mService.ownerServiceCharacteristics != null) {
+            people.add(null);
+            peopleServices.add(mService.ownerServiceCharacteristics);
+        }
+        List<ClubReservationMember> guests = new ArrayList<>();
+        if (mService.guestMemberList != null) guests.addAll(mService.guestMemberList);
+        if (mService.guestExternList != null) guests.addAll(mService.guestExternList);
+        for (ClubReservationMember guest : guests) {
+            if (guest.serviceCharacteristics != null) {
+                people.add(guest);
+                peopleServices.add(guest.serviceCharacteristics);
+            }
+        }
+    }
+
+    /** The booking's services (getserviciosadicionales), offered to the owner and each guest, as the detail offers them. */
+    void getServices() {
+        try {
+            List<ServiceCharacteristics> found = service.getCharacteristicsServiceReservation(mService.id, mService.elementSelected == null ? "" : mService.elementSelected.id,
+                    mService.dateSelected, mService.memberReservation == null ? "" : mService.memberReservation.idMember, mService.idClubAssociatedReservation, mService.idServiceTypeSeleted);
+            runOnUiThread(() -> {
+                showProgressDialog(false);
+                if (found != null && !found.isEmpty()) {
+                    List<ClubReservationMember> guests = new ArrayList<>();
+                    if (mService.guestMemberList != null) guests.addAll(mService.guestMemberList);
+                    if (mService.guestExternList != null) guests.addAll(mService.guestExternList);
+                    for (ClubReservationMember guest : guests) guest.initCharacteristicsToGuest(found);
+                    mService.initServicesForOwnerReservation(found);
+                }
+                fillPeople();
+                ((RecyclerView) findViewById(R.id.recyclerGuestList)).getAdapter().notifyDataSetChanged();
+            });
+        } catch (IOException | ClubServiceClient.TimeOutException e) {
+            showError(getString(R.string.conection_error));
+        } catch (ClubServiceClient.ServerDataException e) {
+            showError(e.getMessage());
+        }
     }
 
     void fillPerson(LinearLayout cell, ClubReservationMember guest, List<ServiceCharacteristics> services) {

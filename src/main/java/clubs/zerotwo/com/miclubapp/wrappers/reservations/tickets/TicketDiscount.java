@@ -9,4 +9,9 @@ import java.util.List;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class TicketDiscount implements Serializable {
 
+    @JsonProperty("IDTicket")
+    public String id;
+    @JsonProperty("ValorPorcentajeTexto")
+    public String name;
+
 }

@@ -56,7 +56,9 @@ public class ClubRestaurantDeliveryActivity extends ClubesActivity {
         deliveryManager = DeliveryModuleContext.getInstance().getDeliveryManager(idModule);
         showCount();
         binding.bShowOrders.setOnClickListener(v ->
-                ClubOrderUserActivity_.intent(this).extra(ClubOrderUserActivity.PARAM_ID_MODULE, idModule).start());
+                ClubOrderUserActivity_.intent(this).extra(ClubOrderUserActivity.PARAM_ID_MODULE, idModule)
+                        .extra(ClubOrderUserActivity.SET_DATE, deliveryManager.config.isAllowDate())
+                        .extra(ClubOrderUserActivity.SET_HOUR, deliveryManager.config.isAllowHour()).start());
         adapter = new ProductsAdapter();
         binding.listView.setAdapter(adapter);
         binding.listView.setOnItemClickListener((parent, view, position, id) ->

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -63,6 +64,8 @@ public class ClubEventsFragment extends ClubBaseFragment {
     TextView tDate;
     @ViewById
     View calendarView;
+    @ViewById
+    EditText filterText;
 
     String idSection;
 
@@ -119,7 +122,12 @@ public class ClubEventsFragment extends ClubBaseFragment {
         });
     }
 
-    /** Loads the events of the date; employees use the employees' action. */
+    @Click(R.id.filterButton)
+    void filterButton() {
+        getEvents();
+    }
+
+    /** Loads the events of the date and the typed name; employees use the employees' action. */
     @Background
     void getEvents() {
         if (getActivity() == null || member == null || actions == null) {
@@ -131,7 +139,7 @@ public class ClubEventsFragment extends ClubBaseFragment {
             String action = mContext.getUserType().equalsIgnoreCase("Empleado")
                     ? actions.actionGetEventsEmployees : actions.actionGetEvents;
             String section = TextUtils.isEmpty(idSection) ? SECTION_USER_ID : idSection;
-            events = service.getEvents(action, member.idMember, section, date, null,
+            events = service.getEvents(action, member.idMember, section, date, filterText.getText().toString(),
                     String.valueOf(moduleContext.getIdModuleSelected()));
         } catch (IOException | ClubServiceClient.TimeOutException e) {
             showDialogResponse(getString(R.string.conection_error));

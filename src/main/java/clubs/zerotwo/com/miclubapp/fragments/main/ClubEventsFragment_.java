@@ -67,6 +67,7 @@ public final class ClubEventsFragment_
         listView = null;
         tDate = null;
         calendarView = null;
+        filterText = null;
     }
 
     private void init_(Bundle savedInstanceState) {
@@ -97,6 +98,16 @@ public final class ClubEventsFragment_
         listView = hasViews.internalFindViewById(R.id.listView);
         tDate = hasViews.internalFindViewById(R.id.tDate);
         calendarView = hasViews.internalFindViewById(R.id.calendarView);
+        filterText = hasViews.internalFindViewById(R.id.filterText);
+        View view_filterButton = hasViews.internalFindViewById(R.id.filterButton);
+        if (view_filterButton != null) {
+            view_filterButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    ClubEventsFragment_.this.filterButton();
+                }
+            });
+        }
         View view_showMyInscriptions = hasViews.internalFindViewById(R.id.showMyInscriptions);
         if (view_showMyInscriptions != null) {
             view_showMyInscriptions.setOnClickListener(new View.OnClickListener() {

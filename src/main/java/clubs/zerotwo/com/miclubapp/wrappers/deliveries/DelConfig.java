@@ -71,6 +71,10 @@ public class DelConfig implements Serializable {
     public String mandatoryTip;
     @JsonProperty("LabelPropina")
     public String labelTip;
+    @JsonProperty("PermiteFecha")
+    public String allowDate;
+    @JsonProperty("PermiteHora")
+    public String allowHour;
 
     public boolean isAllowDecimal() {
         return Utils.checkShowServiceField(allowDecimal);
@@ -130,6 +134,14 @@ public class DelConfig implements Serializable {
 
     public boolean isMandatoryTip() {
         return Utils.checkShowServiceField(mandatoryTip);
+    }
+
+    public boolean isAllowDate() {
+        return Utils.checkShowServiceField(allowDate);
+    }
+
+    public boolean isAllowHour() {
+        return Utils.checkShowServiceField(allowHour);
     }
 
     /**

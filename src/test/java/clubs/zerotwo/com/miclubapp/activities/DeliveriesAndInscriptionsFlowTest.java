@@ -106,12 +106,20 @@ public class DeliveriesAndInscriptionsFlowTest {
         products.findViewById(R.id.bShowOrders).performClick();
         ClubOrderUserActivity_ order = open(nextStarted(), ClubOrderUserActivity_.class);
         assertTrue(screenTexts(order).contains("$64.000"));
+        // the module's settings ask the delivery's date and hour, each picked from the server's list
+        order.findViewById(R.id.setDate).performClick();
+        shadowOf(order).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().putExtra("PARAM_ID_FOR_RESULT", "1"));
+        order.findViewById(R.id.setHour).performClick();
+        shadowOf(order).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().putExtra("PARAM_ID_FOR_RESULT", "0"));
+        assertTrue(screenTexts(order).contains("2026-12-16") && screenTexts(order).contains("12:00"));
+        assertEquals("2026-12-16", server.requests("gethorasdomicilio").get(0).field("Fecha"));
         order.findViewById(R.id.bConfirm).performClick();
 
         assertTrue(waitFor(() -> server.requests("setdomicilio").size() == 1));
         String detailSent = server.requests("setdomicilio").get(0).field("DetallePedido");
         assertTrue(detailSent, detailSent.contains("\"IDProducto\":\"501\"") && detailSent.contains("\"Cantidad\":\"2\""));
         assertEquals("21", server.requests("setdomicilio").get(0).field("IDRestaurante"));
+        assertEquals("2026-12-16 12:00", server.requests("setdomicilio").get(0).field("HoraEntrega"));
         assertTrue(waitFor(() -> "Pedido recibido".equals(latestDialogMessage())));
     }
 
@@ -168,6 +176,18 @@ public class DeliveriesAndInscriptionsFlowTest {
         assertTrue(String.join("\n", screenTexts(pays)).contains("COP 180.000"));
         assertEquals("601", server.requests("getreservaeventosocio2").get(0).field("IDEvento"));
         assertEquals("76", server.requests("geteventosocio2").get(0).field("IDModulo"));
+    }
+
+    @Test
+    public void theEventsFilterLoadsTheEventsWithTheTypedName() throws Exception {
+        android.app.Fragment events = openModule("76");
+        assertTrue(waitFor(() -> texts(events.getView()).contains("Cena de gala de Navidad")));
+        ((EditText) events.getView().findViewById(R.id.filterText)).setText("Cena");
+        events.getView().findViewById(R.id.filterButton).performClick();
+        assertTrue(waitFor(() -> server.requests("geteventos2").size() == 2));
+        assertEquals("", server.requests("geteventos2").get(0).field("Nombre"));
+        assertEquals("Cena", server.requests("geteventos2").get(1).field("Nombre"));
+        assertTrue(waitFor(() -> texts(events.getView()).contains("Cena de gala de Navidad")));
     }
 
     @Test

@@ -10,12 +10,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -23,12 +25,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.events.ClubEventsDetailActivity_;
+import clubs.zerotwo.com.miclubapp.activities.pay.ClubStartPayActivity_;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubSubModuleActivity_;
 import clubs.zerotwo.com.miclubapp.modelviewkt.events.adapters.EventMemberResHolder;
 import clubs.zerotwo.com.miclubapp.modelviewkt.events.reservations.EventReservationElementsActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.events.reservations.EventReservationGuestExternalActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.events.reservations.EventReservationGuestsActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.events.reservations.EventReservationSummaryActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.schedule.fragments.ScheduleFragment;
+import clubs.zerotwo.com.miclubapp.paGo.ui.PGCardsListActivity;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
+import clubs.zerotwo.com.miclubapp.wrappers.pay.PayManager;
 
 import java.io.File;
 
@@ -106,7 +114,54 @@ public class ScheduleAndEventHoldersFlowTest {
 
     @Test
     public void anEventWithoutFilterListsItsElementsInTheMemberHolderAndHoldsTheChosenOne() throws Exception {
-        ClubSubModuleActivity_ list = open(openModule("eventholdersdata", "carlos.perez@correo.example", "4"), ClubSubModuleActivity_.class);
+        EventReservationElementsActivity elements = tableBooking("eventholdersdata");
+        RecyclerView rows = elements.findViewById(R.id.submodulesList);
+        assertTrue(waitFor(() -> rows.getChildCount() == 3));
+        assertTrue(rows.getChildViewHolder(rows.getChildAt(0)) instanceof EventMemberResHolder);
+        assertTrue(texts(rows.getChildAt(0)).contains("Mesa 1"));
+        holdFirstTable(elements, rows);
+
+        assertTrue(waitFor(() -> server.requests("separardisponibilidadelementoevento").size() == 1));
+        assertEquals("[{\"IDElemento\":\"1\",\"Cantidad\":1}]", server.requests("separardisponibilidadelementoevento").get(0).field("Elementos"));
+    }
+
+    @Test
+    public void aPaidTableBookingGoesOnToPaGoWithTheSummarysTotal() throws Exception {
+        EventReservationElementsActivity elements = tableBooking("eventpaydata");
+        RecyclerView rows = elements.findViewById(R.id.submodulesList);
+        assertTrue(waitFor(() -> rows.getChildCount() == 3));
+        holdFirstTable(elements, rows);
+        EventReservationGuestsActivity guests = open(nextStarted(), EventReservationGuestsActivity.class);
+        guests.findViewById(R.id.sendButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        ProgramDriver.tapDialog(DialogInterface.BUTTON_POSITIVE);
+        Intent add = nextStarted();
+        EventReservationGuestExternalActivity external = open(add, EventReservationGuestExternalActivity.class);
+        ((EditText) external.findViewById(R.id.editTextName)).setText("Pedro Ruiz");
+        ((EditText) external.findViewById(R.id.editTextDocument)).setText("80111222");
+        external.findViewById(R.id.send).performClick();
+        shadowOf(guests).receiveResult(add, Activity.RESULT_OK, null);
+        guests.findViewById(R.id.next).performClick();
+
+        EventReservationSummaryActivity summary = open(nextStarted(), EventReservationSummaryActivity.class);
+        summary.findViewById(R.id.check).performClick();
+        assertEquals("Total a pagar: $120.000", ((TextView) summary.findViewById(R.id.text_pay)).getText().toString());
+        summary.findViewById(R.id.pay).performClick();
+        assertTrue(waitFor(() -> summary.getFragmentManager().findFragmentByTag("dialog_image") != null));
+        assertTrue(server.requests("setreservaevento").get(0).field("Invitados").contains("\"Pagar\":\"S\""));
+        summary.getFragmentManager().findFragmentByTag("dialog_image").getView().findViewById(R.id.close).performClick();
+        open(nextStarted(), ClubMainNavigationActivity.class);
+        ClubStartPayActivity_ pay = open(nextStarted(), ClubStartPayActivity_.class);
+        assertTrue(waitFor(() -> ((TextView) pay.findViewById(R.id.textView)).getText().toString().contains("$ 120.000")));
+        pay.findViewById(R.id.payButton).performClick();
+        assertEquals(PGCardsListActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(120000, PayManager.getInstance().getPaGoResponse().totalAmount);
+    }
+
+    /** Module 4 as Carlos opens it, its events submodule, the Cena navideña's table booking. */
+    private EventReservationElementsActivity tableBooking(String folder) throws Exception {
+        ClubSubModuleActivity_ list = open(openModule(folder, "carlos.perez@correo.example", "4"), ClubSubModuleActivity_.class);
         RecyclerView submodules = list.findViewById(R.id.submodules_list);
         assertTrue(waitFor(() -> submodules.getChildCount() == 2));
         submodules.getChildAt(1).performClick();
@@ -117,19 +172,14 @@ public class ScheduleAndEventHoldersFlowTest {
         events.performItemClick(events.getAdapter().getView(1, null, events), 1, 1);
         ClubEventsDetailActivity_ detail = open(nextStarted(), ClubEventsDetailActivity_.class);
         detail.findViewById(R.id.makeReservation).performClick();
+        return open(nextStarted(), EventReservationElementsActivity.class);
+    }
 
-        EventReservationElementsActivity elements = open(nextStarted(), EventReservationElementsActivity.class);
-        RecyclerView rows = elements.findViewById(R.id.submodulesList);
-        assertTrue(waitFor(() -> rows.getChildCount() == 3));
-        assertTrue(rows.getChildViewHolder(rows.getChildAt(0)) instanceof EventMemberResHolder);
-        assertTrue(texts(rows.getChildAt(0)).contains("Mesa 1"));
+    private static void holdFirstTable(EventReservationElementsActivity elements, RecyclerView rows) {
         rows.getChildAt(0).findViewById(R.id.parentLayout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         elements.getFragmentManager().findFragmentByTag("dialog_event_reservation").getView().findViewById(R.id.accept).performClick();
         elements.findViewById(R.id.next).performClick();
-
-        assertTrue(waitFor(() -> server.requests("separardisponibilidadelementoevento").size() == 1));
-        assertEquals("[{\"IDElemento\":\"1\",\"Cantidad\":1}]", server.requests("separardisponibilidadelementoevento").get(0).field("Elementos"));
     }
 
     private static View row(RecyclerView rows, String text) {

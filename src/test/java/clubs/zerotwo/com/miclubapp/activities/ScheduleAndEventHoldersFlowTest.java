@@ -31,6 +31,7 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.schedule.fragments.ScheduleFragme
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 
 import java.io.File;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -104,8 +105,8 @@ public class ScheduleAndEventHoldersFlowTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    @Test
-    public void anEventWithoutFilterListsItsElementsInTheMemberHolderAndHoldsTheChosenOne() throws Exception {
+    /** Events (4) of the eventholdersdata folder, the table booking's event, its Reservar: the elements screen. */
+    private EventReservationElementsActivity openTableBooking() throws Exception {
         ClubSubModuleActivity_ list = open(openModule("eventholdersdata", "carlos.perez@correo.example", "4"), ClubSubModuleActivity_.class);
         RecyclerView submodules = list.findViewById(R.id.submodules_list);
         assertTrue(waitFor(() -> submodules.getChildCount() == 2));
@@ -118,7 +119,33 @@ public class ScheduleAndEventHoldersFlowTest {
         ClubEventsDetailActivity_ detail = open(nextStarted(), ClubEventsDetailActivity_.class);
         detail.findViewById(R.id.makeReservation).performClick();
 
-        EventReservationElementsActivity elements = open(nextStarted(), EventReservationElementsActivity.class);
+        return open(nextStarted(), EventReservationElementsActivity.class);
+    }
+
+    /** Taps a shown word as a finger does: the nearest clickable view holding it takes the tap. */
+    private static void tapWord(View view, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View v = found.get(0);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    @Test
+    public void aTableBookingsSeatsStepByTheirWords() throws Exception {
+        EventReservationElementsActivity elements = openTableBooking();
+        TextView seats = elements.findViewById(R.id.quantity);
+        tapWord(elements.getWindow().getDecorView(), "+");
+        assertEquals("2 Puestos", seats.getText().toString());
+        tapWord(elements.getWindow().getDecorView(), "-");
+        assertEquals("1 Puestos", seats.getText().toString());
+    }
+
+    @Test
+    public void anEventWithoutFilterListsItsElementsInTheMemberHolderAndHoldsTheChosenOne() throws Exception {
+        EventReservationElementsActivity elements = openTableBooking();
         RecyclerView rows = elements.findViewById(R.id.submodulesList);
         assertTrue(waitFor(() -> rows.getChildCount() == 3));
         assertTrue(rows.getChildViewHolder(rows.getChildAt(0)) instanceof EventMemberResHolder);

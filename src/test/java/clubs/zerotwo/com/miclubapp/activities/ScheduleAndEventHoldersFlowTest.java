@@ -39,6 +39,7 @@ import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 import clubs.zerotwo.com.miclubapp.wrappers.pay.PayManager;
 
 import java.io.File;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -180,6 +181,27 @@ public class ScheduleAndEventHoldersFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         elements.getFragmentManager().findFragmentByTag("dialog_event_reservation").getView().findViewById(R.id.accept).performClick();
         elements.findViewById(R.id.next).performClick();
+    }
+
+    /** Taps a shown word as a finger does: the nearest clickable view holding it takes the tap. */
+    private static void tapWord(View view, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View v = found.get(0);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    @Test
+    public void aTableBookingsSeatsStepByTheirWords() throws Exception {
+        EventReservationElementsActivity elements = tableBooking("eventholdersdata");
+        TextView seats = elements.findViewById(R.id.quantity);
+        tapWord(elements.getWindow().getDecorView(), "+");
+        assertEquals("2 Puestos", seats.getText().toString());
+        tapWord(elements.getWindow().getDecorView(), "-");
+        assertEquals("1 Puestos", seats.getText().toString());
     }
 
     private static View row(RecyclerView rows, String text) {

@@ -148,6 +148,39 @@ public class HotelGuestsMailFormsTest {
     }
 
     @Test
+    public void theServicesSaveButtonStaysOnScreenUnderALongListAndSavesByItsWord() throws Exception {
+        openModule("registerformservices", "carlos.perez@correo.example", null);
+        ClubReservation reservation = new ClubReservation();
+        for (String name : new String[]{"Andrés Gómez", "Lucía Gómez", "Martín Gómez"}) {
+            ServiceCharacteristics kit = new ServiceCharacteristics();
+            kit.id = "41";
+            kit.name = "Implementos";
+            kit.type = "checkbox";
+            kit.values = new ArrayList<>();
+            for (String id : new String[]{"411", "412", "413", "414", "415"}) {
+                ServiceCharacteristicValue value = new ServiceCharacteristicValue();
+                value.id = id;
+                value.name = "Valor " + id;
+                kit.values.add(value);
+            }
+            ClubReservationMember guest = new ClubReservationMember(name, "", "", "");
+            reservation.addGuestExternalForDescription(guest);
+            guest.initCharacteristicsToGuest(List.of(kit));
+        }
+        ((ClubApplication) RuntimeEnvironment.getApplication()).getContext().setCurrentDetailReservation(reservation);
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), ClubReservationGuestServicesActivity_.class).putExtra("PARAM_FROM_EDITION", true);
+        Activity services = Robolectric.buildActivity(ClubReservationGuestServicesActivity_.class, edit).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View save = views(services.getWindow().getDecorView(), android.widget.Button.class).stream()
+                .filter(b -> "Guardar cambios".equals(b.getText().toString())).findFirst().get();
+        Rect seen = new Rect();
+        assertTrue(save.getGlobalVisibleRect(seen) && seen.height() == save.getHeight());
+        save.performClick();
+        assertTrue(waitFor(() -> server.requests("seteditarserviciosreserva").size() == 1));
+        assertTrue(waitFor(services::isFinishing));
+    }
+
+    @Test
     public void aGuestTakesTwoValuesOfAServiceThatAllowsTwo() throws Exception {
         openModule("registerformservices", "carlos.perez@correo.example", null);
         ServiceCharacteristics kit = new ServiceCharacteristics();

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -33,6 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /**
  * Layouts whose sections and buttons the code hides, shows or taps through a container: the
@@ -152,5 +154,14 @@ public class LayoutSectionsTest {
         String shown = String.join("\n", texts(pays.getWindow().getDecorView()));
         assertTrue(shown, shown.contains("Carlos Pérez") && !shown.contains("Ana Gómez"));
         assertEquals(R.id.send, ((View) word(pays.getWindow().getDecorView(), "Pagar").getParent()).getId());
+    }
+
+    @Test
+    public void aSchoolPermissionStudentIsCheckedByTappingItsName() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = openModule("1905");
+        tapWord(host, "Salida anticipada");
+        assertEquals(R.id.checkAction, tapWord(host, "Sofía Gómez").getId());
+        assertTrue(waitFor(() -> Shadows.shadowOf(((ImageView) host.findViewById(R.id.check)).getDrawable())
+                .getCreatedFromResId() == R.drawable.ic_check));
     }
 }

@@ -42,7 +42,7 @@ public class SportsKitsRaceKitsTest {
         SportsKitsRegistersActivity kits = open(nextStarted(), SportsKitsRegistersActivity.class);
         View screen = kits.findViewById(android.R.id.content);
         View second = ProgramDriver.row(ProgramDriver.rows(screen, R.id.recyclerKitsList, 2), 1);
-        assertEquals(List.of("CC 79123456", "Carlos Pérez", "Entregado"), texts(second));
+        assertEquals(List.of("Carlos Pérez", "CC 79123456", "Entregado"), texts(second));
         assertTrue(texts(screen).contains("Media maratón de Navidad: 2 kits"));
         assertEquals("Media maratón de Navidad", server.requests("getkitsdeportivos").get(0).field("NombreCarrera"));
     }

@@ -22,6 +22,7 @@ import clubs.zerotwo.com.miclubapp.paGo.model.PGPay;
 import clubs.zerotwo.com.miclubapp.paGo.net.IAPaGoServiceClient;
 import clubs.zerotwo.com.miclubapp.paGo.net.IAPaGoServiceClient_;
 import clubs.zerotwo.com.miclubapp.paGo.net.IAPagoOAuthInterceptor;
+import clubs.zerotwo.com.miclubapp.utils.Utils;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubMember;
 import clubs.zerotwo.com.miclubapp.wrappers.pay.PayManager;
 
@@ -57,7 +58,7 @@ public class PGCardsListActivity extends ClubesActivity {
 
         PGMCResponse purchase = PayManager.getInstance().getPaGoResponse();
         if (purchase != null) {
-            binding.textPay.setText(purchase.purchaseCode + " - $" + purchase.totalAmount);
+            binding.textPay.setText(purchase.purchaseCode + " - $ " + Utils.getPriceValue(purchase.totalAmount, false));
         }
         binding.cardList.setLayoutManager(new LinearLayoutManager(this));
         binding.cardList.setAdapter(new CardsAdapter());

@@ -110,15 +110,20 @@ public class ClubReservationGuestServicesActivity extends ClubesActivity {
             people.add(null);
             peopleServices.add(mService.ownerServiceCharacteristics);
         }
-        List<ClubReservationMember> guests = new ArrayList<>();
-        if (mService.guestMemberList != null) guests.addAll(mService.guestMemberList);
-        if (mService.guestExternList != null) guests.addAll(mService.guestExternList);
-        for (ClubReservationMember guest : guests) {
+        for (ClubReservationMember guest : guests()) {
             if (guest.serviceCharacteristics != null) {
                 people.add(guest);
                 peopleServices.add(guest.serviceCharacteristics);
             }
         }
+    }
+
+    /** The reservation's member guests, then its external guests. */
+    List<ClubReservationMember> guests() {
+        List<ClubReservationMember> guests = new ArrayList<>();
+        if (mService.guestMemberList != null) guests.addAll(mService.guestMemberList);
+        if (mService.guestExternList != null) guests.addAll(mService.guestExternList);
+        return guests;
     }
 
     /** The booking's services (getserviciosadicionales), offered to the owner and each guest, as the detail offers them. */
@@ -129,10 +134,7 @@ public class ClubReservationGuestServicesActivity extends ClubesActivity {
             runOnUiThread(() -> {
                 showProgressDialog(false);
                 if (found != null && !found.isEmpty()) {
-                    List<ClubReservationMember> guests = new ArrayList<>();
-                    if (mService.guestMemberList != null) guests.addAll(mService.guestMemberList);
-                    if (mService.guestExternList != null) guests.addAll(mService.guestExternList);
-                    for (ClubReservationMember guest : guests) guest.initCharacteristicsToGuest(found);
+                    for (ClubReservationMember guest : guests()) guest.initCharacteristicsToGuest(found);
                     mService.initServicesForOwnerReservation(found);
                 }
                 fillPeople();

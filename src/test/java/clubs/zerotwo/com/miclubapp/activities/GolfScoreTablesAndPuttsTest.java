@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.activity.tournaments.Gam
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -28,8 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Golf games (182) from the launcher, against the stand-in with src/test/resources/golfscores: a
- * score table's row shows its PAR, result and position; putts saved on two holes are both sent and
- * both shown.
+ * score table's row shows its PAR, result and position, and opens its card with its holes and scores;
+ * putts saved on two holes are both sent and both shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GolfScoreTablesAndPuttsTest {
@@ -56,6 +58,35 @@ public class GolfScoreTablesAndPuttsTest {
         assertTrue(waitFor(() -> texts(table).contains("Carlos Pérez")));
         View row = table.getChildAt(0);
         assertEquals(List.of("72", "74 golpes", "1"), List.of(text(row, R.id.PAR_result), text(row, R.id.results_result), text(row, R.id.position_result)));
+    }
+
+    /** The texts of the views with this id under the row that are laid out with a width. */
+    static List<String> shown(View view, int id) {
+        List<String> found = new ArrayList<>();
+        if (view.getId() == id && view.getWidth() > 0) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(shown(((ViewGroup) view).getChildAt(i), id));
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void aScoreTableRowOpensItsCardWithItsHolesAndScores() throws Exception {
+        GolfTournamentsTest tournaments = new GolfTournamentsTest();
+        tournaments.server = server = ClubServerStandIn.start(new File(DATA)).pointClients();
+        tournaments.openCategoryResults().getChildAt(1).performClick();
+        GameGolfTournamentDetailResultActivity detail = open(nextStarted(), GameGolfTournamentDetailResultActivity.class);
+        RecyclerView table = detail.findViewById(R.id.normalList);
+        assertTrue(waitFor(() -> texts(table).contains("Carlos Pérez")));
+        table.getChildAt(0).findViewById(R.id.parentLayout).performClick();
+        assertTrue(waitFor(() -> texts(table).contains("Ida")));
+        View row = ProgramDriver.row(table, 0);
+        assertEquals(List.of("1", "2", "3", "4", "5", "6", "7", "8", "9"), shown(row, R.id.text_header_game));
+        assertEquals(List.of("4", "3", "5", "4", "4", "3", "4", "5", "4", "4", "3", "5", "5", "4", "2", "4", "6", "4"), shown(row, R.id.text));
     }
 
     /** Selects the second player of the open hole, keys its putts and saves, once the answer is shown. */

@@ -57,14 +57,20 @@ public class RefereeCommentsMemberSearchAndRegisterFormTest {
         ProgramDriver.stopWhenAnswered(server);
     }
 
-    @Test
-    public void aMatchsTeamCommentsShowAndACommentIsSent() throws Exception {
+    /** The referee record (1904), the first match's result, its team stats once their players are loaded. */
+    RefereeTournamentTeamStatsActivity openTeamStats() throws Exception {
         row(rows(openModule("1904"), R.id.recyclerSections, 1), 0).findViewById(R.id.parentEnterResultsBtn).performClick();
         RefereeTournamentRegisterResultActivity result = open(nextStarted(), RefereeTournamentRegisterResultActivity.class);
         result.findViewById(R.id.registerStatsBtn).performClick();
         RefereeTournamentTeamStatsActivity stats = open(nextStarted(), RefereeTournamentTeamStatsActivity.class);
+        assertTrue(waitFor(() -> server.requests("getjugadoresregistroarbitral").size() == 1 && stats.findViewById(R.id.teamOneSegmentButton).isSelected()));
+        return stats;
+    }
+
+    @Test
+    public void aMatchsTeamCommentsShowAndACommentIsSent() throws Exception {
+        RefereeTournamentTeamStatsActivity stats = openTeamStats();
         View screen = stats.findViewById(android.R.id.content);
-        assertTrue(waitFor(() -> server.requests("getjugadoresregistroarbitral").size() == 1));
         stats.findViewById(R.id.commentCard).performClick();
         View first = row(rows(screen, R.id.commentsRecycler, 2), 0);
         assertTrue(texts(first).contains("El equipo llegó 10 minutos tarde"));
@@ -75,6 +81,17 @@ public class RefereeCommentsMemberSearchAndRegisterFormTest {
         ClubServerStandIn.Request sent = server.requests("setcomentarioequiporegistroarbitral").get(0);
         assertEquals("31", sent.field("IDEquipoFutbol"));
         assertEquals("Partido sin incidentes", sent.field("Comentario"));
+    }
+
+    @Test
+    public void theChosenTeamAndCategoryShowSelected() throws Exception {
+        RefereeTournamentTeamStatsActivity stats = openTeamStats();
+        assertTrue(stats.findViewById(R.id.goalsCardsCard).isSelected());
+        stats.findViewById(R.id.teamTwoSegmentButton).performClick();
+        stats.findViewById(R.id.redCardsCard).performClick();
+        assertEquals("[false, true, true, false]", java.util.Arrays.toString(new boolean[] {stats.findViewById(R.id.teamOneSegmentButton).isSelected(),
+            stats.findViewById(R.id.teamTwoSegmentButton).isSelected(), stats.findViewById(R.id.redCardsCard).isSelected(),
+            stats.findViewById(R.id.goalsCardsCard).isSelected()}));
     }
 
     @Test

@@ -105,6 +105,13 @@ class RefereeTournamentTeamStatsActivity : KTClubesActivity(), RTPlayerAdapter.O
     private fun showCategory() {
         val players = teams.getOrNull(teamSelected)?.listPlayers ?: mutableListOf()
         val isComment = currentCategory == StatCategoryType.COMMENTS
+        // The chosen team and category show selected (their layouts' selector backgrounds).
+        binding.teamOneSegmentButton.isSelected = teamSelected == 0
+        binding.teamTwoSegmentButton.isSelected = teamSelected == 1
+        binding.redCardsCard.isSelected = currentCategory == StatCategoryType.RED_CARDS
+        binding.yellowCardsCard.isSelected = currentCategory == StatCategoryType.YELLOW_CARDS
+        binding.goalsCardsCard.isSelected = currentCategory == StatCategoryType.GOALS
+        binding.commentCard.isSelected = isComment
         binding.linearComment.visibility = if (isComment) View.VISIBLE else View.GONE
         binding.playersRecycler.visibility = if (isComment) View.GONE else View.VISIBLE
         binding.noContentMessage.visibility = if (!isComment && players.isEmpty()) View.VISIBLE else View.GONE

@@ -23,6 +23,7 @@ public class ClubReservationBeneficiariesActivity extends ClubTurnRerservationAc
     ActivityClubReservationBeneficiariesBinding binding;
     ClubReservation mService;
     final List<ClubMember> people = new ArrayList<>();
+    int chosenPosition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,9 +54,10 @@ public class ClubReservationBeneficiariesActivity extends ClubTurnRerservationAc
     void choose() {
         String[] names = new String[people.size()];
         for (int i = 0; i < names.length; i++) names[i] = people.get(i).memberName;
-        showListChoiceDialog(names, 0, getString(R.string.reservation_beneficiary), new SingleChoiceDialogFragment.SingleChoiceFragmentListener() {
+        showListChoiceDialog(names, chosenPosition, getString(R.string.reservation_beneficiary), new SingleChoiceDialogFragment.SingleChoiceFragmentListener() {
             @Override
             public void onChoicesSelected(String choice, int position) {
+                chosenPosition = position;
                 ClubMember chosen = people.get(position);
                 mService.beneficiarySelected = new ClubReservationBeneficiary(chosen.idMember, chosen.memberName);
                 binding.setBeneficiary.setText(chosen.memberName);

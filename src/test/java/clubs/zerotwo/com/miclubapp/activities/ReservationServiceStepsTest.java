@@ -11,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -39,7 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A booking through a service whose settings (getservicios) turn on the event detail, turn type,
- * number of turns, map, beneficiaries, guests' services and discount tickets steps, against
+ * number of turns, map, beneficiaries, guests' services and discount tickets steps (an external guest
+ * with a birth date and a courtesy code), against
  * src/test/resources/reservationstepsdata (on reservationsdata).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,13 +98,29 @@ public class ReservationServiceStepsTest {
         assertEquals("2", server.requests("getdisponiblidadelementoservicio").get(0).fields.get("NumeroTurnos"));
         hours.getChildAt(2).performClick(); // 10:00, Cancha de squash 1: one external guest
         ClubReservationBeneficiariesActivity_ beneficiaries = open(nextStarted(), ClubReservationBeneficiariesActivity_.class);
+        beneficiaries.findViewById(R.id.setBeneficiary).performClick();
+        choose(1); // Sofía Pérez
+        beneficiaries.findViewById(R.id.setBeneficiary).performClick();
+        assertEquals(1, ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getCheckedItemPosition());
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("Sofía Pérez", ((android.widget.TextView) beneficiaries.findViewById(R.id.setBeneficiary)).getText().toString());
         beneficiaries.findViewById(R.id.sendButton).performClick();
 
         ClubReservationGuestActivity_ guests = open(nextStarted(), ClubReservationGuestActivity_.class);
         guests.findViewById(R.id.addGuessButton).performClick();
         tapDialog(DialogInterface.BUTTON_NEGATIVE); // Externo
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.name) != null));
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.name)).setText("Laura Méndez");
+        AlertDialog guest = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) guest.findViewById(R.id.name)).setText("Laura Méndez");
+        guest.findViewById(R.id.birthDate).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(1990, 4, 20);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
+        guest.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> guests.findViewById(R.id.apply_gift) != null));
+        guests.findViewById(R.id.apply_gift).performClick(); // Aplicar cortesía
+        ((EditText) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.custom)).getChildAt(0)).setText("NAV-2026");
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(waitFor(() -> !server.requests("verificarcodigocortesiareservas").isEmpty() && ShadowDialog.getLatestDialog().isShowing()));
         tapDialog(DialogInterface.BUTTON_POSITIVE);
         guests.findViewById(R.id.sendButton).performClick();
 
@@ -129,8 +147,9 @@ public class ReservationServiceStepsTest {
         assertEquals("2", saved.get("NumeroTurnos"));
         assertEquals("601", saved.get("IDElemento"));
         assertEquals("10:00:00", saved.get("Hora"));
-        assertEquals(server.requests("separarreserva").get(0).fields.get("IDSocio"), saved.get("IDBeneficiario"));
+        assertEquals("2003", saved.get("IDBeneficiario"));
         assertTrue(saved.get("Invitados"), saved.get("Invitados").contains("\"IDTicket\":\"82\"")
+                && saved.get("Invitados").contains("\"FechaNacimiento\":\"1990-05-20\",\"CodigoRegalo\":\"NAV-2026\"")
                 && saved.get("Invitados").contains("{\"IDCaracteristica\":\"71\",\"Valores\":\"711\"}"));
         assertEquals("[{\"IDCaracteristica\":\"71\",\"Valores\":\"\"}]", saved.get("Adicionales"));
         tapDialog(DialogInterface.BUTTON_POSITIVE);

@@ -543,6 +543,8 @@ public class ClubReservation implements Serializable {
                 o.put("Nombre", guest.memberName);
                 o.put("Cedula", guest.cc);
                 o.put("Correo", guest.email);
+                o.put("FechaNacimiento", guest.birthDate);
+                o.put("CodigoRegalo", guest.giftCode);
                 o.put("IDElemento", guest.elementSelected == null ? "" : guest.elementSelected.id);
                 o.put("IDTicket", guest.discountTicket == null ? "" : guest.discountTicket.id);
                 o.put("Adicionales", servicesJson(guest.serviceCharacteristics));

@@ -22,6 +22,9 @@ import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleAc
 import clubs.zerotwo.com.miclubapp.modelviewkt.hotelHouses.activities.HotelHousesChangeDateMonthActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.hotelHouses.activities.HotelHousesChangeDateSummaryActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.hotelHouses.activities.HotelHousesChangeDateWeeksActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.hotelHouses.activities.HotelHousesExpressMonthActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.hotelHouses.activities.HotelHousesExpressSummaryActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.hotelHouses.activities.HotelHousesExpressWeeksActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.hotelHouses.activities.HotelHousesMonthsSelectionActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.hotelHouses.activities.HotelHousesMyReservationsActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.hotelHouses.activities.HotelHousesMyReservationsDetailActivity;
@@ -32,18 +35,21 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.hotelHouses.activities.HotelHouse
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Hotel houses (197) from the launcher, against the stand-in with src/test/resources/hotelhousesdata:
  * the first house, January 2027, then its first week (Semana 2, whose extra services are
  * mandatory); with src/test/resources/hotelhousesreservationsdata the member's reservations and a change of date of the
- * first (901) to February.
+ * first (901) to February, and an express booking's summary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HotelHousesFlowTest {
@@ -205,5 +211,37 @@ public class HotelHousesFlowTest {
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains(weeks.getString(R.string.hotel_houses_choose_week))));
         assertNull(shadowOf(weeks).getNextStartedActivity());
+    }
+
+    @Test
+    public void theExpressSummaryShowsTheServicesAndTheFormsAnswers() throws Exception {
+        RecyclerView houses = openHouses("src/test/resources/hotelhousesreservationsdata").findViewById(R.id.submodulesList);
+        row(houses, 2).performClick();
+        open(nextStarted(), HotelHousesRequestMenuActivity.class).findViewById(R.id.expressRelative).performClick();
+        HotelHousesExpressMonthActivity months = open(nextStarted(), HotelHousesExpressMonthActivity.class);
+        TextView december = months.findViewById(R.id.decemberBtn);
+        assertTrue(waitFor(() -> "Diciembre".equals(december.getText().toString())));
+        december.performClick();
+        months.findViewById(R.id.continueBtn).performClick();
+        HotelHousesExpressWeeksActivity weeks = open(nextStarted(), HotelHousesExpressWeeksActivity.class);
+        RecyclerView rows = weeks.findViewById(R.id.recyclerWeeks);
+        assertTrue(waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1));
+        row(rows, 0).performClick();
+        weeks.findViewById(R.id.continueBtn).performClick();
+
+        ActivityController<HotelHousesExpressSummaryActivity> shownSummary = Robolectric.buildActivity(HotelHousesExpressSummaryActivity.class, nextStarted()).setup();
+        HotelHousesExpressSummaryActivity summary = shownSummary.get();
+        summary.findViewById(R.id.selectServicesLinear).performClick();
+        HotelHousesWeekAddServicesActivity services = open(nextStarted(), HotelHousesWeekAddServicesActivity.class);
+        RecyclerView extras = services.findViewById(R.id.recyclerServices);
+        assertTrue(waitFor(() -> extras.getAdapter() != null && extras.getAdapter().getItemCount() == 2 && services.findViewById(R.id.editText) != null));
+        row(extras, 0).findViewById(R.id.radioYes).performClick();
+        ((EditText) services.findViewById(R.id.editText)).setText("3");
+        services.findViewById(R.id.continueBtn).performClick();
+        assertTrue(services.isFinishing());
+
+        shownSummary.pause().resume();
+        List<String> shown = texts(summary.findViewById(android.R.id.content));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Servicios adicionales", "Desayuno en la casa", "Número de huéspedes: 3")));
     }
 }

@@ -41,7 +41,11 @@ public class ClubHistoryGuestActivity extends ClubesActivity {
                     if (view == null) {
                         view = getLayoutInflater().inflate(R.layout.item_history_guest_cell, parent, false);
                     }
-                    ((TextView) view.findViewById(R.id.title1)).setText(getString(R.string.guest_history_row, position + 1));
+                    ClubHistoryGuest visit = mHistory.get(position);
+                    ((TextView) view.findViewById(R.id.title1)).setText(getString(R.string.guest_history_row, position + 1)
+                            + "  " + getString(R.string.guest_history_date) + ": " + visit.date);
+                    ((TextView) view.findViewById(R.id.title2)).setText(getString(R.string.entry) + ": " + visit.entry
+                            + "  " + getString(R.string.exit) + ": " + visit.exit);
                     return view;
                 }
             });

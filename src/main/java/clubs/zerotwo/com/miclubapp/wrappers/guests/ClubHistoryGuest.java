@@ -4,18 +4,34 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubHistoryGuest implements Parcelable {
+
+    @JsonProperty("Fecha")
+    public String date;
+
+    @JsonProperty("Ingreso")
+    public String entry;
+
+    @JsonProperty("Salida")
+    public String exit;
 
     public ClubHistoryGuest() {
     }
 
     protected ClubHistoryGuest(Parcel in) {
+        date = in.readString();
+        entry = in.readString();
+        exit = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(date);
+        dest.writeString(entry);
+        dest.writeString(exit);
     }
 
     @Override

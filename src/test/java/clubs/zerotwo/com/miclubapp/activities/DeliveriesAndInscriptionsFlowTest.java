@@ -124,6 +124,27 @@ public class DeliveriesAndInscriptionsFlowTest {
     }
 
     @Test
+    public void anHourPickedForAnotherDateIsNotSent() throws Exception {
+        ClubRestaurantDeliveryActivity products = restaurantProducts();
+        tapRow(products.findViewById(R.id.listView), 0);
+        open(nextStarted(), ClubProductDetailActivity_.class).findViewById(R.id.addProduct).performClick();
+        products.findViewById(R.id.bShowOrders).performClick();
+        ClubOrderUserActivity_ order = open(nextStarted(), ClubOrderUserActivity_.class);
+        order.findViewById(R.id.setDate).performClick();
+        shadowOf(order).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().putExtra("PARAM_ID_FOR_RESULT", "1"));
+        order.findViewById(R.id.setHour).performClick();
+        shadowOf(order).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().putExtra("PARAM_ID_FOR_RESULT", "0"));
+        // the date changed to the 15th: the hour picked for the 16th is not kept
+        order.findViewById(R.id.setDate).performClick();
+        shadowOf(order).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().putExtra("PARAM_ID_FOR_RESULT", "0"));
+        order.findViewById(R.id.bConfirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(order.getString(R.string.not_hour_order_user), latestDialogMessage());
+        assertTrue(server.requests("setdomicilio").isEmpty());
+    }
+
+    @Test
     public void anOrderWithNoProductsIsRefused() throws Exception {
         ClubRestaurantDeliveryActivity products = restaurantProducts();
         products.findViewById(R.id.bShowOrders).performClick();

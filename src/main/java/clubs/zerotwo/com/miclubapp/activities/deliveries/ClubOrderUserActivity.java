@@ -699,9 +699,10 @@ public class ClubOrderUserActivity extends ClubesActivity {
                 sDate = dates.get(select).date;
                 setDate.setText(sDate);
                 wasSetedDate = true;
-                // A new date makes any earlier hour list and label stale, so both are cleared and
-                // the hour must be picked again; sHour itself keeps its old value.
+                // A new date makes any earlier hour list, label and hour stale, so all are cleared
+                // and the hour must be picked again.
                 hours = null;
+                sHour = null;
                 setHour.setText("");
             }
 

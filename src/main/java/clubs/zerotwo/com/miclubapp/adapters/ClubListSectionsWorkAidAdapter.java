@@ -1,6 +1,7 @@
 package clubs.zerotwo.com.miclubapp.adapters;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,9 +13,9 @@ import clubs.zerotwo.com.miclubapp.wrappers.workingaid.WorkingAidsMyRequest;
 import java.util.List;
 
 /**
- * The member's work aid requests in sections: a header row (ClubListElement) per state and a row
- * per request (WorkingAidsMyRequest) showing its state in the request's colour. A tap on a row
- * goes to the listener's onClickCellParent with the row's index in the list.
+ * The member's work aid requests in sections: a header row (ClubListElement) per state, on the club
+ * colour, and a row per request (WorkingAidsMyRequest) showing its state in the request's colour.
+ * A tap on a row goes to the listener's onClickCellParent with the row's index in the list.
  */
 public class ClubListSectionsWorkAidAdapter extends ClubAdapter {
 
@@ -79,7 +80,7 @@ public class ClubListSectionsWorkAidAdapter extends ClubAdapter {
             TextView title = view.findViewById(R.id.title1);
             title.setText(header.value);
             title.setTextColor(headerTextColor);
-            view.setBackgroundColor(headerBackgroundColor);
+            view.setBackgroundColor(Color.parseColor(colorClub));
             view.setOnClickListener(null);
             return view;
         }

@@ -6,6 +6,7 @@ import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +33,7 @@ import clubs.zerotwo.com.miclubapp.activities.ClubPQRDetailActivity_;
 import clubs.zerotwo.com.miclubapp.activities.mail.ClubMailReceiveFormActivity_;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.activities.workingAids.ClubCreateWorkingRequestActivity_;
+import clubs.zerotwo.com.miclubapp.activities.workingAids.ClubMyWorkingAidsActivity_;
 import clubs.zerotwo.com.miclubapp.employees.fragments.ClubMailEmployeeFragment;
 import clubs.zerotwo.com.miclubapp.employees.fragments.ClubMailEmployeeFragment_;
 import clubs.zerotwo.com.miclubapp.employees.fragments.ClubPQREmployeeFragment_;
@@ -202,6 +206,21 @@ public class EmployeeToolsFlowTest {
         assertTrue(waitFor(() -> server.requests("setsolicitudauxilio").size() == 1));
         assertEquals("11", server.requests("setsolicitudauxilio").get(0).field("IDAuxilio"));
         assertEquals("131", server.requests("setsolicitudauxilio").get(0).field("IDModulo"));
+    }
+
+    @Test
+    public void myWorkingAidRequestsHeadersAreReadableOnTheClubColour() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = openModule("employeetoolsemployeedata", "jorge.ramirez@correo.example", "131");
+        module(host).getView().findViewById(R.id.showMyAidsRequest).performClick();
+        ClubMyWorkingAidsActivity_ requests = open(nextStarted(), ClubMyWorkingAidsActivity_.class);
+        ListView list = requests.findViewById(R.id.listView);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4));
+        View header = list.getAdapter().getView(0, null, list);
+        TextView title = header.findViewById(R.id.title1);
+        assertEquals("Pendientes", title.getText().toString());
+        int background = ((ColorDrawable) header.getBackground()).getColor();
+        assertEquals(Color.parseColor("#138A27"), background);
+        assertNotEquals(background, title.getCurrentTextColor());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package clubs.zerotwo.com.miclubapp.adapters;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,9 +19,9 @@ import java.util.Map;
 
 /**
  * Groups (a ClubListable header each, in the map's order) with their rows: a header shows its
- * text on the header colours; a row shows its texts (a PQR: subject, then date and state). A tap
- * on a row goes to the listener's onClickCellParent with its group and child positions; a group
- * with a null list has no rows.
+ * text in the header text colour on the club colour; a row shows its texts (a PQR: subject, then
+ * date and state). A tap on a row goes to the listener's onClickCellParent with its group and
+ * child positions; a group with a null list has no rows.
  */
 public class ClubExpandableAdapter extends BaseExpandableListAdapter {
 
@@ -28,6 +29,7 @@ public class ClubExpandableAdapter extends BaseExpandableListAdapter {
     private final List<ClubListable> groups;
     private final Map<ClubListable, List> elements;
     private final int cellLayout, headerLayout;
+    private final String colorClub;
     private final int headerBackgroundColor, headerTextColor, cellTextColor;
     private ClubListExpandableListener listener;
 
@@ -39,6 +41,7 @@ public class ClubExpandableAdapter extends BaseExpandableListAdapter {
         this.groups = new ArrayList<>(elements.keySet());
         this.cellLayout = cellLayout;
         this.headerLayout = headerLayout;
+        this.colorClub = colorClub;
         this.headerBackgroundColor = headerBackgroundColor;
         this.headerTextColor = headerTextColor;
         this.cellTextColor = cellTextColor;
@@ -89,7 +92,7 @@ public class ClubExpandableAdapter extends BaseExpandableListAdapter {
         if (view == null) {
             view = inflater.inflate(headerLayout, parent, false);
         }
-        view.setBackgroundColor(headerBackgroundColor);
+        view.setBackgroundColor(Color.parseColor(colorClub));
         TextView title = view.findViewById(R.id.title1);
         title.setTextColor(headerTextColor);
         title.setText(groups.get(groupPosition).getText1());

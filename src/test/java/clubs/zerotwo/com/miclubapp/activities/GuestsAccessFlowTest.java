@@ -26,6 +26,7 @@ import android.widget.TextView;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.guests.ClubAccessMyRegistersActivity_;
 import clubs.zerotwo.com.miclubapp.activities.guests.ClubAccessPreviousGuestActivity_;
+import clubs.zerotwo.com.miclubapp.activities.guests.ClubHistoryGuestActivity_;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.employees.activities.access.ClubDocumentAccessGuestActivity_;
 import clubs.zerotwo.com.miclubapp.employees.fragments.ClubDocumentAccessFragment_;
@@ -162,6 +163,39 @@ public class GuestsAccessFlowTest {
 
         assertTrue(waitFor(() -> !server.requests("setautorizacioninvitado").isEmpty()));
         assertTrue(server.requests("setautorizacioninvitado").get(0).field("Invitados").contains("\"IDInvitacion\":\"41\""));
+    }
+
+    @Test
+    public void removingAnEarlierGuestAsksToDeleteHim() throws Exception {
+        android.app.Fragment module = openModule("accessdata", "25");
+        menuButton(module, R.string.access_previous_guests).performClick();
+        ClubAccessPreviousGuestActivity_ previous = open(nextStarted(), ClubAccessPreviousGuestActivity_.class);
+        ListView list = previous.findViewById(R.id.listView);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).findViewById(R.id.removeGuestEvent).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog question = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(texts(question.getWindow().getDecorView()).contains("¿Desea eliminar a Julián del historial?"));
+        question.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertTrue(waitFor(() -> server.requests("getmisautorizacionesinvitadosanterior").size() == 2));
+        assertEquals("41", server.requests("eliminamisautorizacionesinvitadosanterior").get(0).field("IDAutorizacion"));
+    }
+
+    @Test
+    public void anEarlierGuestsHistoryShowsEachVisit() throws Exception {
+        android.app.Fragment module = openModule("accessdata", "25");
+        menuButton(module, R.string.access_previous_guests).performClick();
+        ClubAccessPreviousGuestActivity_ previous = open(nextStarted(), ClubAccessPreviousGuestActivity_.class);
+        ListView list = previous.findViewById(R.id.listView);
+        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).findViewById(R.id.button1).performClick();
+
+        ClubHistoryGuestActivity_ history = open(nextStarted(), ClubHistoryGuestActivity_.class);
+        ListView visits = history.findViewById(R.id.listView);
+        assertEquals(2, visits.getAdapter().getCount());
+        assertEquals(java.util.Arrays.asList("Invitación 1  Fecha: 2026-12-01", "Ingreso: 08:15  Salida: 12:40"),
+                texts(visits.getAdapter().getView(0, null, visits)));
     }
 
     @Test

@@ -29,7 +29,6 @@ public class ClubExpandableAdapter extends BaseExpandableListAdapter {
     private final List<ClubListable> groups;
     private final Map<ClubListable, List> elements;
     private final int cellLayout, headerLayout;
-    private final String colorClub;
     private final int headerBackgroundColor, headerTextColor, cellTextColor;
     private ClubListExpandableListener listener;
 
@@ -41,8 +40,7 @@ public class ClubExpandableAdapter extends BaseExpandableListAdapter {
         this.groups = new ArrayList<>(elements.keySet());
         this.cellLayout = cellLayout;
         this.headerLayout = headerLayout;
-        this.colorClub = colorClub;
-        this.headerBackgroundColor = headerBackgroundColor;
+        this.headerBackgroundColor = Color.parseColor(colorClub);
         this.headerTextColor = headerTextColor;
         this.cellTextColor = cellTextColor;
     }
@@ -92,7 +90,7 @@ public class ClubExpandableAdapter extends BaseExpandableListAdapter {
         if (view == null) {
             view = inflater.inflate(headerLayout, parent, false);
         }
-        view.setBackgroundColor(Color.parseColor(colorClub));
+        view.setBackgroundColor(headerBackgroundColor);
         TextView title = view.findViewById(R.id.title1);
         title.setTextColor(headerTextColor);
         title.setText(groups.get(groupPosition).getText1());

@@ -34,7 +34,7 @@ public class ClubListSectionsWorkAidAdapter extends ClubAdapter {
         this.elements = elements;
         this.headerLayout = headerLayout;
         this.cellLayout = cellLayout;
-        this.headerBackgroundColor = headerBackgroundColor;
+        this.headerBackgroundColor = Color.parseColor(colorClub);
         this.headerTextColor = headerTextColor;
         this.cellTextColor = cellTextColor;
     }
@@ -80,7 +80,7 @@ public class ClubListSectionsWorkAidAdapter extends ClubAdapter {
             TextView title = view.findViewById(R.id.title1);
             title.setText(header.value);
             title.setTextColor(headerTextColor);
-            view.setBackgroundColor(Color.parseColor(colorClub));
+            view.setBackgroundColor(headerBackgroundColor);
             view.setOnClickListener(null);
             return view;
         }

@@ -40,8 +40,8 @@ class HotelHousesWeekByDaysActivity : KTClubesActivity() {
         binding.endDateTitle.text = getString(R.string.hotel_houses_end_day)
         startDay = week.starDateOnWeek
         endDay = week.endDateOnWeek
-        binding.startDateText.text = startDay ?: getString(R.string.hotel_houses_start_day)
-        binding.endDateText.text = endDay ?: getString(R.string.hotel_houses_end_day)
+        binding.startDateText.text = startDay ?: getString(R.string.order_pick_date)
+        binding.endDateText.text = endDay ?: getString(R.string.order_pick_date)
         val days = weekDays(week.startDate, week.endDate)
         binding.startDateRelative.setOnClickListener {
             chooseDay(days, getString(R.string.hotel_houses_start_day)) { startDay = it; binding.startDateText.text = it }

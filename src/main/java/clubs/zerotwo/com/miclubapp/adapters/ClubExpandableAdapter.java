@@ -1,6 +1,7 @@
 package clubs.zerotwo.com.miclubapp.adapters;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,9 +19,9 @@ import java.util.Map;
 
 /**
  * Groups (a ClubListable header each, in the map's order) with their rows: a header shows its
- * text on the header colours; a row shows its texts (a PQR: subject, then date and state). A tap
- * on a row goes to the listener's onClickCellParent with its group and child positions; a group
- * with a null list has no rows.
+ * text in the header text colour on the club colour; a row shows its texts (a PQR: subject, then
+ * date and state). A tap on a row goes to the listener's onClickCellParent with its group and
+ * child positions; a group with a null list has no rows.
  */
 public class ClubExpandableAdapter extends BaseExpandableListAdapter {
 
@@ -39,7 +40,7 @@ public class ClubExpandableAdapter extends BaseExpandableListAdapter {
         this.groups = new ArrayList<>(elements.keySet());
         this.cellLayout = cellLayout;
         this.headerLayout = headerLayout;
-        this.headerBackgroundColor = headerBackgroundColor;
+        this.headerBackgroundColor = Color.parseColor(colorClub);
         this.headerTextColor = headerTextColor;
         this.cellTextColor = cellTextColor;
     }

@@ -685,6 +685,17 @@ public class StartProgram {
         } else if (row.isClickable() || row.getParent() instanceof RecyclerView) {
             row.performClick();
         } else {
+            // a word drawn over a view built in code: the view under it takes the tap, as a finger's would
+            Rect word = new Rect();
+            v.getGlobalVisibleRect(word);
+            List<View> views = new ArrayList<>();
+            collect(root(), views);
+            for (View under : views) {
+                Rect bounds = new Rect();
+                if (under.isClickable() && under.getGlobalVisibleRect(bounds) && bounds.contains(word.centerX(), word.centerY())) {
+                    v = under;
+                }
+            }
             v.performClick();
         }
     }

@@ -48,14 +48,20 @@ public class GolfScoreTablesAndPuttsTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void aScoreTableRowShowsItsParResultAndPosition() throws Exception {
+    /** A tournament category's result table, opened from the start, once Carlos Pérez's row shows. */
+    RecyclerView tournamentResults() throws Exception {
         GolfTournamentsTest tournaments = new GolfTournamentsTest();
         tournaments.server = server = ClubServerStandIn.start(new File(DATA)).pointClients();
         tournaments.openCategoryResults().getChildAt(1).performClick();
         GameGolfTournamentDetailResultActivity detail = open(nextStarted(), GameGolfTournamentDetailResultActivity.class);
         RecyclerView table = detail.findViewById(R.id.normalList);
         assertTrue(waitFor(() -> texts(table).contains("Carlos Pérez")));
+        return table;
+    }
+
+    @Test
+    public void aScoreTableRowShowsItsParResultAndPosition() throws Exception {
+        RecyclerView table = tournamentResults();
         View row = table.getChildAt(0);
         assertEquals(List.of("72", "74 golpes", "1"), List.of(text(row, R.id.PAR_result), text(row, R.id.results_result), text(row, R.id.position_result)));
     }
@@ -76,12 +82,7 @@ public class GolfScoreTablesAndPuttsTest {
 
     @Test
     public void aScoreTableRowOpensItsCardWithItsHolesAndScores() throws Exception {
-        GolfTournamentsTest tournaments = new GolfTournamentsTest();
-        tournaments.server = server = ClubServerStandIn.start(new File(DATA)).pointClients();
-        tournaments.openCategoryResults().getChildAt(1).performClick();
-        GameGolfTournamentDetailResultActivity detail = open(nextStarted(), GameGolfTournamentDetailResultActivity.class);
-        RecyclerView table = detail.findViewById(R.id.normalList);
-        assertTrue(waitFor(() -> texts(table).contains("Carlos Pérez")));
+        RecyclerView table = tournamentResults();
         table.getChildAt(0).findViewById(R.id.parentLayout).performClick();
         assertTrue(waitFor(() -> texts(table).contains("Ida")));
         View row = ProgramDriver.row(table, 0);

@@ -165,13 +165,19 @@ public class GuestsAccessFlowTest {
         assertTrue(server.requests("setautorizacioninvitado").get(0).field("Invitados").contains("\"IDInvitacion\":\"41\""));
     }
 
-    @Test
-    public void removingAnEarlierGuestAsksToDeleteHim() throws Exception {
+    /** The access module's earlier guests, opened from the start, once their one row shows. */
+    ListView previousGuests() throws Exception {
         android.app.Fragment module = openModule("accessdata", "25");
         menuButton(module, R.string.access_previous_guests).performClick();
         ClubAccessPreviousGuestActivity_ previous = open(nextStarted(), ClubAccessPreviousGuestActivity_.class);
         ListView list = previous.findViewById(R.id.listView);
         assertTrue(waitFor(() -> list.getChildCount() == 1));
+        return list;
+    }
+
+    @Test
+    public void removingAnEarlierGuestAsksToDeleteHim() throws Exception {
+        ListView list = previousGuests();
         list.getChildAt(0).findViewById(R.id.removeGuestEvent).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog question = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -184,11 +190,7 @@ public class GuestsAccessFlowTest {
 
     @Test
     public void anEarlierGuestsHistoryShowsEachVisit() throws Exception {
-        android.app.Fragment module = openModule("accessdata", "25");
-        menuButton(module, R.string.access_previous_guests).performClick();
-        ClubAccessPreviousGuestActivity_ previous = open(nextStarted(), ClubAccessPreviousGuestActivity_.class);
-        ListView list = previous.findViewById(R.id.listView);
-        assertTrue(waitFor(() -> list.getChildCount() == 1));
+        ListView list = previousGuests();
         list.getChildAt(0).findViewById(R.id.button1).performClick();
 
         ClubHistoryGuestActivity_ history = open(nextStarted(), ClubHistoryGuestActivity_.class);

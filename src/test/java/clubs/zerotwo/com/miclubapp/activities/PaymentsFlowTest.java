@@ -3,6 +3,7 @@ package clubs.zerotwo.com.miclubapp.activities;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.loggedIn;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.tapDialog;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -20,6 +21,8 @@ import android.widget.TextView;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.pay.ClubPayTypesActivity_;
 import clubs.zerotwo.com.miclubapp.activities.pay.ClubStartPayActivity_;
+import clubs.zerotwo.com.miclubapp.activities.pay.ElectronicBillingFormActivity_;
+import clubs.zerotwo.com.miclubapp.activities.pay.PayBonusSystemActivity_;
 import clubs.zerotwo.com.miclubapp.activities.billing.ClubBillingPayDetailActivity_;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.modelviewkt.digitalWallet.activities.DigitalWalletRechargeActivity;
@@ -45,8 +48,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The flows that pay, from the launcher to the pay screen and on through the gateways, against the
  * club server stand-in (its Wompi and IA-Pago stand-ins answer every payment not approved) with
- * this test's data (src/test/resources/paydata: the start data plus bills, a ticket book, a payable
- * reservation and the gateways' answers).
+ * this test's data (src/test/resources/paydata: the start data plus bills, one with an electronic invoice
+ * and bonuses offered, a ticket book, a payable reservation and the gateways' answers).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentsFlowTest {
@@ -233,6 +236,53 @@ public class PaymentsFlowTest {
         WompiResponseTransactionActivity result = open(nextStarted(), WompiResponseTransactionActivity.class);
         assertEquals(result.getString(R.string.wompi_transaction_declined), ((TextView) result.findViewById(R.id.result_transaction)).getText().toString());
         assertEquals("trx-prueba-0001", server.requests("settransaccionwompi").get(0).field("IDTransaccion"));
+    }
+
+    @Test
+    public void theElectronicInvoiceFormGoesWithTheBillsPayment() throws Exception {
+        ClubStartPayActivity_ pay = billPayScreen();
+        pay.findViewById(R.id.checkElectronicBilling).performClick();
+        Intent toForm = nextStarted();
+        ElectronicBillingFormActivity_ form = open(toForm, ElectronicBillingFormActivity_.class);
+        assertTrue(waitFor(() -> "Tipo de persona".equals(((TextView) form.findViewById(R.id.typePerson)).getText().toString())));
+        form.findViewById(R.id.eTypePerson).performClick();
+        choose(1);
+        form.findViewById(R.id.etypeDocument).performClick();
+        choose(1);
+        assertEquals("NIT", ((TextView) form.findViewById(R.id.etypeDocument)).getText().toString());
+        ((EditText) form.findViewById(R.id.editTextDocument)).setText("900123456");
+        ((EditText) form.findViewById(R.id.editTextName)).setText("Inversiones Gómez SAS");
+        ((EditText) form.findViewById(R.id.editTextEmail)).setText("facturas@gomez.example");
+        form.findViewById(R.id.send).performClick();
+        shadowOf(pay).receiveResult(toForm, shadowOf(form).getResultCode(), null);
+
+        payWith(pay, "PSE");
+        ClubServerStandIn.Request sent = server.requests("settipopagofactura").get(0);
+        assertEquals("S", sent.field("UsuarioRequiereFacturaElectronica"));
+        assertEquals("2", sent.field("IDTipoPersonaFacturaElectronica"));
+        assertEquals("31", sent.field("IDTipoDocumentoFacturaElectronica"));
+        assertEquals("900123456", sent.field("NumeroDocumentoFacturaElectronica"));
+        assertEquals("Inversiones Gómez SAS", sent.field("NombreFacturaElectronica"));
+        assertEquals("facturas@gomez.example", sent.field("CorreoFacturaElectronica"));
+    }
+
+    @Test
+    public void bonusesCoveringTheBillPayItWithBonuses() throws Exception {
+        ClubStartPayActivity_ pay = billPayScreen();
+        pay.findViewById(R.id.payBonusButton).performClick();
+        Intent toBonuses = nextStarted();
+        PayBonusSystemActivity_ bonuses = open(toBonuses, PayBonusSystemActivity_.class);
+        List<String> shown = texts(bonuses.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("Bono de bienvenida", "$ 100.000", "Total en bonos", "$ 185.000")));
+        bonuses.findViewById(R.id.payBonus).performClick();
+        shadowOf(pay).receiveResult(toBonuses, shadowOf(bonuses).getResultCode(), null);
+        tapDialog(android.content.DialogInterface.BUTTON_POSITIVE);
+
+        Intent back = nextStarted();
+        assertEquals(ClubMainNavigationActivity.PAY_BILLING_LAUNCH_ACTIVITY, back.getIntExtra(ClubMainNavigationActivity.PARAM_LAUNCH_ACTIVITY, 0));
+        ClubServerStandIn.Request sent = server.requests("settipopagofactura").get(0);
+        assertEquals("S", sent.field("PagaConBonos"));
+        assertEquals("9001", sent.field("IDFactura"));
     }
 
     @Test

@@ -198,6 +198,8 @@ public class GuestsAccessFlowTest {
         assertEquals(2, visits.getAdapter().getCount());
         assertEquals(java.util.Arrays.asList("Invitación 1  Fecha: 2026-12-01", "Ingreso: 08:15  Salida: 12:40"),
                 texts(visits.getAdapter().getView(0, null, visits)));
+        assertEquals(java.util.Arrays.asList("Invitación 2  Fecha: 2026-12-06", "Ingreso: 09:00"),
+                texts(visits.getAdapter().getView(1, null, visits)));
     }
 
     @Test

@@ -45,7 +45,7 @@ public class ClubHistoryGuestActivity extends ClubesActivity {
                     ((TextView) view.findViewById(R.id.title1)).setText(getString(R.string.guest_history_row, position + 1)
                             + "  " + getString(R.string.guest_history_date) + ": " + visit.date);
                     ((TextView) view.findViewById(R.id.title2)).setText(getString(R.string.entry) + ": " + visit.entry
-                            + "  " + getString(R.string.exit) + ": " + visit.exit);
+                            + (visit.exit == null ? "" : "  " + getString(R.string.exit) + ": " + visit.exit));
                     return view;
                 }
             });

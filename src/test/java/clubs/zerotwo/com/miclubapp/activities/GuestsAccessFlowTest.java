@@ -244,6 +244,28 @@ public class GuestsAccessFlowTest {
     }
 
     @Test
+    public void theDoormanLetsASchoolGuestsStudentOut() throws Exception {
+        android.app.Fragment check = openModule("accessschooldata", "25", ClubDocumentAccessFragment_.class);
+        ((EditText) check.getView().findViewById(R.id.documentUser)).setText("52444555");
+        check.getView().findViewById(R.id.sendButton).performClick();
+
+        ClubDocumentAccessGuestActivity_ guest = open(nextStarted(), ClubDocumentAccessGuestActivity_.class);
+        ViewGroup rows = guest.findViewById(R.id.parentAuths);
+        assertTrue(waitFor(() -> rows.getChildCount() == 2));
+        java.util.List<String> student = texts(rows.getChildAt(1));
+        assertTrue(student.get(0).startsWith("Tomás Salazar"));
+        assertEquals(java.util.Arrays.asList("Salida", "Historial"), student.subList(1, 3));
+        rows.getChildAt(1).findViewById(R.id.exit).performClick();
+
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Salida del invitado registrada")));
+        ClubServerStandIn.Request sent = server.requests("setsalidainvitado").get(0);
+        assertEquals("801", sent.field("IDInvitacion"));
+        assertEquals("Estudiante", sent.field("TipoInvitacion"));
+        assertTrue(waitFor(() -> server.requests("getinvitadodocumento").size() == 2 && rows.getChildCount() == 2));
+    }
+
+    @Test
     public void theDoormanTakesAPhoto() throws Exception {
         android.app.Fragment check = openModule("accessemployeedata", "25", ClubDocumentAccessFragment_.class);
         Activity host = check.getActivity();

@@ -51,7 +51,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The guests and access modules from the launcher, against the club server stand-in with this
  * test's data (src/test/resources/accessdata: the start's club and member with the access
- * parameters and registers; accessemployeedata: the same club with an employee).
+ * parameters and registers; accessemployeedata: the same club with an employee; accessschooldata:
+ * that employee's document check answered with a school invitation).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuestsAccessFlowTest {

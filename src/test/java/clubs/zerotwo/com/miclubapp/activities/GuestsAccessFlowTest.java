@@ -51,7 +51,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The guests and access modules from the launcher, against the club server stand-in with this
  * test's data (src/test/resources/accessdata: the start's club and member with the access
- * parameters and registers; accessemployeedata: the same club with an employee).
+ * parameters and registers; accessemployeedata: the same club with an employee; accessschooldata:
+ * that employee's document check answered with a school invitation).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuestsAccessFlowTest {
@@ -198,6 +199,8 @@ public class GuestsAccessFlowTest {
         assertEquals(2, visits.getAdapter().getCount());
         assertEquals(java.util.Arrays.asList("Invitación 1  Fecha: 2026-12-01", "Ingreso: 08:15  Salida: 12:40"),
                 texts(visits.getAdapter().getView(0, null, visits)));
+        assertEquals(java.util.Arrays.asList("Invitación 2  Fecha: 2026-12-06", "Ingreso: 09:00"),
+                texts(visits.getAdapter().getView(1, null, visits)));
     }
 
     @Test
@@ -239,6 +242,28 @@ public class GuestsAccessFlowTest {
         ClubDocumentAccessGuestActivity_ guest = open(nextStarted(), ClubDocumentAccessGuestActivity_.class);
         assertTrue(waitFor(() -> String.join("\n", texts(guest.getWindow().getDecorView())).contains("Valentina Ortiz")));
         assertEquals("1015123456", server.requests("getinvitadodocumento").get(0).field("Documento"));
+    }
+
+    @Test
+    public void theDoormanLetsASchoolGuestsStudentOut() throws Exception {
+        android.app.Fragment check = openModule("accessschooldata", "25", ClubDocumentAccessFragment_.class);
+        ((EditText) check.getView().findViewById(R.id.documentUser)).setText("52444555");
+        check.getView().findViewById(R.id.sendButton).performClick();
+
+        ClubDocumentAccessGuestActivity_ guest = open(nextStarted(), ClubDocumentAccessGuestActivity_.class);
+        ViewGroup rows = guest.findViewById(R.id.parentAuths);
+        assertTrue(waitFor(() -> rows.getChildCount() == 2));
+        java.util.List<String> student = texts(rows.getChildAt(1));
+        assertTrue(student.get(0).startsWith("Tomás Salazar"));
+        assertEquals(java.util.Arrays.asList("Salida", "Historial"), student.subList(1, 3));
+        rows.getChildAt(1).findViewById(R.id.exit).performClick();
+
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Salida del invitado registrada")));
+        ClubServerStandIn.Request sent = server.requests("setsalidainvitado").get(0);
+        assertEquals("801", sent.field("IDInvitacion"));
+        assertEquals("Estudiante", sent.field("TipoInvitacion"));
+        assertTrue(waitFor(() -> server.requests("getinvitadodocumento").size() == 2 && rows.getChildCount() == 2));
     }
 
     @Test

@@ -31,11 +31,7 @@ public class GeocoderFromData {
     @Implementation
     protected List<Address> getFromLocationName(String name, int maxResults) throws java.io.IOException {
         List<Address> found = new ArrayList<>();
-        File file = folder == null ? null : new File(folder, "geocoder.json");
-        while (file != null && !file.isFile() && new File(file.getParentFile(), "extends.txt").isFile()) {
-            String base = new String(Files.readAllBytes(new File(file.getParentFile(), "extends.txt").toPath()), StandardCharsets.UTF_8).trim();
-            file = new File(new File(file.getParentFile(), base), "geocoder.json");
-        }
+        File file = dataFile(folder, "geocoder.json");
         if (file == null || !file.isFile() || name == null) {
             return found;
         }
@@ -51,5 +47,15 @@ public class GeocoderFromData {
             }
         }
         return found;
+    }
+
+    /** The data folder's file of this name, looked up through extends.txt like the server's files. */
+    static File dataFile(File folder, String name) throws java.io.IOException {
+        File file = folder == null ? null : new File(folder, name);
+        while (file != null && !file.isFile() && new File(file.getParentFile(), "extends.txt").isFile()) {
+            String base = new String(Files.readAllBytes(new File(file.getParentFile(), "extends.txt").toPath()), StandardCharsets.UTF_8).trim();
+            file = new File(new File(file.getParentFile(), base), name);
+        }
+        return file;
     }
 }

@@ -45,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,7 +54,8 @@ import org.robolectric.shadows.ShadowToast;
  * and does the device's part from standard input, one command a line:
  * {@code screen} (visible texts with their view ids, and a PNG of the screen under target/screens),
  * {@code tap ID|TEXT} ({@code tap CALENDAR/N}: day N of the calendar's month), {@code type ID TEXT}, {@code back}, {@code quit}. Each activity the app
- * starts is followed; when it finishes, the one before comes back (with its result).
+ * starts is followed; when it finishes, the one before comes back (with its result). A permission
+ * the app asks for gets the user's "Permitir"; the device's location is the data folder's location.json.
  * Under {@code mvn test} it does nothing: it runs only with -Dstart.program=true.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +96,10 @@ public class StartProgram {
         ClubServerStandIn server = ClubServerStandIn.start(data).pointClients();
         GeocoderFromData.folder = data;
         System.out.println("Servidor del club: " + server.url() + " (datos: " + data.getAbsolutePath() + ")");
+        android.location.Location location = LocationFromData.give(data);
+        if (location != null) {
+            System.out.println("Ubicación del dispositivo: " + location.getLatitude() + ", " + location.getLongitude() + " (location.json)");
+        }
 
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -247,7 +253,11 @@ public class StartProgram {
     private void followActivities() {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            start(next);
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                answerPermission();
+            } else {
+                start(next);
+            }
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             Activity a = stack.get(i).get();
@@ -311,6 +321,17 @@ public class StartProgram {
             toasts = ShadowToast.shownToastCount();
             System.out.println("[aviso] " + ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    /** The user's "Permitir" to the permissions the screen asks for: granted, printed and answered to the screen. */
+    private void answerPermission() {
+        Activity a = current();
+        ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        System.out.println("[permiso] Permitir " + String.join(", ", request.requestedPermissions));
+        int[] granted = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(granted, android.content.pm.PackageManager.PERMISSION_GRANTED);
+        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
     }
 
     /** Whether a thread other than this one is running app code or an app call on the network. */

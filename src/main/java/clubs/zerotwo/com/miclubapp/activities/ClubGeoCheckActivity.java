@@ -19,8 +19,9 @@ import clubs.zerotwo.com.miclubapp.wrappers.gps.ClubGeoServer;
 /**
  * Checks that the device is within the range (metres) of the place the server gives
  * (PARAM_GEO_OBJ) before a geo-referenced answer is sent. Accept returns PARAM_RESULT (inside the
- * range or not) with the device's PARAM_LATITUDE / PARAM_LONGITUDE; cancel returns nothing. Used
- * through its generated subclass, which binds the views.
+ * range or not) with the device's PARAM_LATITUDE / PARAM_LONGITUDE; with no place (labour
+ * check-in) it returns the device's location unchecked. Cancel returns nothing. Used through its
+ * generated subclass, which binds the views.
  */
 public class ClubGeoCheckActivity extends ClubesActivity {
 
@@ -41,6 +42,8 @@ public class ClubGeoCheckActivity extends ClubesActivity {
         mGeo = getIntent().getParcelableExtra("PARAM_GEO_OBJ");
         if (mGeo != null && !TextUtils.isEmpty(mGeo.message)) {
             textView.setText(mGeo.message);
+        } else {
+            textView.setText(mGeo != null ? clubs.zerotwo.com.miclubapp.R.string.geo_check_place : clubs.zerotwo.com.miclubapp.R.string.geo_check_location);
         }
     }
 
@@ -61,10 +64,13 @@ public class ClubGeoCheckActivity extends ClubesActivity {
             showDialogResponse(getString(clubs.zerotwo.com.miclubapp.R.string.geo_location_unavailable));
             return;
         }
-        float[] distance = new float[1];
-        Location.distanceBetween(location.getLatitude(), location.getLongitude(),
-                Double.parseDouble(mGeo.latitude), Double.parseDouble(mGeo.longitude), distance);
-        boolean inside = distance[0] <= Double.parseDouble(mGeo.range);
+        boolean inside = true;
+        if (mGeo != null) {
+            float[] distance = new float[1];
+            Location.distanceBetween(location.getLatitude(), location.getLongitude(),
+                    Double.parseDouble(mGeo.latitude), Double.parseDouble(mGeo.longitude), distance);
+            inside = distance[0] <= Double.parseDouble(mGeo.range);
+        }
         if (!inside) {
             showToastMesagge(getString(clubs.zerotwo.com.miclubapp.R.string.geo_out_of_range));
         }

@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import clubs.zerotwo.com.miclubapp.LocationFromData;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.ClubCreatePQRActivity_;
 import clubs.zerotwo.com.miclubapp.activities.ClubMainNavigationActivity;
@@ -320,13 +321,15 @@ public class EmployeeToolsFlowTest {
     }
 
     @Test
-    public void theEmployeeRegistersAnExtraShiftEntryOnceAWorkingPlaceIsChosen() throws Exception {
+    public void theEmployeeRegistersAnExtraShiftEntryWithTheDevicesLocationOnceAWorkingPlaceIsChosen() throws Exception {
         ClubFragmentSubmoduleActivity_ host = openModule("employeetoolsemployeedata", "jorge.ramirez@correo.example", "163");
+        LocationFromData.give(new File("src/test/resources/employeetoolsemployeedata"));
         assertTrue(module(host) instanceof LaborCheckInExtraHoursFragment);
         ViewGroup menu = module(host).getView().findViewById(R.id.menuView);
         assertTrue(waitFor(() -> menu.getChildCount() == 2));
         menu.getChildAt(0).performClick();
-        shadowOf(host).receiveResult(nextStarted(), Activity.RESULT_CANCELED, null);
+        Activity check = ProgramDriver.acceptGeoCheck(host);
+        assertEquals(host.getString(R.string.geo_check_location), ((TextView) check.findViewById(R.id.textView)).getText().toString());
         shadowOf(Looper.getMainLooper()).idle();
 
         android.app.Dialog input = ((android.app.DialogFragment) host.getFragmentManager().findFragmentByTag("dialog_working")).getDialog();
@@ -341,6 +344,8 @@ public class EmployeeToolsFlowTest {
         assertEquals("Ingreso", server.requests("setcheckinglaboralextra").get(0).field("Tipo"));
         assertEquals("1", server.requests("setcheckinglaboralextra").get(0).field("IDSitioTrabajo"));
         assertEquals("Evento de fin de año", server.requests("setcheckinglaboralextra").get(0).field("Observaciones"));
+        assertEquals("4.8099", server.requests("setcheckinglaboralextra").get(0).field("Latitud"));
+        assertEquals("-74.032", server.requests("setcheckinglaboralextra").get(0).field("Longitud"));
     }
 
     @Test

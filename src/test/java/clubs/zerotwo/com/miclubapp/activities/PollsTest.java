@@ -15,7 +15,9 @@ import android.widget.EditText;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
+import clubs.zerotwo.com.miclubapp.LocationFromData;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.polls.ClubPollFormActivity;
 import clubs.zerotwo.com.miclubapp.activities.polls.ClubPollFormActivity_;
@@ -83,6 +85,23 @@ public class PollsTest {
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         tapDialog(DialogInterface.BUTTON_POSITIVE);
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void aGeoReferencedPollIsSentFromInsideItsRange() throws Exception {
+        server.stop();
+        File data = new File("src/test/resources/pollsgeodata");
+        server = ClubServerStandIn.start(data).pointClients();
+        LocationFromData.give(data);
+        ClubPollFormActivity_ form = firstPollForm();
+        ((EditText) form.getFieldViewById("311")).setText("Ajiaco");
+        form.findViewById(R.id.sendButton).performClick();
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
+
+        ClubGeoCheckActivity_ check = ProgramDriver.acceptGeoCheck(form);
+        assertEquals("Esta encuesta se responde en el club.", ((TextView) check.findViewById(R.id.textView)).getText().toString());
+        assertTrue(waitFor(() -> server.requests("setrespuestaencuesta").size() == 1));
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
     }
 
     @Test

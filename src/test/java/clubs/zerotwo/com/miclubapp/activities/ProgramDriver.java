@@ -129,6 +129,20 @@ public final class ProgramDriver {
         return list;
     }
 
+    /**
+     * The location check the caller started, with the location permission allowed: its Aceptar
+     * tapped and its answer handed back to the caller.
+     */
+    public static ClubGeoCheckActivity_ acceptGeoCheck(Activity caller) throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        Intent intent = nextStarted();
+        ClubGeoCheckActivity_ check = open(intent, ClubGeoCheckActivity_.class);
+        check.findViewById(R.id.acept).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(caller).receiveResult(intent, shadowOf(check).getResultCode(), shadowOf(check).getResultIntent());
+        return check;
+    }
+
     /** Presses this button of the dialog that shows. */
     public static void tapDialog(int button) {
         shadowOf(Looper.getMainLooper()).idle();

@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import clubs.zerotwo.com.miclubapp.LocationFromData;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
@@ -133,6 +134,27 @@ public class ReservationFlowTest {
         open(nextStarted(), ClubMainNavigationActivity.class);
         ClubReservationsMemberActivity_ mine = open(nextStarted(), ClubReservationsMemberActivity_.class);
         assertTrue(waitFor(() -> screenTexts(mine).contains("Cancha de squash 2")));
+    }
+
+    @Test
+    public void aGeoReferencedServiceIsBookedInsideItsRangeAndRefusedOutside() throws Exception {
+        server.stop();
+        File data = new File("src/test/resources/reservationsgeodata");
+        server = ClubServerStandIn.start(data).pointClients();
+        ClubReservationFinalActivity_ last = open(chooseSlot(2), ClubReservationFinalActivity_.class);
+
+        LocationFromData.give(4.6862, -74.0468);
+        last.findViewById(R.id.send_button).performClick();
+        ClubGeoCheckActivity_ check = ProgramDriver.acceptGeoCheck(last);
+        assertEquals(last.getString(R.string.geo_check_place), ((TextView) check.findViewById(R.id.textView)).getText().toString());
+        assertEquals(last.getString(R.string.geo_out_of_range), ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests("guardarreserva").isEmpty());
+
+        LocationFromData.give(data);
+        last.findViewById(R.id.send_button).performClick();
+        ProgramDriver.acceptGeoCheck(last);
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals("41", server.requests("guardarreserva").get(0).fields.get("IDServicio"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -38,6 +39,7 @@ import clubs.zerotwo.com.miclubapp.net.SessionTokenHelper;
 import clubs.zerotwo.com.miclubapp.utils.Utils;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubAppModule;
 import clubs.zerotwo.com.miclubapp.wrappers.deliveries.DeliveryModuleContext;
+import clubs.zerotwo.com.miclubapp.wrappers.galleries.GalleryModuleContext;
 import clubs.zerotwo.com.miclubapp.wrappers.poll.ClubPollResponse;
 import clubs.zerotwo.com.miclubapp.wrappers.poll.PollMandatoryValidation;
 import clubs.zerotwo.com.miclubapp.wrappers.poll.PollsVotingModuleContext;
@@ -61,10 +63,11 @@ import org.androidannotations.api.UiThreadExecutor;
 
 /**
  * The member's main screen: the home list of the club's center modules and the side drawer of its
- * drawer modules (both from ClubContext). A module with submodules opens the submodule list; any
- * other module opens in the fragment host, whose mapping by module id shows its screen. Other
- * screens come back here with PARAM_LAUNCH_ACTIVITY to go on to a module (deep links,
- * notifications, the end of a pay or an order). Module 14 closes the session.
+ * drawer modules (both from ClubContext). A module with submodules opens the submodule list; the
+ * galleries open in this screen's container; any other module opens in the fragment host, whose
+ * mapping by module id shows its screen. Other screens come back here with PARAM_LAUNCH_ACTIVITY to
+ * go on to a module (deep links, notifications, the end of a pay or an order). Module 14 closes the
+ * session.
  */
 public class ClubMainNavigationActivity extends ClubesActivity
         implements NavigationDrawerFragment.NavigationDrawerCallbacks, ClubUserChangePhotoListener {
@@ -105,6 +108,7 @@ public class ClubMainNavigationActivity extends ClubesActivity
 
     ActivityClubMainNavigationBinding binding;
     NavigationDrawerFragment mNavigationDrawerFragment;
+    LinearLayout home;
     ListView homeList;
     List<ClubAppModule> centerModules;
 
@@ -115,7 +119,7 @@ public class ClubMainNavigationActivity extends ClubesActivity
         setContentView(binding.getRoot());
 
         // Home: a menu button for the drawer, then the center modules.
-        LinearLayout home = new LinearLayout(this);
+        home = new LinearLayout(this);
         home.setOrientation(LinearLayout.VERTICAL);
         Button menu = new Button(this);
         menu.setId(R.id.menu_button);
@@ -359,15 +363,18 @@ public class ClubMainNavigationActivity extends ClubesActivity
             onCloseSession();
             return;
         }
+        if ("5".equals(module.id) || "150".equals(module.id)) {
+            openGalleries(module, idSection, idElement);
+            return;
+        }
         Intent intent = new Intent();
         if (Utils.checkShowServiceField(module.allowSubModules)) {
             intent.setClass(this, ClubSubModuleActivity_.class);
             intent.putExtra("PARAM_ID_SUBMODULE", idSubModule);
         } else {
             ClubSubmoduleInfo submodule = new ClubSubmoduleInfo(module.id, module.name, module.position, module.icon, module.typeModule);
-            // events (4) and galleries open in the host only as its event and gallery submodules
-            submodule.typeSubModule = "4".equals(module.id) ? ClubSubType.EVENT
-                    : "5".equals(module.id) ? ClubSubType.GALLERY : ClubSubType.MODULE;
+            // events (4) open in the host only as its event submodule
+            submodule.typeSubModule = "4".equals(module.id) ? ClubSubType.EVENT : ClubSubType.MODULE;
             submodule.typeInfiniteServerModule = module.typeModule;
             intent.setClass(this, ClubFragmentSubmoduleActivity_.class);
             intent.putExtra("submodule", submodule);
@@ -379,6 +386,20 @@ public class ClubMainNavigationActivity extends ClubesActivity
             intent.putExtra(NOTIFICATION_MODULE_DATA, (android.os.Parcelable) moduleData);
         }
         startActivity(intent);
+    }
+
+    /**
+     * Galleries (5, 150): the screen their settings pick (the galleries with their sections bar, or
+     * the sections), in the container instead of the home list; back returns to the home list. A
+     * link to one gallery (a notification's element) opens the galleries, which open that one.
+     */
+    void openGalleries(ClubAppModule module, String idSection, String idElement) {
+        HashMap<String, Object> extras = new HashMap<>();
+        extras.put("idSection", idSection);
+        extras.put("idElement", idElement);
+        home.setVisibility(View.GONE);
+        GalleryModuleContext.getInstance().setGalleriesFragment(Integer.parseInt(module.id), module.name, extras, this,
+                getFragmentManager(), !TextUtils.isEmpty(idElement));
     }
 
     @Override
@@ -424,6 +445,16 @@ public class ClubMainNavigationActivity extends ClubesActivity
     public void onBackPressed() {
         if (mNavigationDrawerFragment != null && mNavigationDrawerFragment.isDrawerOpen()) {
             mNavigationDrawerFragment.closeDrawer();
+        } else if (getFragmentManager().getBackStackEntryCount() > 0) {
+            // a gallery section's galleries: back to the sections
+            getFragmentManager().popBackStack();
+        } else if (home.getVisibility() == View.GONE) {
+            // the galleries: back to the home list
+            Fragment galleries = getFragmentManager().findFragmentById(R.id.container);
+            if (galleries != null) {
+                getFragmentManager().beginTransaction().remove(galleries).commit();
+            }
+            home.setVisibility(View.VISIBLE);
         } else {
             super.onBackPressed();
         }

@@ -29,6 +29,7 @@ import clubs.zerotwo.com.miclubapp.activities.directory.ClubDetailContactActivit
 import clubs.zerotwo.com.miclubapp.activities.restaurants.ClubRestaurantDetailActivity;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubEventsFragment_;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubGalleriesSectionFragment_;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubType;
 import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubmoduleInfo;
@@ -49,8 +50,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Modules that open from the main navigation, used as a member does (src/test/resources/openmodulesdata:
- * restaurants, directory and carpool on the home, over the start's data): the events return, a
- * contact's detail, a restaurant's detail, reusing and publishing a carpool trip.
+ * restaurants, directory, carpool and galleries 5 on the home, galleries 150 in the drawer, over the
+ * start's data): the events return, a contact's detail, a restaurant's detail, the galleries by their
+ * settings' section type, reusing and publishing a carpool trip.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = GeocoderFromData.class)
@@ -202,6 +204,38 @@ public class OpenModulesTest {
         assertTrue(shows(screen, "Restaurante La Terraza"));
         assertTrue(shows(screen, "Lunes a domingo de 12:00 a 22:00"));
         assertEquals(2, ((ViewGroup) detail.findViewById(R.id.parentImages)).getChildCount());
+    }
+
+    @Test
+    public void galleriesWithTheSectionsBarLoadTheSectionTapped() throws Exception {
+        ClubMainNavigationActivity nav = loggedIn();
+        View screen = nav.getWindow().getDecorView();
+        tap(screen, "Galería de fotos");
+        assertTrue(waitFor(() -> shows(screen, "Deportes") && shows(screen, "Fiesta de fin de año")));
+        assertEquals(View.GONE, nav.home.getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.sectionScrollView).getVisibility());
+        tap(screen, "Deportes");
+        assertTrue(waitFor(() -> server.requests("getgaleria").size() == 2 && shows(screen, "Torneo de golf de aniversario")));
+        assertEquals("22", server.requests("getgaleria").get(1).field("IDSeccion"));
+        nav.onBackPressed();
+        assertEquals(View.VISIBLE, nav.home.getVisibility());
+    }
+
+    @Test
+    public void theGallerySectionsScreenOpensASectionsGalleries() throws Exception {
+        ClubMainNavigationActivity nav = loggedIn();
+        View screen = nav.getWindow().getDecorView();
+        nav.findViewById(R.id.menu_button).performClick();
+        tap(screen, "Fotos de la sede campestre");
+        assertTrue(waitFor(() -> shows(screen, "Caballerizas")));
+        assertTrue(nav.getFragmentManager().findFragmentById(R.id.container) instanceof ClubGalleriesSectionFragment_);
+        tap(screen, "Caballerizas");
+        assertTrue(waitFor(() -> server.requests("getgaleria2").size() == 1 && shows(screen, "Concurso de salto")));
+        assertEquals("32", server.requests("getgaleria2").get(0).field("IDSeccion"));
+        nav.onBackPressed();
+        assertTrue(waitFor(() -> nav.getFragmentManager().findFragmentById(R.id.container) instanceof ClubGalleriesSectionFragment_));
+        nav.onBackPressed();
+        assertEquals(View.VISIBLE, nav.home.getVisibility());
     }
 
     /** The create/edit screen as the carpool module opens it from the view showing this text. */

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -52,7 +53,8 @@ import org.robolectric.shadows.ShadowToast;
  * The start command (start.sh): runs the app under Robolectric against the club server stand-in
  * and does the device's part from standard input, one command a line:
  * {@code screen} (visible texts with their view ids, and a PNG of the screen under target/screens),
- * {@code tap ID|TEXT} ({@code tap CALENDAR/N}: day N of the calendar's month), {@code type ID TEXT}, {@code back}, {@code quit}. Each activity the app
+ * {@code tap ID|TEXT} ({@code tap CALENDAR/N}: day N of the calendar's month), {@code type ID TEXT}
+ * ({@code type RATINGBAR N}: N stars, touched as a finger does), {@code back}, {@code quit}. Each activity the app
  * starts is followed; when it finishes, the one before comes back (with its result).
  * Under {@code mvn test} it does nothing: it runs only with -Dstart.program=true.
  */
@@ -157,8 +159,10 @@ public class StartProgram {
                 View v = key.isEmpty() ? null : field(find(key, false));
                 if (v instanceof EditText) {
                     ((EditText) v).setText(text);
+                } else if (v instanceof RatingBar) {
+                    rate((RatingBar) v, Float.parseFloat(text));
                 } else {
-                    System.out.println("No hay campo de texto " + key + " (uso: type ID|LISTA/N|PISTA TEXTO)");
+                    System.out.println("No hay campo de texto " + key + " (uso: type ID|LISTA/N|PISTA TEXTO, o ESTRELLAS en una barra de estrellas)");
                 }
                 break;
             case "back":
@@ -168,7 +172,7 @@ public class StartProgram {
                 push(line.substring(4).trim());
                 break;
             default:
-                System.out.println("Órdenes: screen, tap ID|LISTA/N|TEXTO|PISTA, type ID|LISTA/N|PISTA TEXTO, back, push JSON, quit");
+                System.out.println("Órdenes: screen, tap ID|LISTA/N|TEXTO|PISTA, type ID|LISTA/N|PISTA TEXTO|ESTRELLAS, back, push JSON, quit");
         }
     }
 
@@ -442,7 +446,7 @@ public class StartProgram {
         root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
     }
 
-    /** The text field a type command writes into: the view itself, else the first one inside it. */
+    /** The field a type command writes into: the view itself, else the first text field inside it, else the first rating bar. */
     private static View field(View v) {
         if (v == null || v instanceof EditText || !(v instanceof ViewGroup)) {
             return v;
@@ -454,7 +458,23 @@ public class StartProgram {
                 return f;
             }
         }
-        return v;
+        return inside.stream().filter(f -> f instanceof RatingBar).findFirst().orElse(v);
+    }
+
+    /**
+     * Gives the bar these stars as a finger does: a touch (down and up) on the middle of the last
+     * star, which the bar takes as the user's (its listener gets fromUser true).
+     */
+    public static void rate(RatingBar bar, float stars) {
+        int width = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+        float x = bar.getPaddingLeft() + width * (stars - 0.5f) / bar.getNumStars();
+        float y = bar.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent touch = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+            bar.dispatchTouchEvent(touch);
+            touch.recycle();
+        }
     }
 
     /** Shown on the screen, or in a scrolling view on the screen (reached by scrolling it). */
@@ -487,7 +507,11 @@ public class StartProgram {
             String name = name(v);
             boolean tappable = v.isClickable() && !name.equals("-") && !(v instanceof ViewGroup);
             boolean described = v.getContentDescription() != null && !name.equals("-"); // an image row says what it is
-            if (!onScreen(v) || !(v instanceof TextView || tappable || described)) {
+            if (!onScreen(v) || !(v instanceof TextView || tappable || described || v instanceof RatingBar)) {
+                continue;
+            }
+            if (v instanceof RatingBar) {
+                lines.add(name + " [RatingBar] " + ((RatingBar) v).getRating() + " de " + ((RatingBar) v).getNumStars() + " estrellas");
                 continue;
             }
             String kind = name + " [" + v.getClass().getSimpleName() + "]"

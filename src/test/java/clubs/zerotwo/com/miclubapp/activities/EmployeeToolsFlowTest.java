@@ -27,6 +27,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.StartProgram;
 import clubs.zerotwo.com.miclubapp.activities.ClubCreatePQRActivity_;
 import clubs.zerotwo.com.miclubapp.activities.ClubMainNavigationActivity;
 import clubs.zerotwo.com.miclubapp.activities.ClubPQRDetailActivity_;
@@ -153,6 +154,23 @@ public class EmployeeToolsFlowTest {
         ClubPQRDetailActivity_ detail = open(nextStarted(), ClubPQRDetailActivity_.class);
         assertTrue(waitFor(() -> texts(detail.getWindow().getDecorView()).contains("Ruido en la zona húmeda")));
         assertEquals("501", server.requests("getdetallepqr").get(0).field("IDPqr"));
+    }
+
+    @Test
+    public void aClosedPqrRatedSendsItsStars() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = openModule("closedpqrdata", "carlos.perez@correo.example", "15");
+        ListView list = module(host).getView().findViewById(R.id.listView);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1));
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+
+        ClubPQRDetailActivity_ detail = open(nextStarted(), ClubPQRDetailActivity_.class);
+        assertTrue(waitFor(() -> detail.findViewById(R.id.ratingBar) != null && detail.findViewById(R.id.ratingBar).getWidth() > 0));
+        StartProgram.rate(detail.findViewById(R.id.ratingBar), 4);
+        detail.findViewById(R.id.button).performClick();
+
+        assertTrue(waitFor(() -> server.requests("setrespuestapqr").size() == 1 && detail.isFinishing()));
+        assertEquals("4.0", server.requests("setrespuestapqr").get(0).field("Calificacion"));
+        assertEquals("503", server.requests("setrespuestapqr").get(0).field("IDPqr"));
     }
 
     @Test

@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import clubs.zerotwo.com.miclubapp.GeocoderFromData;
 import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.StartProgram;
 import clubs.zerotwo.com.miclubapp.activities.carpool.CarpoolCreateEditActivity_;
 import clubs.zerotwo.com.miclubapp.activities.carpool.CarpoolMapAddressLocationActivity_;
 import clubs.zerotwo.com.miclubapp.activities.directory.ClubDetailContactActivity_;
@@ -50,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Modules that open from the main navigation, used as a member does (src/test/resources/openmodulesdata:
  * restaurants, directory and carpool on the home, over the start's data): the events return, a
- * contact's detail, a restaurant's detail, reusing and publishing a carpool trip.
+ * contact's detail and rating, a restaurant's detail, reusing and publishing a carpool trip.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = GeocoderFromData.class)
@@ -170,8 +171,8 @@ public class OpenModulesTest {
         assertEquals(1, server.requests("geteventos").size());
     }
 
-    @Test
-    public void aContactOfTheDirectoryShowsItsComments() throws Exception {
+    /** The directory's section Administración, then Marta Gómez's detail with her comments. */
+    private ClubDetailContactActivity_ martaGomez() throws Exception {
         loggedIn().openModuleById("8", null, null, null, null);
         android.app.Fragment sections = hostedModule(nextStarted());
         assertTrue(waitFor(() -> shows(sections.getView(), "Administración")));
@@ -183,8 +184,26 @@ public class OpenModulesTest {
         ClubDetailContactActivity_ detail = open(nextStarted(), ClubDetailContactActivity_.class);
         ListView fields = detail.findViewById(R.id.listView);
         assertTrue(waitFor(() -> server.requests("getcomentariosdirectorio").size() == 1 && shows(fields, "2026-11-20")));
+        return detail;
+    }
+
+    @Test
+    public void aContactOfTheDirectoryShowsItsComments() throws Exception {
+        ClubDetailContactActivity_ detail = martaGomez();
+        ListView fields = detail.findViewById(R.id.listView);
         assertTrue(shows(fields, "gerencia@club.example"));
         assertEquals("11", server.requests("getcomentariosdirectorio").get(0).field("IDDirectorio"));
+    }
+
+    @Test
+    public void aContactRatedWithFourStarsSendsThem() throws Exception {
+        ClubDetailContactActivity_ detail = martaGomez();
+        StartProgram.rate(detail.findViewById(R.id.ratingBar), 4);
+        detail.findViewById(R.id.button).performClick();
+
+        assertTrue(waitFor(() -> server.requests("setcalificaciondirectorio").size() == 1 && server.requests("getcomentariosdirectorio").size() == 2));
+        assertEquals("4", server.requests("setcalificaciondirectorio").get(0).field("Calificacion"));
+        accept();
     }
 
     @Test

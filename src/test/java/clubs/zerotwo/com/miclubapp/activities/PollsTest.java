@@ -15,8 +15,10 @@ import android.widget.EditText;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RadioGroup;
+import android.widget.RatingBar;
 
 import clubs.zerotwo.com.miclubapp.R;
+import clubs.zerotwo.com.miclubapp.StartProgram;
 import clubs.zerotwo.com.miclubapp.activities.polls.ClubPollFormActivity;
 import clubs.zerotwo.com.miclubapp.activities.polls.ClubPollFormActivity_;
 import clubs.zerotwo.com.miclubapp.activities.scorePolls.ClubScorePollFormActivity_;
@@ -52,8 +54,8 @@ public class PollsTest {
         ProgramDriver.stopWhenAnswered(server);
     }
 
-    /** The polls module's list, then the form of its first poll. */
-    ClubPollFormActivity_ firstPollForm() throws Exception {
+    /** The polls module's list, then the form of its first poll, with these many questions. */
+    ClubPollFormActivity_ firstPollForm(int questions) throws Exception {
         loggedIn().openModuleById("58", null, null, null, null);
         ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
         assertTrue(waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) != null));
@@ -64,13 +66,13 @@ public class PollsTest {
 
         ClubPollFormActivity_ form = open(nextStarted(), ClubPollFormActivity_.class);
         assertEquals("58", form.getIntent().getStringExtra(ClubPollFormActivity.POLL_ID_MODULE));
-        assertTrue(waitFor(() -> form.parentFields != null && form.parentFields.getChildCount() == 2));
+        assertTrue(waitFor(() -> form.parentFields != null && form.parentFields.getChildCount() == questions));
         return form;
     }
 
     @Test
     public void aPollIsAnsweredAndTheServerReceivesTheAnswers() throws Exception {
-        ClubPollFormActivity_ form = firstPollForm();
+        ClubPollFormActivity_ form = firstPollForm(2);
         ((EditText) form.getFieldViewById("311")).setText("Bandeja paisa");
         form.findViewById(R.id.sendButton).performClick();
         tapDialog(DialogInterface.BUTTON_POSITIVE);
@@ -86,8 +88,23 @@ public class PollsTest {
     }
 
     @Test
+    public void aPollsRatingQuestionSendsItsStars() throws Exception {
+        server.stop();
+        server = ClubServerStandIn.start(new File("src/test/resources/ratingpolldata")).pointClients();
+        ClubPollFormActivity_ form = firstPollForm(3);
+        ((EditText) form.getFieldViewById("311")).setText("Bandeja paisa");
+        StartProgram.rate((RatingBar) form.getFieldViewById("313"), 4);
+        form.findViewById(R.id.sendButton).performClick();
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
+
+        assertTrue(waitFor(() -> server.requests("setrespuestaencuesta").size() == 1 && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(server.requests("setrespuestaencuesta").get(0).field("Respuestas").endsWith("{\"IDCampo\":\"313\",\"Valor\":\"4.0\"}]"));
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
+    }
+
+    @Test
     public void anEmptyRequiredQuestionIsRefused() throws Exception {
-        ClubPollFormActivity_ form = firstPollForm();
+        ClubPollFormActivity_ form = firstPollForm(2);
         form.findViewById(R.id.sendButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

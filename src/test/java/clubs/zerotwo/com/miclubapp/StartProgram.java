@@ -57,7 +57,8 @@ import org.robolectric.shadows.ShadowToast;
  * {@code tap ID|TEXT} ({@code tap CALENDAR/N}: day N of the calendar's month), {@code type ID TEXT}
  * ({@code type RATINGBAR N}: N stars, touched as a finger does), {@code back}, {@code quit}. Each activity the app
  * starts is followed; when it finishes, the one before comes back (with its result). A permission
- * the app asks for gets the user's "Permitir"; the device's location is the data folder's location.json.
+ * the app asks for gets the user's "Permitir"; the device's location is the data folder's location.json;
+ * the camera, gallery and file chooser the app opens answer with a plain picture or file (PhonePickers).
  * Under {@code mvn test} it does nothing: it runs only with -Dstart.program=true.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -211,6 +212,13 @@ public class StartProgram {
             System.out.println("(la pantalla " + name + " no está en esta compilación: build-excluded.txt)");
             return;
         } catch (Exception e) {
+            try {
+                if (current() != null && PhonePickers.answer(current(), intent)) {
+                    return;
+                }
+            } catch (java.io.IOException notWritten) {
+                System.out.println("(la cámara o el selector no pudo escribir: " + notWritten + ")");
+            }
             System.out.println("(abre algo que no es una pantalla de la app: " + intent + ")");
             return;
         }
@@ -338,7 +346,7 @@ public class StartProgram {
         a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
     }
 
-    /** Whether a thread other than this one is running app code or an app call on the network. */
+    /** Whether a thread other than this one is running app code (its picker's too) or an app call on the network. */
     private static boolean busy() {
         for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
             if (t.getKey() == Thread.currentThread()) {
@@ -347,6 +355,7 @@ public class StartProgram {
             for (StackTraceElement frame : t.getValue()) {
                 String c = frame.getClassName();
                 if ((c.startsWith("clubs.zerotwo.") && !c.startsWith(StartProgram.class.getName()))
+                        || c.startsWith("com.kbeanie.multipicker.")
                         || c.startsWith("okhttp3.internal.connection.RealCall$AsyncCall")) {
                     return true;
                 }

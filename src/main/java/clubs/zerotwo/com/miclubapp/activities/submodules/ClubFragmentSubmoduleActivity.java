@@ -11,6 +11,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.kbeanie.multipicker.api.entity.ChosenImage;
+
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.modelviewkt.gamegolf.fragments.GameGolfFragment;
 import clubs.zerotwo.com.miclubapp.activities.ClubesActivity;
@@ -20,6 +22,7 @@ import clubs.zerotwo.com.miclubapp.employees.fragments.ClubMailEmployeeFragment_
 import clubs.zerotwo.com.miclubapp.employees.fragments.ClubPQREmployeeFragment_;
 import clubs.zerotwo.com.miclubapp.employees.fragments.ClubScheduleFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubAcknowledgeFragment;
+import clubs.zerotwo.com.miclubapp.fragments.main.ClubBaseFragment;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubBillingsFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubChangePasswordFragment_;
 import clubs.zerotwo.com.miclubapp.fragments.main.ClubContactRegisterFragment;
@@ -782,6 +785,15 @@ public class ClubFragmentSubmoduleActivity
         return isScoreTeeURL;
     }
 
+
+    /** The photo taken for the module's screen (the doorman's) goes on to it. */
+    @Override
+    protected void setCurrentPhotoTakePath(ChosenImage chosenImage) {
+        android.app.Fragment fragment = getFragmentManager().findFragmentById(R.id.container);
+        if (fragment instanceof ClubBaseFragment) {
+            ((ClubBaseFragment) fragment).setCurrentPhotoTakePath(chosenImage);
+        }
+    }
 
     private void openBillingsFragment(HashMap<String, Object> extras, BillingModuleContext.TypeBillingModule type, String title, int position ){
         BillingModuleContext.getInstance().setupBillingsFragment(position,title,type);

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -24,8 +25,11 @@ import clubs.zerotwo.com.miclubapp.fragments.main.ClubBaseFragment;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.utils.Utils;
 
+import com.kbeanie.multipicker.api.entity.ChosenImage;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.squareup.picasso.Picasso;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -151,5 +155,13 @@ public class ClubDocumentAccess2Fragment extends ClubBaseFragment {
 
     public void takePhoto() {
         ((ClubesActivity) getActivity()).takePictureNew(0);
+    }
+
+    /** The photo taken shows under "Tomar foto". */
+    @Override
+    public void setCurrentPhotoTakePath(ChosenImage chosenImage) {
+        ImageView photo = (ImageView) ((ViewGroup) getView().findViewById(R.id.takePhoto)).getChildAt(1);
+        photo.setVisibility(View.VISIBLE);
+        Picasso.with(getActivity()).load(new File(chosenImage.getThumbnailPath())).into(photo);
     }
 }

@@ -3,6 +3,7 @@ package clubs.zerotwo.com.miclubapp.employees.fragments;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -19,8 +20,11 @@ import clubs.zerotwo.com.miclubapp.fragments.main.ClubBaseFragment;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.utils.Utils;
 
+import com.kbeanie.multipicker.api.entity.ChosenImage;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.squareup.picasso.Picasso;
 
+import java.io.File;
 import java.io.IOException;
 
 /**
@@ -94,5 +98,13 @@ public class ClubDocumentAccessFragment extends ClubBaseFragment {
 
     public void takePhoto() {
         ((ClubesActivity) getActivity()).takePictureNew(0);
+    }
+
+    /** The photo taken shows under "Tomar foto". */
+    @Override
+    public void setCurrentPhotoTakePath(ChosenImage chosenImage) {
+        ImageView photo = (ImageView) ((ViewGroup) getView().findViewById(R.id.takePhoto)).getChildAt(1);
+        photo.setVisibility(View.VISIBLE);
+        Picasso.with(getActivity()).load(new File(chosenImage.getThumbnailPath())).into(photo);
     }
 }

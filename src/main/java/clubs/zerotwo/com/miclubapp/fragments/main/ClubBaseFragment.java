@@ -18,6 +18,7 @@ import clubs.zerotwo.com.miclubapp.dialogs.AlertMessageDialogFragmentListener;
 import clubs.zerotwo.com.miclubapp.dialogs.DateDialogFragmentListener;
 import clubs.zerotwo.com.miclubapp.utils.Utils;
 
+import com.kbeanie.multipicker.api.entity.ChosenImage;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import java.text.SimpleDateFormat;
@@ -135,6 +136,11 @@ public class ClubBaseFragment extends Fragment {
     /** Width in pixels of the given part of the screen (0.5f: a half). */
     public int getSizeColumn(float part) {
         return ClubesActivity.sizeColumn(getActivity(), part);
+    }
+
+    /** The photo the host took for this screen (the host's takePictureNew). */
+    public void setCurrentPhotoTakePath(ChosenImage chosenImage) {
+
     }
 
     /** Records that the member opened an item of a module (no analytics service here: the log). */

@@ -134,6 +134,27 @@ public class EmployeeToolsFlowTest {
     }
 
     @Test
+    public void aPqrCarriesTheAttachedFile() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = openModule("employeetoolsmemberdata", "carlos.perez@correo.example", "15");
+        module(host).getView().findViewById(R.id.createPQR).performClick();
+        ClubCreatePQRActivity_ create = open(nextStarted(), ClubCreatePQRActivity_.class);
+        create.findViewById(R.id.setType).performClick();
+        shadowOf(create).receiveResult(nextStarted(), Activity.RESULT_OK, chosen("1", "Queja"));
+        ((EditText) create.findViewById(R.id.setTitle)).setText("Ruido");
+        ((EditText) create.findViewById(R.id.setComment)).setText("Mucho ruido en la noche");
+        create.findViewById(R.id.attachFileButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2); // Seleccionar archivo
+        ProgramDriver.answerPicker(create);
+
+        TextView fileName = create.findViewById(R.id.labelNameAttachFile);
+        assertTrue(waitFor(() -> fileName.getText().toString().endsWith("documento.txt")));
+        create.findViewById(R.id.sendButton).performClick();
+        assertTrue(waitFor(() -> server.requests("setpqr").size() == 1));
+        assertEquals("file:documento.txt (36 bytes)", server.requests("setpqr").get(0).field("Archivo"));
+    }
+
+    @Test
     public void aPqrWithoutTypeIsRefused() throws Exception {
         ClubFragmentSubmoduleActivity_ host = openModule("employeetoolsmemberdata", "carlos.perez@correo.example", "15");
         module(host).getView().findViewById(R.id.createPQR).performClick();

@@ -13,12 +13,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -33,10 +32,7 @@ import clubs.zerotwo.com.miclubapp.employees.fragments.ClubDocumentAccessFragmen
 import clubs.zerotwo.com.miclubapp.fragments.access.ClubAccessModuleFragment_;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
-
-import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -267,21 +262,14 @@ public class GuestsAccessFlowTest {
     }
 
     @Test
-    public void theDoormanTakesAPhoto() throws Exception {
+    public void theDoormansPhotoShows() throws Exception {
         android.app.Fragment check = openModule("accessemployeedata", "25", ClubDocumentAccessFragment_.class);
-        Activity host = check.getActivity();
-        check.getView().findViewById(R.id.takePhoto).performClick();
+        ViewGroup takePhoto = check.getView().findViewById(R.id.takePhoto);
+        takePhoto.performClick();
+        ProgramDriver.answerPicker(check.getActivity());
 
-        ShadowActivity.IntentForResult camera = shadowOf(host).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        File photo = new File(new File(host.getFilesDir(), "pictures"),
-                ((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getLastPathSegment());
-        BufferedImage image = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
-        assertTrue(ImageIO.write(image, "jpeg", photo));
-        shadowOf(host).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
-
-        // the picker hands the photo back once it has made its two smaller copies beside it
-        assertTrue(waitFor(() -> photo.getParentFile().list().length == 3));
+        ImageView photo = (ImageView) takePhoto.getChildAt(1);
+        assertTrue(waitFor(() -> photo.getVisibility() == View.VISIBLE && photo.getDrawable() != null));
         assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 

@@ -9,9 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
@@ -56,7 +58,7 @@ public class PayFormTest {
         assertTrue(waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) instanceof PayFormFragment));
         PayFormFragment form = (PayFormFragment) host.getFragmentManager().findFragmentById(R.id.container);
         LinearLayout fields = form.getView().findViewById(R.id.parentForm);
-        assertTrue(waitFor(() -> fields.getChildCount() == 2 && form.getConfig() != null));
+        assertTrue(waitFor(() -> fields.getChildCount() == 3 && form.getConfig() != null));
         return form;
     }
 
@@ -72,12 +74,29 @@ public class PayFormTest {
         ClubServerStandIn.Request sent = server.requests("setformulariopago").get(0);
         assertEquals("71", sent.field("IDFormulario"));
         assertEquals("1301", sent.field("IDModulo"));
-        assertEquals("[{\"IDPregunta\":\"711\",\"Valor\":\"Tomás Gómez\"},{\"IDPregunta\":\"712\",\"Valor\":\"10:00 a. m.\"}]", sent.field("Respuestas"));
+        assertEquals("[{\"IDPregunta\":\"711\",\"Valor\":\"Tomás Gómez\"},{\"IDPregunta\":\"712\",\"Valor\":\"10:00 a. m.\"},{\"IDPregunta\":\"713\",\"Valor\":\"\"}]", sent.field("Respuestas"));
 
         Intent toNavigation = nextStarted();
         assertEquals(ClubMainNavigationActivity.PAY_LAUNCH_ACTIVITY, toNavigation.getIntExtra(ClubMainNavigationActivity.PARAM_LAUNCH_ACTIVITY, 0));
         open(toNavigation, ClubMainNavigationActivity.class);
         assertEquals(ClubStartPayActivity_.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void thePayFormsImageFieldSendsItsPhoto() throws Exception {
+        PayFormFragment form = payForm();
+        View fields = form.getView().findViewById(R.id.parentForm);
+        ((EditText) fields.findViewWithTag("711")).setText("Tomás Gómez");
+        ((RadioGroup) fields.findViewWithTag("712")).getChildAt(1).performClick();
+        ImageView photo = fields.findViewWithTag("713");
+        ((View) photo.getParent().getParent()).findViewById(R.id.sendButton).performClick();
+        ProgramDriver.answerPicker(form.getActivity());
+        assertTrue(waitFor(() -> photo.getDrawable() instanceof BitmapDrawable));
+
+        form.getView().findViewById(R.id.confirmButton).performClick();
+        assertTrue(waitFor(() -> server.requests("setformulariopago").size() == 1));
+        assertTrue(server.requests("setformulariopago").get(0).field("Foto").matches("file:.*\\.jpeg \\(\\d+ bytes\\)"));
+        assertEquals(ClubMainNavigationActivity.PAY_LAUNCH_ACTIVITY, nextStarted().getIntExtra(ClubMainNavigationActivity.PARAM_LAUNCH_ACTIVITY, 0));
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import clubs.zerotwo.com.miclubapp.PhonePickers;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
@@ -85,6 +86,11 @@ public final class ProgramDriver {
 
     /** The launcher, the login with this user and the main navigation. */
     public static ClubMainNavigationActivity loggedIn(String email) throws Exception {
+        // the camera's file provider (multipicker's) keeps the folders it found in a static cache;
+        // each test's app has folders of its own
+        java.lang.reflect.Field roots = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         Robolectric.buildActivity(ClubSplashActivity_.class).setup();
         ClubLoginActivity_ login = open(nextStarted(), ClubLoginActivity_.class);
         ((EditText) login.findViewById(R.id.email_club)).setText(email);
@@ -141,6 +147,16 @@ public final class ProgramDriver {
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(caller).receiveResult(intent, shadowOf(check).getResultCode(), shadowOf(check).getResultIntent());
         return check;
+    }
+
+    /**
+     * The camera, gallery or file chooser that the screen opened, answered as the phone does
+     * (PhonePickers: a plain picture or file handed back to the screen, whose picker takes it).
+     */
+    public static void answerPicker(Activity asker) throws Exception {
+        Intent request = nextStarted();
+        assertNotNull("no camera or chooser was opened", request);
+        assertTrue("not a camera or chooser: " + request, PhonePickers.answer(asker, request));
     }
 
     /** Presses this button of the dialog that shows. */

@@ -13,7 +13,8 @@ if [ ! -f target/classpath.txt ] || [ -n "$(find pom.xml build-excluded.txt src 
         -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test >&2
 fi
 rm -f target/club-server.log
-exec java -Dstart.program=true -Dstart.data="$DATA" -Dclub.standin.log=target/club-server.log \
+# java.io opened to Robolectric: it releases the file descriptors of a picture the app's picker decodes
+exec java --add-opens java.base/java.io=ALL-UNNAMED -Dstart.program=true -Dstart.data="$DATA" -Dclub.standin.log=target/club-server.log \
     -Drobolectric.usePreinstrumentedJars=false \
     -cp "target/test-classes:target/classes:$(cat target/classpath.txt)" \
     clubs.zerotwo.com.miclubapp.StartProgram

@@ -53,8 +53,8 @@ public final class PhonePickers {
                 try {
                     target.close();
                 } catch (RuntimeException javaIoNotOpened) {
-                    // Robolectric's release of the descriptor needs --add-opens java.base/java.io on
-                    // JDK 17; the stream's close has closed the file already
+                    // Robolectric's release of the descriptor needs java.io opened to it on JDK 17
+                    // (start.sh opens it, the tests' JVM does not); the stream has closed the file
                 }
             }
             System.out.println("[cámara] foto escrita en " + output);

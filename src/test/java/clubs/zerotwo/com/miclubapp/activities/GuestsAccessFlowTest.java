@@ -264,11 +264,10 @@ public class GuestsAccessFlowTest {
     @Test
     public void theDoormansPhotoShows() throws Exception {
         android.app.Fragment check = openModule("accessemployeedata", "25", ClubDocumentAccessFragment_.class);
-        ViewGroup takePhoto = check.getView().findViewById(R.id.takePhoto);
-        takePhoto.performClick();
+        check.getView().findViewById(R.id.takePhoto).performClick();
         ProgramDriver.answerPicker(check.getActivity());
 
-        ImageView photo = (ImageView) takePhoto.getChildAt(1);
+        ImageView photo = check.getView().findViewById(R.id.photoTaken);
         assertTrue(waitFor(() -> photo.getVisibility() == View.VISIBLE && photo.getDrawable() != null));
         assertEquals(null, ShadowToast.getTextOfLatestToast());
     }

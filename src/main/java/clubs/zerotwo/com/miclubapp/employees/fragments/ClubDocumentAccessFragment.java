@@ -3,7 +3,6 @@ package clubs.zerotwo.com.miclubapp.employees.fragments;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -103,7 +102,7 @@ public class ClubDocumentAccessFragment extends ClubBaseFragment {
     /** The photo taken shows under "Tomar foto". */
     @Override
     public void setCurrentPhotoTakePath(ChosenImage chosenImage) {
-        ImageView photo = (ImageView) ((ViewGroup) getView().findViewById(R.id.takePhoto)).getChildAt(1);
+        ImageView photo = (ImageView) getView().findViewById(R.id.photoTaken);
         photo.setVisibility(View.VISIBLE);
         Picasso.with(getActivity()).load(new File(chosenImage.getThumbnailPath())).into(photo);
     }

@@ -61,7 +61,9 @@ public class ReservationServiceStepsTest {
 
     /** Marks this row of the choice dialog that shows and answers OK. */
     static void choose(int position) throws Exception {
-        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter() != null
+                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter().getCount() > position));
         ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         tapDialog(DialogInterface.BUTTON_POSITIVE);

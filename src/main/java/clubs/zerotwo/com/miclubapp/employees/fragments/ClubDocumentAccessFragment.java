@@ -19,11 +19,8 @@ import clubs.zerotwo.com.miclubapp.fragments.main.ClubBaseFragment;
 import clubs.zerotwo.com.miclubapp.net.ClubServiceClient;
 import clubs.zerotwo.com.miclubapp.utils.Utils;
 
-import com.kbeanie.multipicker.api.entity.ChosenImage;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.squareup.picasso.Picasso;
 
-import java.io.File;
 import java.io.IOException;
 
 /**
@@ -97,13 +94,5 @@ public class ClubDocumentAccessFragment extends ClubBaseFragment {
 
     public void takePhoto() {
         ((ClubesActivity) getActivity()).takePictureNew(0);
-    }
-
-    /** The photo taken shows under "Tomar foto". */
-    @Override
-    public void setCurrentPhotoTakePath(ChosenImage chosenImage) {
-        ImageView photo = (ImageView) getView().findViewById(R.id.photoTaken);
-        photo.setVisibility(View.VISIBLE);
-        Picasso.with(getActivity()).load(new File(chosenImage.getThumbnailPath())).into(photo);
     }
 }

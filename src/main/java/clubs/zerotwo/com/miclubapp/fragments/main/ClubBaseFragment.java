@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.Toast;
 
 import clubs.zerotwo.com.miclubapp.ClubApplication;
@@ -20,6 +21,7 @@ import clubs.zerotwo.com.miclubapp.utils.Utils;
 
 import com.kbeanie.multipicker.api.entity.ChosenImage;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.squareup.picasso.Picasso;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -138,9 +140,13 @@ public class ClubBaseFragment extends Fragment {
         return ClubesActivity.sizeColumn(getActivity(), part);
     }
 
-    /** The photo the host took for this screen (the host's takePictureNew). */
+    /** The photo the host took for this screen (the host's takePictureNew): shown in its photoTaken view (the doorman's). */
     public void setCurrentPhotoTakePath(ChosenImage chosenImage) {
-
+        ImageView photo = getView().findViewById(R.id.photoTaken);
+        if (photo != null) {
+            photo.setVisibility(View.VISIBLE);
+            Picasso.with(getActivity()).load("file:///" + chosenImage.getThumbnailPath()).into(photo);
+        }
     }
 
     /** Records that the member opened an item of a module (no analytics service here: the log). */

@@ -11,12 +11,13 @@ import android.widget.RelativeLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.fontedViews.ClubImage;
 import clubs.zerotwo.com.miclubapp.fontedViews.ShapeButtonSFUIDisplayBold;
 import clubs.zerotwo.com.miclubapp.wrappers.ClubSection;
 
 /**
- * A horizontal bar with one button per section; the arrows scroll it. Its views come from
+ * A horizontal bar with one button per section; each arrow scrolls it by its width. Its views come from
  * R.layout.section_scroll_view, bound by SectionScrollView_.
  */
 public class SectionScrollView extends RelativeLayout {
@@ -50,6 +51,7 @@ public class SectionScrollView extends RelativeLayout {
             final int index = i;
             ShapeButtonSFUIDisplayBold button = new ShapeButtonSFUIDisplayBold(activity);
             button.setText(sections.get(i).name);
+            button.setBackgroundResource(R.drawable.section_button_bg);
             button.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -72,10 +74,10 @@ public class SectionScrollView extends RelativeLayout {
     }
 
     void scrollLeft() {
-        mScrollView.smoothScrollBy(-mScrollView.getWidth() / 2, 0);
+        mScrollView.smoothScrollBy(-mScrollView.getWidth(), 0);
     }
 
     void scrollRigth() {
-        mScrollView.smoothScrollBy(mScrollView.getWidth() / 2, 0);
+        mScrollView.smoothScrollBy(mScrollView.getWidth(), 0);
     }
 }

@@ -6,6 +6,7 @@ import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,11 +14,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.StateListDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -36,6 +40,7 @@ import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubType;
 import clubs.zerotwo.com.miclubapp.wrappers.submodules.ClubSubmoduleInfo;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -232,10 +237,32 @@ public class OpenModulesTest {
         tap(screen, "Galería de fotos");
         assertTrue(waitFor(() -> shows(screen, "Deportes") && shows(screen, "Fiesta de fin de año")));
         assertEquals(View.GONE, nav.home.getVisibility());
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.sectionScrollView).getVisibility());
+        View bar = screen.findViewById(R.id.sectionScrollView);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        // the arrows show, one on each side of the bar, in its row
+        ImageView left = bar.findViewById(R.id.bLeft);
+        ImageView right = bar.findViewById(R.id.bRigth);
+        HorizontalScrollView scroll = bar.findViewById(R.id.mScrollView);
+        assertTrue(left.getDrawable() != null && right.getDrawable() != null);
+        assertTrue(left.getRight() <= scroll.getLeft() && right.getLeft() >= scroll.getRight());
+        assertTrue(left.getTop() < scroll.getBottom() && scroll.getTop() < left.getBottom());
+        assertTrue(right.getTop() < scroll.getBottom() && scroll.getTop() < right.getBottom());
+        // the right arrow brings the third section into view
+        ViewGroup buttons = bar.findViewById(R.id.mSectionsContainer);
+        TextView third = (TextView) buttons.getChildAt(2);
+        assertEquals("Deportes", third.getText().toString());
+        right.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        scroll.computeScroll(); // a frame's scroll step: Robolectric draws no frames
+        assertTrue(scroll.getScrollX() > 0 && third.getRight() - scroll.getScrollX() <= scroll.getWidth());
         tap(screen, "Deportes");
         assertTrue(waitFor(() -> server.requests("getgaleria").size() == 2 && shows(screen, "Torneo de golf de aniversario")));
         assertEquals("22", server.requests("getgaleria").get(1).field("IDSeccion"));
+        // the chosen section is marked apart from the others
+        View first = buttons.getChildAt(0);
+        assertTrue(third.isSelected() && !first.isSelected() && third.getBackground() instanceof StateListDrawable);
+        StateListDrawable look = (StateListDrawable) third.getBackground();
+        assertNotEquals(look.findStateDrawableIndex(first.getDrawableState()), look.findStateDrawableIndex(third.getDrawableState()));
         nav.onBackPressed();
         assertEquals(View.VISIBLE, nav.home.getVisibility());
     }

@@ -51,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -231,6 +232,8 @@ public class OpenModulesTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-port-xxhdpi") // the start's screen, with its texts' widths:
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)            // half the bar's width leaves Deportes hidden
     public void galleriesWithTheSectionsBarLoadTheSectionTapped() throws Exception {
         ClubMainNavigationActivity nav = loggedIn();
         View screen = nav.getWindow().getDecorView();

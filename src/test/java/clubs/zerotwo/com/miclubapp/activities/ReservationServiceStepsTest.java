@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -134,7 +135,8 @@ public class ReservationServiceStepsTest {
 
         ReservationGuestDiscountTicketsActivity_ tickets = open(nextStarted(), ReservationGuestDiscountTicketsActivity_.class);
         RecyclerView ticketGuests = rows(tickets.findViewById(android.R.id.content), R.id.recyclerGuestList, 1);
-        assertTrue(waitFor(() -> !server.requests("getticketsdescuentoservicio").isEmpty()));
+        assertTrue(waitFor(() -> !server.requests("getticketsdescuentoservicio").isEmpty()
+                && tickets.findViewById(R.id.mServiceProgressView).getVisibility() == View.GONE)); // the tickets are in
         row(ticketGuests, 0).performClick();
         choose(1); // Invitado gratis
         assertEquals(java.util.List.of("Laura Méndez: Invitado gratis"), texts(row(ticketGuests, 0)));

@@ -132,13 +132,14 @@ public class ClubContext {
     }
 
     /**
-     * Closes only the helper. The database field keeps its old reference, so a later lazy open is
-     * skipped because database is no longer null.
+     * Closes the helper and clears the database field, so the next data method opens it again
+     * lazily.
      */
     public void close() {
         if(dbHelper != null){
             dbHelper.close();
         }
+        database = null;
     }
 
     /**

@@ -239,6 +239,7 @@ public class ClubContractorPreviousActivity extends ClubAccessActivity implement
                 return;
             } else if(mGuestSelected.size() == 1) {
                 mGuest = mGuestSelected.get(0);
+                changeSelectedTypeGuest = null;
             } else {
                 showMessageOneButton(getString(R.string.contractor_more_guest_added),R.string.dialog_ok,null);
                 return;
@@ -300,9 +301,9 @@ public class ClubContractorPreviousActivity extends ClubAccessActivity implement
                 vars.add("FechaIngreso", sEntryDate);
                 vars.add("FechaSalida", sExitDate);
                 vars.add("TipoAutorizacion", mGuest.guestAccess);
-                // documentType.get(0) assumes a non-empty list when it is non-null; only the first
-                // entry's id is sent.
-                if(mGuest.documentType != null && mGuest.documentType.get(0) != null) {
+                // Only the first documentType entry's id is sent, and nothing when the list is
+                // null or empty.
+                if(mGuest.documentType != null && !mGuest.documentType.isEmpty() && mGuest.documentType.get(0) != null) {
                     vars.add("TipoDocumento", "" + mGuest.documentType.get(0).id);
                 }
                 vars.add("NumeroDocumento", mGuest.documentNum);
@@ -311,9 +312,8 @@ public class ClubContractorPreviousActivity extends ClubAccessActivity implement
                 vars.add("Email", mGuest.email);
                 vars.add("Placa", mGuest.car);
                 vars.add("DiasCheckbox", sdaysSelected);
-                // Sent only after the type-change dialog has set changeSelectedTypeGuest. The
-                // value is kept in the field, so it can carry over to a later submit in the same
-                // screen.
+                // Sent only after the type-change dialog has set changeSelectedTypeGuest. setFields
+                // clears the value before each new submission.
                 if(changeSelectedTypeGuest != null && changeSelectedTypeGuest.idType != null){
                     vars.add("IDCambioTipoInvitacion", changeSelectedTypeGuest.idType);
                 }
@@ -532,7 +532,8 @@ public class ClubContractorPreviousActivity extends ClubAccessActivity implement
             List<ClubHistoryGuest> mHistoryGuest = service.getHistoryContractor(this, mMember.idMember, mGuest.idInvitation);
             if (mHistoryGuest == null || mHistoryGuest.size() == 0) {
                 showDialogResponse(getString(R.string.not_results));
-                // This early return skips the final showProgressDialog(false) below.
+                // This early return skips the final showProgressDialog(false) below, so hide it here.
+                showProgressDialog(false);
                 return;
             }
             Intent intentHistoryRestriction = new Intent(this, ClubHistoryGuestActivity_.class);
@@ -587,6 +588,7 @@ public class ClubContractorPreviousActivity extends ClubAccessActivity implement
             final List<ClubAccessGuestType> listOptions = service.getGuestTypeListContractor(mMember.idMember, mGuest.idInvitation);
             if (listOptions == null || listOptions.size() == 0) {
                 showDialogResponse(getString(R.string.not_results));
+                showProgressDialog(false);
                 return;
             }
 

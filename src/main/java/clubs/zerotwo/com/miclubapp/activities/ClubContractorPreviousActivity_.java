@@ -298,7 +298,6 @@ public final class ClubContractorPreviousActivity_
             );
         }
         init();
-        init();
     }
 
     public void showProgressDialog(final boolean show) {

@@ -69,14 +69,19 @@ public class ClubCreatePQRActivity extends ClubesActivity{
     @ViewById
     Button attachFileButton;
 
+    @ViewById
     TextView labelAttachFile;
 
+    @ViewById
     TextView labelNameAttachFile;
 
+    @ViewById
     ImageView imagePreview;
 
+    @ViewById
     RelativeLayout imageRelativeParent;
 
+    @ViewById
     LinearLayout parentAttachFile;
 
     @ViewById
@@ -211,7 +216,7 @@ public class ClubCreatePQRActivity extends ClubesActivity{
 
         // The area is required only when the area field is shown, using the same flag as
         // setConfigLabels.
-        if(!Utils.checkShowServiceField(config.hideAreaCreatePQR)){
+        if(config != null && !Utils.checkShowServiceField(config.hideAreaCreatePQR)){
             if( mAreaSelected == null ){
                 setArea.setError(getString(R.string.empty_field));
                 return;
@@ -234,6 +239,7 @@ public class ClubCreatePQRActivity extends ClubesActivity{
     }
 
     @Click
+    @Background(id="getPQRTypes")
     public void getPQRTypes(){
 
         showProgressDialog(true);
@@ -352,7 +358,7 @@ public class ClubCreatePQRActivity extends ClubesActivity{
         // Categories depend on the type, so a type must be picked first. Otherwise a prompt is
         // shown, and OK marks the type field.
         if (typeSelected == null) {
-            String typePQR = Utils.getStringText(getString(R.string.category), config.labelType);
+            String typePQR = Utils.getStringText(getString(R.string.category), config != null ? config.labelType : null);
             String message = String.format(getString(R.string.must_select_pqr_type), typePQR);
 
             showMessageOneButton(message,
@@ -527,6 +533,8 @@ public class ClubCreatePQRActivity extends ClubesActivity{
             }
 
             showIntentList(this, stringsArea, null, REQUEST_CODE_AREAS);
+        } else {
+            showProgressDialog(false);
         }
     }
 
@@ -542,6 +550,8 @@ public class ClubCreatePQRActivity extends ClubesActivity{
             }
 
             showIntentList(this, stringsPQR, null, REQUEST_CODE_PQR_TYPES);
+        } else {
+            showProgressDialog(false);
         }
     }
 
@@ -557,6 +567,8 @@ public class ClubCreatePQRActivity extends ClubesActivity{
             }
 
             showIntentList(this, stringsService, null, REQUEST_CODE_PQR_SERVICES);
+        } else {
+            showProgressDialog(false);
         }
     }
 
@@ -572,6 +584,8 @@ public class ClubCreatePQRActivity extends ClubesActivity{
             }
 
             showIntentList(this, stringsCategories, null, REQUEST_CODE_PQR_CATEGORIES);
+        } else {
+            showProgressDialog(false);
         }
     }
 

@@ -151,9 +151,11 @@ public class ClubMainNavigationActivity extends ClubesActivity
         parentClubLayout = binding.drawerLayout;
         setupClubInfo(true, null);
         paintHome();
-        launchFromIntent(getIntent());
-        checkMandatoryPoll();
-        checkMandatoryDynamicRegister();
+        if (savedInstanceState == null) {
+            launchFromIntent(getIntent());
+            checkMandatoryPoll();
+            checkMandatoryDynamicRegister();
+        }
     }
 
     /**

@@ -323,6 +323,7 @@ public class ClubPreviousGuestActivity extends ClubesActivity {
                     historyGuests.size() == 0) {
 
                 showDialogResponse(getString(R.string.not_results));
+                showProgressDialog(false);
                 return;
 
             }
@@ -463,6 +464,7 @@ public class ClubPreviousGuestActivity extends ClubesActivity {
                     guestType.size() == 0) {
 
                 showDialogResponse(getString(R.string.not_results));
+                showProgressDialog(false);
                 return;
 
             }

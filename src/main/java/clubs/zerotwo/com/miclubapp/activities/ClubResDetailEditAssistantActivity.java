@@ -133,6 +133,7 @@ public class ClubResDetailEditAssistantActivity extends ClubesActivity {
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }
+        showProgressDialog(false);
     }
 
     public void showAssistants() {
@@ -162,9 +163,9 @@ public class ClubResDetailEditAssistantActivity extends ClubesActivity {
             // The picker returns an index into mAssistants as a string, so mAssistants must still
             // be the list that was shown.
             int positionSelected = Integer.parseInt(id);
-            ClubReservationAssistant obj = mAssistants.get(positionSelected);
 
             if (mAssistants != null) {
+                ClubReservationAssistant obj = mAssistants.get(positionSelected);
                 if (waitingList) {
                     Intent intent = new Intent(this, ConfirmWaitingListActivity_.class);
                     intent.putExtra("PARAM_TYPE_WL", "Auxiliar");

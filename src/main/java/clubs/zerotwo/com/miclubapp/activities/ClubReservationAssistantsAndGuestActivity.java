@@ -187,8 +187,8 @@ public class ClubReservationAssistantsAndGuestActivity extends ClubTurnRerservat
 				// mAssistants, so the list must not have been replaced since it was sent in
 				// showAssistants.
 				int position = Integer.parseInt(data.getStringExtra("PARAM_ID_FOR_RESULT"));
-				ClubReservationAssistant assistant = mAssistants.get(position);
 				if (mAssistants!=null) {
+					ClubReservationAssistant assistant = mAssistants.get(position);
 					// When the list screen reports the waiting-list path, the assistant is not
 					// added here; the waiting-list confirmation screen takes over with the same
 					// service, date, hour and assistant id.
@@ -203,7 +203,7 @@ public class ClubReservationAssistantsAndGuestActivity extends ClubTurnRerservat
                         intentWl.putExtra("PARAM_ID_SERVICE", mService.id);
                         intentWl.putExtra("PARAM_ID_ELEMENT_SERVICE", mService.elementSelected.getId());
                         intentWl.putExtra("PARAM_ID_AUXILIAR", assistant.id);
-                        intentWl.putExtra("PARAM_ID_MEMBER_EMPLOYEE", mService.memberReservation.idMember);
+                        intentWl.putExtra("PARAM_ID_MEMBER_EMPLOYEE", mService.memberReservation!=null?mService.memberReservation.idMember:"");
                         intentWl.putExtra("PARAM_CLUB_ASSOCIATED_ID", mService.idClubAssociatedReservation);
                         startActivityForResult(intentWl, WAITING_LIST_PARAM);
 					}else {

@@ -468,6 +468,7 @@ public class ClubReservationCalendarActivity extends ClubTurnRerservationActivit
      */
     private void setDateSelection(ClubResDate date){
         mService.dateSelected = date.date;
+        sectionSelected = 0;
         getElementsDate();
     }
 

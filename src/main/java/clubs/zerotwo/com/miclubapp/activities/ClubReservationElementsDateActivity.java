@@ -354,6 +354,7 @@ public class ClubReservationElementsDateActivity extends ClubTurnRerservationAct
         if (mSectionsListFilter != null && mSectionsListFilter.keySet().size() > 0) {
             // sectionSelected must be below the number of hour keys. With 3 keys, values 0 to 2
             // are valid.
+            if (sectionSelected < 0 || sectionSelected >= mSectionsListFilter.size()) sectionSelected = 0;
             String todayStr = (String) mSectionsListFilter.keySet().toArray()[sectionSelected];
             for (String key : mSectionsListFilter.keySet()) {
                 String formatedDate = Utils.getvisualFormatDate(key, Utils.FORMAT_HOUR);
@@ -440,7 +441,7 @@ public class ClubReservationElementsDateActivity extends ClubTurnRerservationAct
                 i.putExtra("PARAM_ID_SERVICE", mService.id);
 
                 i.putExtra("PARAM_ID_ELEMENT_SERVICE", cell.getId());
-                i.putExtra("PARAM_ID_MEMBER_EMPLOYEE", mService.memberReservation.idMember);
+                i.putExtra("PARAM_ID_MEMBER_EMPLOYEE", mService.memberReservation != null ? mService.memberReservation.idMember : mContext.getMemberInfo(null).idMember);
 
 
                 i.putExtra("PARAM_CLUB_ASSOCIATED_ID", mService.idClubAssociatedReservation);
@@ -506,7 +507,7 @@ public class ClubReservationElementsDateActivity extends ClubTurnRerservationAct
                 // Opens the screen to join an existing reservation as a partner. Success ends the
                 // reservation flow.
                 Intent i = new Intent(ClubReservationElementsDateActivity.this, ClubReservationApplyAsPartnerActivity_.class);
-                i.putExtra("PARAM_ID_MEMBER_RESERVATION", mService.memberReservation.idMember);
+                i.putExtra("PARAM_ID_MEMBER_RESERVATION", mService.memberReservation != null ? mService.memberReservation.idMember : mContext.getMemberInfo(null).idMember);
                 i.putExtra("PARAM_ID_RESERVATION", cell.idReservation);
                 i.putExtra("PARAM_ID_ASSOCIATED_CLUB", mService.idClubAssociatedReservation);
                 i.putExtra("PARAM_ID_SERVICE", mService.id);

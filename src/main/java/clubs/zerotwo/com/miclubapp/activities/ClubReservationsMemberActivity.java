@@ -472,21 +472,21 @@ public class ClubReservationsMemberActivity extends ClubesActivity {
     }
 
     /**
-     * Matching is by idReservation with equals, so an item whose idReservation is null throws
-     * here. Own reservations are checked before group ones, so when both lists hold the id the own
+     * Matching is by idReservation with equals, so an item whose idReservation is null never
+     * matches. Own reservations are checked before group ones, so when both lists hold the id the own
      * reservation wins.
      */
     private ClubMyReservation findMyReservation(String idElementDetail) {
         if (mReservations != null) {
             for (ClubMyReservation item : mReservations) {
-                if (item.idReservation.equals(idElementDetail)) {
+                if (idElementDetail.equals(item.idReservation)) {
                     return item;
                 }
             }
         }
         if (mReservationsInGroup != null) {
             for (ClubMyReservation item : mReservationsInGroup) {
-                if (item.idReservation.equals(idElementDetail)) {
+                if (idElementDetail.equals(item.idReservation)) {
                     return item;
                 }
             }

@@ -186,15 +186,15 @@ public class CarpoolCreateEditActivity extends ClubesActivity implements OnMapRe
         capacity.setText(scarpoolcapacity);
         scarpoolvalue = responseEdit.value == null ? "" : responseEdit.value;
         value.setText(scarpoolvalue);
-        smodel= String.valueOf(responseEdit.model);
+        smodel= responseEdit.model == null ? "" : String.valueOf(responseEdit.model);
         model.setText(smodel);
-        scolor= String.valueOf(responseEdit.color);
+        scolor= responseEdit.color == null ? "" : String.valueOf(responseEdit.color);
         color.setText(scolor);
-        sPhone=  String.valueOf(responseEdit.phone);
+        sPhone=  responseEdit.phone == null ? "" : String.valueOf(responseEdit.phone);
         editPhone.setText(sPhone);
-        sBrand= String.valueOf(responseEdit.brand);
+        sBrand= responseEdit.brand == null ? "" : String.valueOf(responseEdit.brand);
         brand.setText(sBrand);
-        sPlate = String.valueOf(responseEdit.plate);
+        sPlate = responseEdit.plate == null ? "" : String.valueOf(responseEdit.plate);
         plate.setText(sPlate);
         sDescription = responseEdit.description == null ? "" : responseEdit.description;
         description.setText(sDescription);
@@ -429,8 +429,8 @@ public class CarpoolCreateEditActivity extends ClubesActivity implements OnMapRe
 
         try {
             ClubServerResponse response = service.sendPostAction(CarpoolCreateEditActivity.this,map);
-            // When status is false, no message is shown. The progress dialog is still hidden
-            // below.
+            // A false status arrives as ServerDataException, whose message is shown below. The
+            // progress dialog is still hidden below.
             if (response.status ){
 
                 showMessageOneButtonNotCancellable(response.message, R.string.dialog_ok, new AlertMessageDialogFragmentListener() {

@@ -14,6 +14,7 @@ import clubs.zerotwo.com.miclubapp.wrappers.ClubMember;
 import clubs.zerotwo.com.miclubapp.wrappers.contactRegister.ClubHistoryContactRegister;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -63,6 +64,9 @@ public class ClubHistoryContactRegisterActivity extends ClubesActivity {
     // Runs on the UI thread through the generated subclass
     public void setAdapter() {
         mHistory = mContext.getRegisterContactsHistory();
+        if (mHistory == null) {
+            mHistory = new ArrayList<>();
+        }
         textLabel.setVisibility(mHistory == null || mHistory.isEmpty() ? View.VISIBLE : View.GONE);
         textLabel.setText(R.string.not_results);
         listView.setAdapter(new ArrayAdapter<ClubHistoryContactRegister>(this, R.layout.item_contact_register_history_cell, mHistory) {

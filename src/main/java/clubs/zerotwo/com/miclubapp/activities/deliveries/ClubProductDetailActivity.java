@@ -280,7 +280,7 @@ public class ClubProductDetailActivity extends ClubesActivity {
 
                     RadioButton rdbtn = new RadioButton(this);
                     if (!Utils.checkShowServiceField(value.hidePrice)) {
-                        rdbtn.setText(value.name + "  +" + formatMoneySymbol + Utils.getPriceValue(value.valuecost, deliveryManager.config.isAllowDecimal()));
+                        rdbtn.setText(value.name + "  +" + formatMoneySymbol + Utils.getPriceValue(value.valuecost, deliveryManager.config != null && deliveryManager.config.isAllowDecimal()));
                     } else {
                         rdbtn.setText(value.name);
                     }
@@ -323,7 +323,7 @@ public class ClubProductDetailActivity extends ClubesActivity {
                     // Text is the value name, plus a "  +" price suffix when the price is not
                     // hidden, so the checkbox text read back later includes that suffix.
                     if (!Utils.checkShowServiceField(value.hidePrice)) {
-                        rdb.setText(value.name + "  +" + formatMoneySymbol + Utils.getPriceValue(value.valuecost, deliveryManager.config.isAllowDecimal()));
+                        rdb.setText(value.name + "  +" + formatMoneySymbol + Utils.getPriceValue(value.valuecost, deliveryManager.config != null && deliveryManager.config.isAllowDecimal()));
                     } else {
                         rdb.setText(value.name);
                     }
@@ -401,7 +401,7 @@ public class ClubProductDetailActivity extends ClubesActivity {
                 // held before.
                 int index = layout.getCheckedRadioButtonId();
                 field.valueSelected = new ArrayList<>();
-                for (int x = 0; x < field.values.size(); x++) {
+                for (int x = 0; field.values != null && x < field.values.size(); x++) {
 
                     if (x == index) {
                         // Radio ids were set to the value's position in createView, so the checked
@@ -531,7 +531,7 @@ public class ClubProductDetailActivity extends ClubesActivity {
         title1.setText(product.name);
         title2.setText(product.description);
 
-        if (deliveryContext != null) {
+        if (deliveryContext != null && deliveryManager.config != null) {
             if (deliveryManager.config.isHidingPrices()) {
                 title3.setVisibility(View.GONE);
             } else {
@@ -651,7 +651,7 @@ public class ClubProductDetailActivity extends ClubesActivity {
 
             String comments = editText.getText().toString();
 
-            deliveryManager.addProduct(countProduct, product, comments, deliveryManager.config.isHidingPrices(), beneficiarySelected);
+            deliveryManager.addProduct(countProduct, product, comments, deliveryManager.config != null && deliveryManager.config.isHidingPrices(), beneficiarySelected);
 
             // The launching intent is reused as the result, so the caller gets its own extras back
             // along with PARAM_COUNT.

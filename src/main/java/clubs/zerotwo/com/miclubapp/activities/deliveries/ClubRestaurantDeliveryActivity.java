@@ -57,8 +57,8 @@ public class ClubRestaurantDeliveryActivity extends ClubesActivity {
         showCount();
         binding.bShowOrders.setOnClickListener(v ->
                 ClubOrderUserActivity_.intent(this).extra(ClubOrderUserActivity.PARAM_ID_MODULE, idModule)
-                        .extra(ClubOrderUserActivity.SET_DATE, deliveryManager.config.isAllowDate())
-                        .extra(ClubOrderUserActivity.SET_HOUR, deliveryManager.config.isAllowHour()).start());
+                        .extra(ClubOrderUserActivity.SET_DATE, deliveryManager != null && deliveryManager.config != null && deliveryManager.config.isAllowDate())
+                        .extra(ClubOrderUserActivity.SET_HOUR, deliveryManager != null && deliveryManager.config != null && deliveryManager.config.isAllowHour()).start());
         adapter = new ProductsAdapter();
         binding.listView.setAdapter(adapter);
         binding.listView.setOnItemClickListener((parent, view, position, id) ->

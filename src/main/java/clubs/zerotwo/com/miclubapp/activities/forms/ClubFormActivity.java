@@ -194,9 +194,9 @@ public class ClubFormActivity extends ClubesActivity {
                 setColor(view);
                 EditViewSFUIDisplayThin editText = (EditViewSFUIDisplayThin)view.findViewById(R.id.editText);
                 editText.setTag(field.id);
-                // Input type here is only the email variation, without TYPE_CLASS_TEXT. Nothing
+                // Input type here is the text class with the email variation. Nothing
                 // else checks the email format.
-                editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 TextViewSFUIDisplayThin question = (TextViewSFUIDisplayThin) view.findViewById(R.id.textView);
                 question.setText(field.name);
                 if (!TextUtils.isEmpty(field.valueSelected)) {
@@ -381,6 +381,10 @@ public class ClubFormActivity extends ClubesActivity {
                         setColor(optionView);
                         TextView textView = (TextView)optionView.findViewById(R.id.option);
                         textView.setText(field.valuesList.get(i).name);
+                        if (!TextUtils.isEmpty(field.valuesList.get(i).nameSelection)) {
+                            TextView selectedView = (TextView)optionView.findViewById(R.id.selected);
+                            selectedView.setText(field.valuesList.get(i).nameSelection);
+                        }
                         group.addView(optionView);
                         final int finalI = i;
                         optionView.setOnClickListener(new View.OnClickListener() {

@@ -146,8 +146,8 @@ public class ClubIDFormActivity extends ClubesActivity {
                 this.setColor(relativeLayout);
                 final EditViewSFUIDisplayThin editText = (EditViewSFUIDisplayThin) relativeLayout.findViewById(R.id.editText);
                 editText.setTag(field.id);
-                // This replaces the input type without TYPE_CLASS_TEXT.
-                editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                // This replaces the input type with an email text type.
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 final TextViewSFUIDisplayThin textView = (TextViewSFUIDisplayThin) relativeLayout.findViewById(R.id.textView);
                 textView.setText(field.name);
                 if (!TextUtils.isEmpty(field.valueSelectedString)) {
@@ -322,7 +322,7 @@ public class ClubIDFormActivity extends ClubesActivity {
                     // stays empty and valueSelectedString keeps whatever it held before.
                     int selectedItem = radioGroup.getCheckedRadioButtonId();
                     field.valueSelected = new ArrayList<>();
-                    for (int j = 0; j < field.values.size(); j++) {
+                    for (int j = 0; field.values != null && j < field.values.size(); j++) {
                         if (j == selectedItem) {
                             ClubPointValue selected = field.values.get(j);
                             field.valueSelected.add(selected);

@@ -114,6 +114,7 @@ public class ClubMailReceiveFormActivity extends ClubesActivity {
             mailTypes = service.getMailTypes();
             if (mailTypes == null) {
                 showDialogResponse(getString(R.string.server_not_found));
+                showProgressDialog(false);
                 return;
             }
         } catch (IllegalStateException e) {
@@ -124,6 +125,9 @@ public class ClubMailReceiveFormActivity extends ClubesActivity {
             showDialogResponse(getString(R.string.conection_error));
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
+        }
+        if (mailTypes == null) {
+            showProgressDialog(false);
         }
         setMailTypesList();
     }

@@ -424,8 +424,8 @@ public class ClubStartPayActivity extends ClubesActivity {
     /**
      * Wompi entries from the server are templates: they are removed, then replaced by one type per
      * accepted method plus the saved payment sources. All replacements take the id of the last
-     * Wompi entry found. setupPayInfo is only reached after the merchant lookup succeeds. On
-     * error, or when no repository exists, the screen stays in the loading state.
+     * Wompi entry found. setupPayInfo runs once the merchant lookup answers; on error it runs
+     * without the Wompi types. When no repository exists, the screen stays in the loading state.
      */
     public void fillWompiPaysInTypes() {
         showProgressDialog(true);
@@ -454,6 +454,7 @@ public class ClubStartPayActivity extends ClubesActivity {
                             setupWompiPaysAdded(result, finalLastPayWompiTypeFind);
                         } else {
                             Log.d("test", ((ServerResult.Error) result).toString());
+                            setupPayInfo();
                         }
 
                     }
@@ -1115,9 +1116,8 @@ public class ClubStartPayActivity extends ClubesActivity {
             }
 
             if (requestCode == LAUNCH_PAY_ACTIVITY) {
-                // For reservations both validateOpenReservationIntent and openSchemeUrl can run.
-                // For everything other than caddies, openSchemeUrl is reached twice, because the
-                // caddie check is a second, separate if.
+                // Reservations go through validateOpenReservationIntent, caddies show a message,
+                // and every other flow opens the returned URL once.
                 String urlResponse = data.getStringExtra("URL_SCHEME");
                 if (paramGoTo == ClubMainNavigationActivity.MY_RESERVATIONS_LAUNCH_ACTIVITY) {
                     String msgSuccess = getString(R.string.success_reservation);
@@ -1125,10 +1125,7 @@ public class ClubStartPayActivity extends ClubesActivity {
                         msgSuccess = (String) mPayManager.getAditionalParams().getFirst("MensajeReserva");
                     }
                     validateOpenReservationIntent(msgSuccess, urlResponse);
-                } else
-                    openSchemeUrl(urlResponse);
-
-                if (paramGoTo == ClubMainNavigationActivity.MY_CADDIES_REQUEST) {
+                } else if (paramGoTo == ClubMainNavigationActivity.MY_CADDIES_REQUEST) {
                     showMessageCaddieAndGoHome();
                 } else {
                     openSchemeUrl(urlResponse);
@@ -1508,9 +1505,9 @@ public class ClubStartPayActivity extends ClubesActivity {
         showListChoiceDialogWithMessage(listChoices, 0, valueDefault, message, new SingleChoiceDialogFragment.SingleChoiceFragmentListener() {
             @Override
             public void onChoicesSelected(String choice, int selectedItem) {
-                // The chosen code is appended to the shared post params; setPayProcess removes it
-                // again if the type is not "2".
-                mPayManager.getPostPayParams().add("CodigoPago", codes.get(selectedItem).code);
+                // The chosen code replaces any earlier one in the shared post params; setPayProcess
+                // removes it again if the type is not "2".
+                mPayManager.getPostPayParams().set("CodigoPago", codes.get(selectedItem).code);
                 setPayProcess(pSelected);
             }
 
@@ -1539,7 +1536,7 @@ public class ClubStartPayActivity extends ClubesActivity {
                 // An empty code closes the dialog without paying.
                 if (TextUtils.isEmpty(mCode))
                     return;
-                mPayManager.getPostPayParams().add("CodigoPago", mCode);
+                mPayManager.getPostPayParams().set("CodigoPago", mCode);
                 setPayProcess(pSelected);
             }
 

@@ -83,8 +83,10 @@ public class ClubResEditFieldsActivity extends ClubesActivity {
         map.add("IDClubAsociado", mService.idClubAssociatedReservation);
         try {
             JSONArray answers = new JSONArray();
-            for (ClubResField field : mService.fields) {
-                answers.put(new JSONObject().put("IDCampo", field.id).put("Valor", field.valueSelected == null ? "" : field.valueSelected));
+            if (mService.fields != null) {
+                for (ClubResField field : mService.fields) {
+                    answers.put(new JSONObject().put("IDCampo", field.id).put("Valor", field.valueSelected == null ? "" : field.valueSelected));
+                }
             }
             map.add("CamposReserva", answers.toString());
             final ClubServerResponse response = service.sendPostAction(this, map);

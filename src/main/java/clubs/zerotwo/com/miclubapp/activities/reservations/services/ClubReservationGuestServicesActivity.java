@@ -65,7 +65,8 @@ public class ClubReservationGuestServicesActivity extends ClubesActivity {
         setupClubInfo(true, null);
 
         fromEdition = getIntent().getBooleanExtra(PARAM_FROM_EDITION, false);
-        mService = fromEdition ? mContext.getCurrentDetailReservation() : mContext.getCurrentReservation().getService();
+        mService = fromEdition ? mContext.getCurrentDetailReservation()
+                : mContext.getCurrentReservation() == null ? null : mContext.getCurrentReservation().getService();
         if (mService == null) {
             return;
         }

@@ -80,6 +80,7 @@ public class ClubReservationGuestServicesSelectionActivity extends ClubTurnRerse
             // Caddie controls and fields are painted only when a guest is being edited, so later
             // code that uses mCurrentGuestToEdit depends on this having been set.
             if( mCurrentGuestToEdit != null) {
+                caddieSelected = mCurrentGuestToEdit.caddieSelected;
                 selectCaddieui();
                 paintCaddieInfo(mCurrentGuestToEdit.caddieSelected);
                 repaintFields();
@@ -395,6 +396,8 @@ public class ClubReservationGuestServicesSelectionActivity extends ClubTurnRerse
 
         // The caddie requirement is checked before the fields, so its dialog takes priority over a
         // field toast.
+        if( mService == null)
+            return;
         if( mService.mandatorySelectCaddie && caddieSelected == null) {
             showDialogResponse(getString(clubs.zerotwo.com.miclubapp.R.string.must_select_caddie));
             return;

@@ -243,10 +243,9 @@ public class ClubSubModuleActivity extends ClubesActivity implements BadgeNotifi
                 }
             }
 
-            // Only the first event is listed: a list that is non-null but empty throws
-            // IndexOutOfBoundsException here, since get(0) runs before the null test on the
-            // element. The same holds for galleries and the three file lists below.
-            if(submodule.events != null && submodule.events.get(0) != null){
+            // Only the first event is listed; an empty list is skipped. The same holds for
+            // galleries and the three file lists below.
+            if(submodule.events != null && !submodule.events.isEmpty() && submodule.events.get(0) != null){
                 ClubSubmoduleInfo event = submodule.events.get(0);
                 event.typeSubModule = ClubSubType.EVENT;
                 // lastIndexAdded is not advanced after the single event, gallery and file items or
@@ -256,28 +255,28 @@ public class ClubSubModuleActivity extends ClubesActivity implements BadgeNotifi
                 submodules.add(event);
             }
 
-            if(submodule.galleries != null && submodule.galleries.get(0) != null){
+            if(submodule.galleries != null && !submodule.galleries.isEmpty() && submodule.galleries.get(0) != null){
                 ClubSubmoduleInfo gallery = submodule.galleries.get(0);
                 gallery.typeSubModule = ClubSubType.GALLERY;
                 gallery.indexOrder = lastIndexAdded + addSubModuleOrder(gallery);
                 submodules.add(gallery);
             }
 
-            if(submodule.files != null && submodule.files.get(0) != null){
+            if(submodule.files != null && !submodule.files.isEmpty() && submodule.files.get(0) != null){
                 ClubSubmoduleInfo file = submodule.files.get(0);
                 file.typeSubModule = ClubSubType.FILE;
                 file.indexOrder = lastIndexAdded + addSubModuleOrder(file);
                 submodules.add(file);
             }
 
-            if(submodule.files2 != null && submodule.files2.get(0) != null){
+            if(submodule.files2 != null && !submodule.files2.isEmpty() && submodule.files2.get(0) != null){
                 ClubSubmoduleInfo file = submodule.files2.get(0);
                 file.typeSubModule = ClubSubType.FILE2;
                 file.indexOrder = lastIndexAdded + addSubModuleOrder(file);
                 submodules.add(file);
             }
 
-            if(submodule.files3 != null && submodule.files3.get(0) != null){
+            if(submodule.files3 != null && !submodule.files3.isEmpty() && submodule.files3.get(0) != null){
                 ClubSubmoduleInfo file = submodule.files3.get(0);
                 file.typeSubModule = ClubSubType.FILE3;
                 file.indexOrder = lastIndexAdded + addSubModuleOrder(file);

@@ -25,8 +25,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.Background;
 import org.androidannotations.annotations.Click;
+import org.androidannotations.annotations.UiThread;
 import org.androidannotations.annotations.ViewById;
 import org.androidannotations.api.BackgroundExecutor;
 import org.androidannotations.rest.spring.annotations.RestService;
@@ -176,6 +178,7 @@ public class ConfirmWaitingListActivity extends ClubesActivity {
 		labelTextBeneficiaries = getIntent().getStringExtra(PARAM_LABEL_TEXT_BENEFICIARIES);
 	}
 
+	@AfterViews
 	void init() {
 		parentClubLayout = parentLayout;
 		mProgressView = mServiceProgressView;
@@ -522,6 +525,7 @@ public class ConfirmWaitingListActivity extends ClubesActivity {
 		showBeneficiaries();
 	}
 
+	@UiThread
 	public void showBeneficiaries(){
 
 		showProgressDialog(false);

@@ -200,7 +200,7 @@ public class ClubCreateWorkingRequestActivity extends ClubesActivity {
                     }
 
                 } else {
-                    return false;
+                    continue;
                 }
             }
         }
@@ -303,7 +303,7 @@ public class ClubCreateWorkingRequestActivity extends ClubesActivity {
                 setColor(textLayout);
                 EditViewSFUIDisplayThin etText = (EditViewSFUIDisplayThin) textLayout.findViewById(R.id.editText);
                 etText.setTag(field.id);
-                etText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                etText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 TextViewSFUIDisplayThin tvText = (TextViewSFUIDisplayThin) textLayout.findViewById(R.id.textView);
                 tvText.setText(field.name);
                 if (!TextUtils.isEmpty(field.valueSelectedString))

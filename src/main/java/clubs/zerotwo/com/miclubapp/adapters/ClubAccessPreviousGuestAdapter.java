@@ -119,10 +119,10 @@ public class ClubAccessPreviousGuestAdapter extends ClubAdapter {
                 if (cellHolder.document != null) {
                     cellHolder.document.setText(guest.documentNum);
                 }
-                // When comments are empty the text is left unchanged, so a recycled row can still
-                // show the previous guest's comments.
-                if (cellHolder.observations != null && !TextUtils.isEmpty(guest.cellComments)) {
-                    cellHolder.observations.setText(guest.cellComments);
+                // When comments are empty the text is cleared, so a recycled row does not keep
+                // the previous guest's comments.
+                if (cellHolder.observations != null) {
+                    cellHolder.observations.setText(TextUtils.isEmpty(guest.cellComments) ? "" : guest.cellComments);
                 }
             }
         }

@@ -204,6 +204,12 @@ public class ClubPQRAnswersAdapter extends ClubAdapter {
                     // This keeps currentCalification equal to what the bar actually shows after
                     // any clamping or stepping it applies.
                     currentCalification = cellBottom.ratingBar.getRating();
+                    cellBottom.ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
+                        @Override
+                        public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
+                            currentCalification = rating;
+                        }
+                    });
                 }
 
                 // A new watcher is added on every bind, and earlier ones are never removed. All of

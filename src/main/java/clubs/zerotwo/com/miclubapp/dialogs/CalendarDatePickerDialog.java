@@ -253,7 +253,7 @@ public class CalendarDatePickerDialog extends DialogFragment {
     }
 
     public Drawable changeColorCalendarIcon(int resourceId, String color){
-                Drawable unwrappedDrawable = getActivity().getDrawable(resourceId);
+                Drawable unwrappedDrawable = getActivity().getDrawable(resourceId).mutate();
                 Drawable wrappedDrawable = DrawableCompat.wrap(unwrappedDrawable);
                 DrawableCompat.setTint(wrappedDrawable, Color.parseColor(color));
         return wrappedDrawable;

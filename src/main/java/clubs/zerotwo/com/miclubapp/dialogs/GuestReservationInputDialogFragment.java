@@ -3,6 +3,7 @@ package clubs.zerotwo.com.miclubapp.dialogs;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -131,7 +132,8 @@ public class GuestReservationInputDialogFragment extends DialogFragment {
         builder.setView(vCustomView);
         // Every visible field is checked before deciding, so all empty fields show their error at
         // once instead of only the first.
-        builder.setPositiveButton(getString(R.string.dialog_ok), (dialog, which) -> {
+        builder.setPositiveButton(getString(R.string.dialog_ok), null);
+        final DialogInterface.OnClickListener positiveListener = (dialog, which) -> {
             boolean sFinishLoad = false;
             txtName.setError(null); txtCC.setError(null); txtEmail.setError(null);
 
@@ -172,7 +174,9 @@ public class GuestReservationInputDialogFragment extends DialogFragment {
             } else {
                 mlistener.doButtonNegativeFields();
             }
-        });
+            if(!sFinishLoad)
+                dialog.dismiss();
+        };
         builder.setNegativeButton(getString(R.string.dialog_cancel), (dialog, which) -> {});
 
         // The AlertDialog buttons exist only after show, so they can only be styled after this
@@ -183,6 +187,7 @@ public class GuestReservationInputDialogFragment extends DialogFragment {
         Button bNegative = ad.getButton(AlertDialog.BUTTON_NEGATIVE);
 
         if(bPositive != null){
+            bPositive.setOnClickListener(v -> positiveListener.onClick(ad, AlertDialog.BUTTON_POSITIVE));
             Utils.setTypeFontTextView(bPositive, Utils.getTypeFace(getActivity(), "lato/Lato-Bold.ttf"));
             bPositive.setTextColor(Color.parseColor(sColorClub));
         }

@@ -27,6 +27,7 @@ public class ValetParkingPaymentNumberDialogFragment extends DialogFragment {
      * dialog.
      */
     public static ValetParkingPaymentDialogListener mListener;
+    private ValetParkingPaymentDialogListener ownListener;
     EditText numberText = null;
     TextView titleTextView = null, numberTitleTextView = null;
     TextView titlePaymentTypeTextView = null;
@@ -66,6 +67,7 @@ public class ValetParkingPaymentNumberDialogFragment extends DialogFragment {
 
         frag.setArguments(args);
         mListener = mLocallistener;
+        frag.ownListener = mLocallistener;
 
         return frag;
     }
@@ -150,6 +152,13 @@ public class ValetParkingPaymentNumberDialogFragment extends DialogFragment {
 
         builder.setView(vCustomView);
         return builder.show();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mListener == ownListener) mListener = null;
+        ownListener = null;
     }
 
     /**

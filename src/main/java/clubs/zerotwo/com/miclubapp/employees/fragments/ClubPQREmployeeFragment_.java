@@ -135,7 +135,6 @@ public final class ClubPQREmployeeFragment_
             );
         }
         init();
-        init();
     }
 
     @Override

@@ -220,6 +220,8 @@ public class ClubScheduleFragment extends ClubBaseFragment implements CalendarVi
                     mSectionsListFilter.put(schedule.nameElement, schedule.hours.get(0));
                 }
             }
+            if (sectionSelected >= mSectionsListFilter.size())
+                sectionSelected = 0;
         }
         // Runs even after an error, which also hides the progress indicator.
         setListAdapter();

@@ -143,6 +143,14 @@ public class ClubRequestCaddiesFragment extends ClubBaseFragment {
                 club = clubs.get(position);
                 moduleContext.setIdClubSelected(club.id);
                 binding.selectClub.setText(club.name);
+                services = null;
+                serviceSelected = null;
+                dates = null;
+                date = null;
+                elements = new ArrayList<>();
+                binding.selectService.setText(R.string.caddies_select);
+                binding.selectDate.setText(R.string.caddies_select);
+                binding.elementsList.getAdapter().notifyDataSetChanged();
                 load("getServicesCaddies", () -> services = service.getServicesCaddies(club.id), null);
             }
 
@@ -189,6 +197,8 @@ public class ClubRequestCaddiesFragment extends ClubBaseFragment {
                 if (list != null)
                     found.addAll(list);
             }, () -> {
+                if (binding == null)
+                    return;
                 elements = found;
                 binding.textElementlist.setText(found.isEmpty() ? R.string.not_results : R.string.caddies_hour);
                 binding.elementsList.getAdapter().notifyDataSetChanged();

@@ -369,15 +369,16 @@ public class ClubAcknowledgeFragment extends ClubBaseFragment {
             e.printStackTrace();
         }
 
-        setLabels();
         if(acknowledgeConfig != null) {
             hideSecuritySection = Utils.checkShowServiceField(acknowledgeConfig.hideSecuritySection);
         }
-        parentSecurity.setVisibility(hideSecuritySection ? View.GONE: View.VISIBLE);
+        setLabels();
         getCategoryDetail();
     }
 
+    @UiThread
     public void setLabels() {
+        parentSecurity.setVisibility(hideSecuritySection ? View.GONE: View.VISIBLE);
         if (acknowledgeConfig != null) {
             if (!TextUtils.isEmpty(acknowledgeConfig.labelAcknowledge)) {
                 title.setText(acknowledgeConfig.labelAcknowledge);

@@ -146,6 +146,15 @@ public final class ClubAcknowledgeFragment_
     }
 
     @Override
+    public void setLabels() {
+        UiThreadExecutor.runTask("", new Runnable() {
+            public void run() {
+                ClubAcknowledgeFragment_.super.setLabels();
+            }
+        }, 0L);
+    }
+
+    @Override
     public void getCategoryDetail() {
         BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
             public void execute() {

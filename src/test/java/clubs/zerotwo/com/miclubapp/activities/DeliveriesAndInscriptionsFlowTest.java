@@ -234,4 +234,19 @@ public class DeliveriesAndInscriptionsFlowTest {
         assertEquals("Julián Torres", server.requests("setdomiciliario").get(0).field("Nombre"));
         assertTrue(waitFor(() -> "El domiciliario quedó anunciado en portería.".equals(latestDialogMessage())));
     }
+
+    @Test
+    public void aModuleWhoseSettingsDidNotLoadStillTakesAProductToTheOrder() throws Exception {
+        server.stop();
+        server = ClubServerStandIn.start(new File("src/test/resources/deliveriesnoconfigdata")).pointClients();
+        ClubRestaurantDeliveryActivity products = restaurantProducts();
+        tapRow(products.findViewById(R.id.listView), 0);
+        ClubProductDetailActivity_ detail = open(nextStarted(), ClubProductDetailActivity_.class);
+        detail.findViewById(R.id.addProduct).performClick();
+        assertTrue(detail.isFinishing());
+
+        products.findViewById(R.id.bShowOrders).performClick();
+        ClubOrderUserActivity_ order = open(nextStarted(), ClubOrderUserActivity_.class);
+        assertTrue(screenTexts(order).contains("Bandeja paisa"));
+    }
 }

@@ -232,6 +232,7 @@ public class ClubCarpoolFragment extends ClubBaseFragment {
         };
     }
 
+    @UiThread
     public void reStartTimer() {
         // Both checks are needed because this can run from a background fetch before init() has
         // created the timer or before the views are bound.
@@ -498,9 +499,8 @@ public class ClubCarpoolFragment extends ClubBaseFragment {
      */
     public void deleteRouteAndRefresh(CarpoolResponse model) {
         String message = getString(R.string.sure_delete);
-        // This reads config directly, so it relies on the config having loaded before any
-        // publication row can be shown.
-        if (!TextUtils.isEmpty(config.labelDeleteRoute)) {
+        // When the config has not loaded, the generic question is used.
+        if (config != null && !TextUtils.isEmpty(config.labelDeleteRoute)) {
             message = String.format(getString(R.string.are_you_sure_to), config.labelDeleteRoute);
         }
         showMessageTwoButton(message, R.string.delete, R.string.cancel_button, new AlertMessageDialogFragmentListener() {
@@ -540,7 +540,7 @@ public class ClubCarpoolFragment extends ClubBaseFragment {
         postParameters.add("IDViaje", selected.id);
         try {
             ClubServerResponse response = service.sendPostAction(getActivity(), postParameters);
-            // When the server reports failure, no message is shown here.
+            // A failed status arrives as ServerDataException, whose message is shown below.
             if (response.status) {
                 showMessageOneButtonNotCancellable(response.message, R.string.dialog_ok, new AlertMessageDialogFragmentListener() {
                     @Override
@@ -559,6 +559,7 @@ public class ClubCarpoolFragment extends ClubBaseFragment {
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }
+        showProgressDialog(false);
     }
 
     @UiThread

@@ -216,6 +216,16 @@ public final class ClubCarpoolFragment_
     }
 
     @Override
+    public void reStartTimer() {
+        UiThreadExecutor.runTask("", new Runnable() {
+            @Override
+            public void run() {
+                ClubCarpoolFragment_.super.reStartTimer();
+            }
+        }, 0L);
+    }
+
+    @Override
     public void getUIConfig() {
         UiThreadExecutor.runTask("", new Runnable() {
             @Override

@@ -125,6 +125,7 @@ public class ClubDeliveriesFragment extends ClubBaseFragment {
             return;
         }
         showProgressDialog(true);
+        final String connectionError = getString(R.string.conection_error);
         BackgroundExecutor.execute(new BackgroundExecutor.Task("getRestaurantsDeliveries", 0L, "") {
             @Override
             public void execute() {
@@ -134,7 +135,7 @@ public class ClubDeliveriesFragment extends ClubBaseFragment {
                     // The restaurants are asked for the member: the member id takes the search tag's place.
                     result = service.getRestaurantsDeliveries(deliveryAction.actionGetRestaurants, member.idMember);
                 } catch (IOException | ClubServiceClient.TimeOutException e) {
-                    error = getString(R.string.conection_error);
+                    error = connectionError;
                 } catch (ClubServiceClient.ServerDataException e) {
                     error = e.getMessage();
                 }

@@ -152,6 +152,9 @@ public class ClubGalleriesFragment extends ClubBaseFragment implements
 		} catch (ClubServiceClient.ServerDataException e) {
 			showDialogResponse(e.getMessage());
 		}
+		if (sections == null) {
+			getGalleries();
+		}
 	}
 
 	public void getGalleries() {

@@ -121,6 +121,7 @@ public class ClubReservationsSectionsFragment extends ClubBaseFragment {
         final String idService = getArguments().getString(ARG_ID_SERVICE);
         final ClubServiceClient service = ClubServiceClient_.getInstance_(getActivity());
         showProgressDialog(true);
+        final String connectionError = getString(R.string.conection_error);
         BackgroundExecutor.execute(new BackgroundExecutor.Task("getServicesReservations", 0L, "") {
             @Override
             public void execute() {
@@ -129,7 +130,7 @@ public class ClubReservationsSectionsFragment extends ClubBaseFragment {
                 try {
                     found = service.getServices("", idSection == null ? "" : idSection);
                 } catch (IOException | ClubServiceClient.TimeOutException e) {
-                    error = getString(R.string.conection_error);
+                    error = connectionError;
                 } catch (ClubServiceClient.ServerDataException e) {
                     error = e.getMessage();
                 }
@@ -169,7 +170,8 @@ public class ClubReservationsSectionsFragment extends ClubBaseFragment {
                 ? new ClubReservationAssistansStrategy(reservation) : new ClubReservationDateStrategy(reservation);
         mContext.setmCurrentReservation(strategy);
         String idElement = getArguments().getString(ARG_ID_ELEMENT);
-        if (!TextUtils.isEmpty(idElement)) {
+        String idServiceArg = getArguments().getString(ARG_ID_SERVICE);
+        if (!TextUtils.isEmpty(idElement) && (TextUtils.isEmpty(idServiceArg) || idServiceArg.equals(item.id))) {
             // An element named with the service (a link or notification): its calendar first,
             // and the flow goes on from ELEMENT_HOUR_SELECTED.
             reservation.elementSelected = new ClubResElement(idElement, null);

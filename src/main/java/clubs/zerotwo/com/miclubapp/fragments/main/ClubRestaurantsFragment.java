@@ -145,6 +145,8 @@ public class ClubRestaurantsFragment extends ClubBaseFragment {
             ClubRestaurant restaurant = restaurants.get(position);
             cell.image.setContentDescription(restaurant.getText2());
             if (TextUtils.isEmpty(restaurant.getImage())) {
+                ImageLoader.getInstance().cancelDisplayTask(cell.image);
+                cell.image.setImageDrawable(null);
                 cell.progress.setVisibility(View.GONE);
             } else {
                 ImageLoader.getInstance().displayImage(restaurant.getImage(), cell.image, options,

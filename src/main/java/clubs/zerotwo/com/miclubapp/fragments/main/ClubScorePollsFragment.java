@@ -56,6 +56,7 @@ public class ClubScorePollsFragment extends ClubBaseFragment {
     void loadPolls() {
         showProgressDialog(true);
         final String idMember = mContext.getMemberInfo(null).idMember;
+        final String connectionError = getString(R.string.conection_error);
         BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
             @Override
             public void execute() {
@@ -66,7 +67,7 @@ public class ClubScorePollsFragment extends ClubBaseFragment {
                 } catch (ClubServiceClient.ServerDataException e) {
                     error = e.getMessage();
                 } catch (Exception e) {
-                    error = getString(R.string.conection_error);
+                    error = connectionError;
                 }
                 final List<ClubScorePollResponse> loaded = result;
                 final String message = error;

@@ -1,5 +1,6 @@
 package clubs.zerotwo.com.miclubapp.modelviewkt.activities.pdfs_webviews
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -50,9 +51,9 @@ class KTDocumentDetailPDFActivity : KTClubesActivity() {
         if (linkTo != null) {
             webview!!.settings.javaScriptEnabled = true
             webview!!.settings.pluginState = WebSettings.PluginState.ON
-            // The link is appended to the query string unencoded, so any '&' or '#' in it is read
-            // as part of the viewer URL.
-            webview!!.loadUrl("https://docs.google.com/gview?embedded=true&url=$linkTo")
+            // The link is encoded before it is appended to the query string, so any '&' or '#' in
+            // it stays part of the document link.
+            webview!!.loadUrl("https://docs.google.com/gview?embedded=true&url=${Uri.encode(linkTo)}")
             // The client is attached after loadUrl, so onPageFinished only fires for callbacks
             // that arrive after this line.
             webview!!.webViewClient = object : WebViewClient() {

@@ -165,7 +165,7 @@ class ReservationDateTableHolder(itemView: View) : ClubBaseHolder(itemView) {
 
     /**
      * A click handler is attached only when module.canMakeActionTouch allows this position;
-     * otherwise nothing is set in this call.
+     * otherwise any handler left from a previous bind is removed.
      */
     private fun addListenerSelecte(module: AvalaibleWeekHour,dayImage: ViewGroup, dayPos:Int,  listener: OnItemListener?){
         if (module.canMakeActionTouch(dayPos)){
@@ -173,6 +173,8 @@ class ReservationDateTableHolder(itemView: View) : ClubBaseHolder(itemView) {
             dayImage.setOnClickListener(View.OnClickListener { if (listener != null){
                 listener.onDaySelectedUnselected(module, dayPos)
             }; })
+        } else {
+            dayImage.setOnClickListener(null)
         }
     }
 

@@ -55,6 +55,7 @@ class MyReservationCellHolder(itemView: View) : RecyclerView.ViewHolder(itemView
         // and partner section.
         if (cell.typeReservation == 2) {
             title1?.setText(cell.getElementFormat())
+            title1?.setVisibility(View.VISIBLE)
             delete?.setVisibility(View.VISIBLE)
             title2?.setVisibility(View.GONE)
             title3?.setVisibility(View.GONE)

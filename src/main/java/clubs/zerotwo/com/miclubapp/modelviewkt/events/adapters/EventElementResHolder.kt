@@ -48,7 +48,7 @@ class EventElementResHolder(itemView: View) : ClubBaseHolder(itemView) {
 
         // Free count is capacity minus occupied capacity, e.g. capacity 10 with 3 occupied shows
         // 7.
-        title2.text = "${context.getString(R.string.event_ocupieds)}:${module.dataOriginElement.capacity}" +
+        title2.text = "${context.getString(R.string.event_ocupieds)}:${module.dataOriginElement.occupiedCapacity}" +
                 " ${context.getString(R.string.event_avalaibles)}:${module.dataOriginElement.capacity-module.dataOriginElement.occupiedCapacity}"
 
         // Falls back to the default string when the element gives no button text.

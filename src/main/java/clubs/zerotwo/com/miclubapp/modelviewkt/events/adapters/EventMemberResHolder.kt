@@ -36,7 +36,7 @@ class EventMemberResHolder(itemView: View) : ClubBaseHolder(itemView) {
         title1.text = module.dataOriginElement.name
         // Free count is capacity minus occupied capacity, e.g. capacity 20 with 5 occupied shows
         // 15.
-        title2.text = "${context.getString(R.string.event_ocupieds)}:${module.dataOriginElement.capacity}" +
+        title2.text = "${context.getString(R.string.event_ocupieds)}:${module.dataOriginElement.occupiedCapacity}" +
                 " ${context.getString(R.string.event_avalaibles)}:${module.dataOriginElement.capacity-module.dataOriginElement.occupiedCapacity}"
         avalaibleTextButton.text=module.dataOriginElement.textButtonSeeOccupiedElements?:context.getString(R.string.event_reservations_show_registers)
         if (checkShowServiceField(module.dataOriginElement.allowSeeOccupiedElements)){

@@ -129,7 +129,7 @@ class GameGolfGame {
                 it.forEach {
                     players.add(it)
                     if (!includeMe
-                        && it?.isUserApp!!)
+                        && it?.isUserApp == true)
                         players.remove(it)
                 }
             }
@@ -183,7 +183,7 @@ class GameGolfGame {
     fun getMyPlayer(): GamePlayer? {
         for (group in groups)
             for (p in group.players)
-                if (p?.isUserApp!!)
+                if (p?.isUserApp == true)
                     return p
         return null
     }

@@ -138,17 +138,17 @@ class  GameGolfRobinRound (var pair1: GameRobinPair? = null,
 
     fun findPlayerInPairs(gamePlayerNew: GamePlayer) : GamePlayer?{
         if(pair1 != null){
-            // Comparing through equals on a nullable id means an empty slot never matches.
-            if(pair1?.player1?.id.equals(gamePlayerNew.id)){
+            // An empty slot is skipped: equals on a null id would match a player without id.
+            if(pair1?.player1 != null && pair1?.player1?.id.equals(gamePlayerNew.id)){
                 return  pair1?.player1!!
-            }else  if(pair1?.player2?.id.equals(gamePlayerNew.id)){
+            }else  if(pair1?.player2 != null && pair1?.player2?.id.equals(gamePlayerNew.id)){
                 return  pair1?.player2!!
             }
         }
         if(pair2 != null){
-            if(pair2?.player1?.id.equals(gamePlayerNew.id)){
+            if(pair2?.player1 != null && pair2?.player1?.id.equals(gamePlayerNew.id)){
                 return  pair2?.player1!!
-            }else  if(pair2?.player2?.id.equals(gamePlayerNew.id)){
+            }else  if(pair2?.player2 != null && pair2?.player2?.id.equals(gamePlayerNew.id)){
                 return  pair2?.player2!!
             }
         }

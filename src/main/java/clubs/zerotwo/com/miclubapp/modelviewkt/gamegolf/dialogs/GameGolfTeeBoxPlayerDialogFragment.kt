@@ -123,6 +123,7 @@ class GameGolfTeeBoxPlayerDialogFragment : DialogFragment() {
             nameClub.setText(mgamePlayer?.nameClub)
             handicap?.setText(mgamePlayer?.handicap.toString())
 
+            teeBoxSelected = mgamePlayer?.teeBox?.let { GameGolfTeeBox(it.id, it.name, null) }
             if (mgamePlayer?.teeBox != null && teeBox != null)
                 teeBox?.setText(mgamePlayer?.teeBox?.name.toString())
 
@@ -144,9 +145,8 @@ class GameGolfTeeBoxPlayerDialogFragment : DialogFragment() {
         cancel?.setOnClickListener({ this.dismiss() })
 
         confirm?.setOnClickListener({
-            // Saving needs a valid handicap field and a tee box chosen through setTeeBox. A tee
-            // box that was only shown from the player's existing data leaves teeBoxSelected null,
-            // so the tap does nothing until one is picked again.
+            // Saving needs a valid handicap field and a tee box, either the player's existing one
+            // or one chosen through setTeeBox.
             if (handicap?.checkField()!! && teeBoxSelected != null) {
                 mlistener?.savePlayer(mgamePlayer, handicap?.text.toString(), teeBoxSelected)
             }

@@ -35,6 +35,8 @@ class HotelHousesExtraServiceAdapter (private var list:List<HotelHousesExtraServ
      */
     override fun onBindViewHolder(holder: ExtraServiceHolder, position: Int) {
         val extraService = list[position]
+        holder.yesRadio.setOnCheckedChangeListener(null)
+        holder.noRadio.setOnCheckedChangeListener(null)
         holder.setup(extraService)
         holder.yesRadio.setOnCheckedChangeListener { _, isChecked ->  if (isChecked) listener.onExtraServiceSelected(extraService, true)}
         holder.noRadio.setOnCheckedChangeListener { _, isChecked ->  if (isChecked) listener.onExtraServiceSelected(extraService, false)}

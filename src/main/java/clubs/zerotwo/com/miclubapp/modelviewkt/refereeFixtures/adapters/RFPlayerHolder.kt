@@ -31,6 +31,7 @@ class RFPlayerHolder(itemView: View) : ClubBaseHolder(itemView) {
             Picasso.with(itemView.context).load(module.photo).into(image)
         } else {
             // No photo: show the default player icon tinted with the club color
+            Picasso.with(itemView.context).cancelRequest(image)
             val drawableIcon = itemView.resources.getDrawable(R.drawable.ic_rt_player)
             // Wrapping allows tinting on older API levels. The tint may also affect other users of
             // the same drawable resource.

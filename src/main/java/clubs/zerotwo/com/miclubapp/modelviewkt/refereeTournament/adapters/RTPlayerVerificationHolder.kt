@@ -37,6 +37,7 @@ class RTPlayerVerificationHolder(itemView: View) : ClubBaseHolder(itemView) {
         if(!module.photo.isNullOrEmpty()){
             Picasso.with(itemView.context).load(module.photo).into(image)
         }else{
+            Picasso.with(itemView.context).cancelRequest(image)
             // With no photo, the placeholder icon is tinted with the club color; Color.parseColor
             // throws on a null or malformed colorClub, so callers must pass a valid color string.
             val drawable = itemView.resources.getDrawable(R.drawable.ic_rt_player)

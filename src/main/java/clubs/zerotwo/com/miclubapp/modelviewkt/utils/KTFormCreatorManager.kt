@@ -81,7 +81,7 @@ class KTFormCreatorManager(
             if (isType(field, KTFieldType.NUMBER)) {
                 editText.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
             } else if (isType(field, KTFieldType.EMAIL)) {
-                editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
             cell.findViewById<TextView>(R.id.textView).text = field.name
             if (!TextUtils.isEmpty(field.valueSelected)) {

@@ -36,7 +36,7 @@ class MoneyTextWatcher(private val editText: EditText, private val allowDecimal:
         plain = if (allowDecimal) plain.replace(",", ".") else plain.substringBefore(",")
         plain = plain.filter { it.isDigit() || it == '.' }
         valSendCurrent = plain.toDoubleOrNull() ?: 0.0
-        val decimalPending = allowDecimal && typed.endsWith(",")
+        val decimalPending = allowDecimal && (typed.endsWith(",") || (typed.contains(",") && typed.endsWith("0")))
         if (plain.isNotEmpty() && !decimalPending) {
             formatting = true
             val shown = valSendCurrent.getPriceValue(false)

@@ -59,6 +59,7 @@ class WompiPSEWebActivity : KTClubesActivity() {
     var handlerTransactionTimer: Handler? = null
     var requestTransactionCount = 0
     var isPollFindTransaction = false
+    private var isTransactionResultSent = false
 
 
     var body: WebView? = null
@@ -410,7 +411,7 @@ class WompiPSEWebActivity : KTClubesActivity() {
             startTimerRequestTransactionUrl()
         }
 
-        if (isPollFindTransaction) {
+        if (isPollFindTransaction && !isTransactionResultSent) {
             startTimerRequestTransaction()
         }
     }
@@ -497,13 +498,16 @@ class WompiPSEWebActivity : KTClubesActivity() {
                     }else if(value is ServerResult.Error){
                         //Do Nothing
                     }
-                    startTimerRequestTransactionUrl()
+                    if (isPollFindUrlTransaction) {
+                        startTimerRequestTransactionUrl()
+                    }
                 }
             })
         }
     }
 
     private fun sendServerResponseWompi(payResponse: WompiPayResponse) {
+        isTransactionResultSent = true
         if (mPayManager != null && miClubWompiRepository != null) {
             // This assumes aditionalParams holds an Int under "IDModulo". The cast throws if the
             // entry is absent or of another type.
@@ -543,6 +547,8 @@ class WompiPSEWebActivity : KTClubesActivity() {
      * outcome is still recorded.
      */
     override fun onBackPressed() {
+        isPollFindUrlTransaction = false
+        stopTimerFindUrlTransaction()
         checkWompiTransaction()
     }
 
@@ -564,6 +570,7 @@ class WompiPSEWebActivity : KTClubesActivity() {
 
     private fun checkfindTransactionStatus() {
         requestTransactionCount = 0
+        isTransactionResultSent = false
         isPollFindTransaction = true
         showLoading(true)
         startTimerRequestTransaction()

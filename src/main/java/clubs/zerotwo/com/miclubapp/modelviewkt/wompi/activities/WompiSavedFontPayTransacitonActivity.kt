@@ -83,6 +83,7 @@ class WompiSavedFontPayTransacitonActivity : KTClubesActivity() {
 
         if (fontPayWompi == null) {
             finish()
+            return
         }
 
         checkRecurrentPay()
@@ -318,6 +319,7 @@ class WompiSavedFontPayTransacitonActivity : KTClubesActivity() {
 
     private fun sendServerResponseWompi(payResponse: WompiPayResponse) {
         stopTimer()
+        wompiTransactionResponse = null
         val payManager = mPayManager
         if (payManager != null && miClubWompiRepository != null) {
             // Stays empty when IDModulo is missing or is not an Int.

@@ -24,6 +24,8 @@ public interface ClubServiceRestPort {
 
     void setRootUrl(String rootUrl);
 
+    void setHeader(String name, String value);
+
     @Get("?action={action}&IDClub={idClub}&AppVersion={appVersion}&Dispositivo={device}&TipoApp={typeApp}")
     @Accept(MediaType.APPLICATION_JSON)
     String getServerAction(@Path String action, @Path String idClub, @Path String appVersion, @Path String device, @Path String typeApp);

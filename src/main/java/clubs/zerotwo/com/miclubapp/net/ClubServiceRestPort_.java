@@ -36,8 +36,8 @@ public final class ClubServiceRestPort_
      */
     private String rootUrl;
     /**
-     * Source of the Authorization and Content-Type values for setServerPost. Nothing in this class
-     * adds entries, so anything the POST should carry must be put here first.
+     * Source of the Authorization and Content-Type values for setServerPost, filled through
+     * setHeader. The app sets none: the template's interceptors put the Authorization header.
      */
     private HashMap<String, String> availableHeaders;
 
@@ -66,6 +66,11 @@ public final class ClubServiceRestPort_
     @Override
     public void setRootUrl(String rootUrl) {
         this.rootUrl = rootUrl;
+    }
+
+    @Override
+    public void setHeader(String name, String value) {
+        availableHeaders.put(name, value);
     }
 
     @Override

@@ -56,10 +56,15 @@ public class ClubMessagingService extends FirebaseMessagingService {
                     }
                 }
                 else{
-                    // Only the first data entry's value is read as the JSON body, so a payload
-                    // with several keys depends on map iteration order and the remaining entries
-                    // are ignored.
-                    String jsonObject = (String) data.entrySet().iterator().next().getValue();
+                    // The first data entry whose value looks like a JSON object is read as the
+                    // JSON body, and the remaining entries are ignored.
+                    String jsonObject = null;
+                    for (String value : data.values()) {
+                        if (value != null && value.trim().startsWith("{")) {
+                            jsonObject = value;
+                            break;
+                        }
+                    }
                     ObjectMapper mapper = new ObjectMapper();
                     if (!TextUtils.isEmpty(jsonObject)) {
                         JsonNode root = mapper.readTree(jsonObject);
@@ -146,13 +151,13 @@ public class ClubMessagingService extends FirebaseMessagingService {
 
     /**
      * Overridden so that every intent with extras is routed to onMessageReceived, including ones
-     * the base class would display itself; only intents without extras, or ones that fail here, go
-     * to the default handling.
+     * the base class would display itself; only intents without extras, new-token intents, or ones
+     * that fail here, go to the default handling.
      */
     @Override
     public void handleIntent(final Intent intent) {
         try {
-            if (intent.getExtras() != null) {
+            if (intent.getExtras() != null && !"com.google.firebase.messaging.NEW_TOKEN".equals(intent.getAction())) {
                 final RemoteMessage.Builder builder = new RemoteMessage.Builder("MyFirebaseMessagingService");
                 for (final String key : intent.getExtras().keySet()) {
                     // A null extra value throws NullPointerException, which sends the whole intent

@@ -190,6 +190,8 @@ public class IAPaGoServiceClient {
             if (responseWSError==null){
                 throw new IAPagoDataException(null);
             }
+        }catch (IAPagoDataException e) {
+            throw e;
         }catch (Exception e) {
             throw new IAPagoTimeOutException();
         }

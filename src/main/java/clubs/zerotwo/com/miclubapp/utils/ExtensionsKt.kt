@@ -349,14 +349,14 @@ fun Fragment.getStringDateFormat(year:Int,monthOfYear:Int,dayOfMonth:Int):String
 fun Activity.getStringHourFormat(hour:Int,minute:Int):String{
         val simpleDateFormat = SimpleDateFormat("HH:mm:ss")
         val calendar = Calendar.getInstance()
-        // These date fields are dummies, and only HH:mm:ss is printed. Seconds are never reset
-        // here, so the current second leaks into the output. getStringHourNotSecondsFormat sets
-        // them to 0.
+        // These date fields are dummies, and only HH:mm:ss is printed. Seconds are set to 0, as
+        // in getStringHourNotSecondsFormat.
         calendar.set(Calendar.YEAR, 0);
         calendar.set(Calendar.MONTH, 0);
         calendar.set(Calendar.DAY_OF_MONTH, 0);
         calendar.set(Calendar.HOUR_OF_DAY, hour);
         calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, 0);
         return simpleDateFormat.format(calendar.getTime());
 }
 
@@ -375,11 +375,10 @@ fun Activity.getStringHourNotSecondsFormat(hour:Int,minute:Int):String{
 fun Activity.getStringDateHourFormat(year:Int,monthOfYear:Int,dayOfMonth:Int,hour:Int,minute:Int):String{
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val calendar = Calendar.getInstance()
-        // Calendar.set with three arguments leaves seconds from the current time, so the ":ss"
-        // part of the result is the seconds at the moment of the call.
         calendar.set(year,monthOfYear,dayOfMonth);
         calendar.set(Calendar.HOUR_OF_DAY, hour);
         calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, 0);
         return simpleDateFormat.format(calendar.getTime());
 }
 

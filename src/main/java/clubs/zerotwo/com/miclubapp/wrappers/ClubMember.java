@@ -186,6 +186,12 @@ public class ClubMember implements Parcelable, ClubListable {
 		dest.writeString(labelactiveSecurityQRCode);
 		dest.writeString(identificationNumber);
 		dest.writeString(cellphone);
+		dest.writeString(favorite);
+		dest.writeString(changePwdNeeded);
+		dest.writeString(sessionToken);
+		dest.writeString(labelTotpQRCode);
+		dest.writeString(activeTotpQRCode);
+		dest.writeString(scTotpQRCode);
 
 	}
 
@@ -227,6 +233,12 @@ public class ClubMember implements Parcelable, ClubListable {
 		labelactiveSecurityQRCode = p.readString();
 		identificationNumber = p.readString();
 		cellphone = p.readString();
+		favorite = p.readString();
+		changePwdNeeded = p.readString();
+		sessionToken = p.readString();
+		labelTotpQRCode = p.readString();
+		activeTotpQRCode = p.readString();
+		scTotpQRCode = p.readString();
 
 	}
 

@@ -155,12 +155,12 @@ public class CarpoolResponse extends Sectionable {
             dataHtml+="<br><b>" + Utils.getResourceStringContext(R.string.company, "company") + ":</b>" + company + "</br>";
         }
 
-        // originPoint and destinyPoint are dereferenced without checks, so a trip missing either
-        // point throws here.
+        // A trip missing originPoint or destinyPoint shows an empty name for that
+        // point.
         dataHtml+= "<br><b>" + Utils.getResourceStringContext(R.string.carpool_hour, "hour") + ":</b>" + visualHour + "</br>"+
                 "<br><b>" + Utils.getResourceStringContext(R.string.carpool_place_name, "place name") + ":</b>" + placeName + "</br>"+
-        "<br><b>" + Utils.getResourceStringContext(R.string.carpool_origin, "origin")+ ":</b>" + originPoint.name + "</br>"+
-        "<br><b>" + Utils.getResourceStringContext(R.string.carpool_destiny, "destiny") + ":</b>" + destinyPoint.name + "</br>"+
+        "<br><b>" + Utils.getResourceStringContext(R.string.carpool_origin, "origin")+ ":</b>" + (originPoint != null ? originPoint.name : "") + "</br>"+
+        "<br><b>" + Utils.getResourceStringContext(R.string.carpool_destiny, "destiny") + ":</b>" + (destinyPoint != null ? destinyPoint.name : "") + "</br>"+
         "<br><b>" + Utils.getResourceStringContext(R.string.carpool_capacity, "capacity") + ":</b>" + avalaibleshareCapacity + "</br>"+
         "<br><b>" + Utils.getResourceStringContext(R.string.carpool_type, "type") + ":</b>" + nameVehicleType + "</br>";
 

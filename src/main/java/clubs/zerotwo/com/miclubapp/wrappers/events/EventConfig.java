@@ -100,6 +100,7 @@ public class EventConfig implements Parcelable {
         dest.writeString(this.allowEventContactLabel);
         dest.writeString(this.labelInscriptionEventButton);
         dest.writeString(this.allowShowRangeColoredEvents);
+        dest.writeString(this.colorEventSelected);
     }
 
     /**
@@ -122,6 +123,7 @@ public class EventConfig implements Parcelable {
         this.allowEventContactLabel = parcel.readString();
         this.labelInscriptionEventButton = parcel.readString();
         this.allowShowRangeColoredEvents = parcel.readString();
+        this.colorEventSelected = parcel.readString();
     }
 
     /**

@@ -69,6 +69,7 @@ public class MissingObj implements Parcelable, ClubListable{
 		dest.writeString(idCategory);
 		dest.writeString(idState);
 		dest.writeString(name);
+		dest.writeString(statusName);
 		dest.writeTypedList(photos);
 		dest.writeString(initDate);
 		dest.writeString(body);
@@ -84,6 +85,7 @@ public class MissingObj implements Parcelable, ClubListable{
 		idCategory = in.readString();
 		idState = in.readString();
 		name = in.readString();
+		statusName = in.readString();
 		photos = new ArrayList<Photo>();
 		in.readTypedList(photos, Photo.CREATOR);
 		initDate = in.readString();

@@ -134,6 +134,8 @@ public class PayManager {
      */
     public void initPay(List<PayType> payTypes, String message, String value, String descriptionValue, MultiValueMap<String, Object> parties, HashMap<String, String> postWebParams, int paramGoTo, PGMCResponse paGoResponse, boolean showConfirmScreen, MultiValueMap<String, Object> aditionalParams, boolean allowPayPercentDataBonus, String labelTotalPay, String labelPayPercent, List<PayPercent> percents, boolean allowPayLater, String labelPayLater, boolean allowPayBonus, String labePayBonus, PayBonusSystem bonusSystem, PayWompiConfig wompiConfig, boolean showMessageConfirmDialogSelectionPayType, boolean bSkipShowScreenConfirmPay, String iconHeader, String textHeader, String introText, String valueToPayLabel, PayCodeParams payCodeParams, boolean wompiAllowRecurrentPay, boolean allowsElectronicBilling, String labelElectronicBilling, PayAuthChargeAccountParams payAuthChargeAccountParams) {
         this.payTypes = payTypes;
+        this.payTypeSelected = null;
+        this.action = null;
         this.message = message;
         this.value = value;
         this.postPayParams = parties;

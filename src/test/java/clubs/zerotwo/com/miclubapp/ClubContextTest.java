@@ -32,4 +32,12 @@ public class ClubContextTest {
         context.writeTokenPrefs(new ClubToken("tok", "2592000"));
         assertFalse(context.isTokenExpired());
     }
+
+    @Test
+    public void dataIsReadAgainAfterClose() {
+        ClubContext context = ((ClubApplication) RuntimeEnvironment.getApplication()).getContext();
+        context.getNotifications();
+        context.close();
+        assertEquals(0, context.getNotifications().size());
+    }
 }

@@ -6,6 +6,7 @@ import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -142,6 +144,18 @@ public class StartFlowTest {
     }
 
     @Test
+    public void aRecreatedNavigationDoesNotOpenItsReturnAgain() throws Exception {
+        launcherThenLoginReachesTheMembersModules();
+        Intent back = new Intent().putExtra(ClubMainNavigationActivity.PARAM_LAUNCH_ACTIVITY, ClubMainNavigationActivity.PAY_LAUNCH_ACTIVITY);
+        ActivityController<ClubMainNavigationActivity> nav = Robolectric.buildActivity(ClubMainNavigationActivity.class, back).setup();
+        assertEquals(ClubStartPayActivity_.class.getName(), nextStarted().getComponent().getClassName());
+
+        nav.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void aDeepLinkWhileLoggedOutGoesToTheSplash() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("miclubapp://abrir?module=restaurants"));
         Robolectric.buildActivity(ClubSchemeActivity.class, link).setup();
@@ -200,6 +214,17 @@ public class StartFlowTest {
         eventList.performItemClick(eventList.getAdapter().getView(1, null, eventList), 1, 1);
         ClubEventsDetailActivity_ detail = open(nextStarted(), ClubEventsDetailActivity_.class);
         assertTrue(waitFor(() -> texts(detail.getWindow().getDecorView()).contains("Cena navideña")));
+    }
+
+    @Test
+    public void emptySubmoduleListsLeaveTheOthersListed() throws Exception {
+        server.stop();
+        server = ClubServerStandIn.start(new File("src/test/resources/emptysubmodulelistsdata")).pointClients();
+        loggedInNavigation().openModuleById("4", null, null, null, null);
+        ClubSubModuleActivity_ list = open(nextStarted(), ClubSubModuleActivity_.class);
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.submodules_list);
+        assertTrue(waitFor(() -> rows.getChildCount() == 2));
+        assertTrue(texts(rows.getChildAt(1)).contains("Agenda de eventos"));
     }
 
     @Test

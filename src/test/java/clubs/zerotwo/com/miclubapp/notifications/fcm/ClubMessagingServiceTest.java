@@ -80,6 +80,15 @@ public class ClubMessagingServiceTest {
     }
 
     @Test
+    public void aNewTokenIntentSendsTheTokenToTheClubServer() {
+        Robolectric.setupService(ClubMessagingService.class)
+                .handleIntent(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-nuevo-2"));
+        List<ClubServerStandIn.Request> sent = server.requests("settoken");
+        assertEquals(1, sent.size());
+        assertEquals("token-nuevo-2", sent.get(0).field("Token"));
+    }
+
+    @Test
     public void aNewTokenIsSentToTheClubServer() {
         Robolectric.setupService(ClubMessagingService.class).onNewToken("token-nuevo-1");
         List<ClubServerStandIn.Request> sent = server.requests("settoken");

@@ -77,6 +77,7 @@ class RTPlayerAdapter(
             // is applied to this copy and not to the shared drawable from resources.
             if (!player.photo.isNullOrEmpty()) Picasso.with(itemView.context).load(player.photo).into(playerImage)
             else {
+                Picasso.with(itemView.context).cancelRequest(playerImage)
                 val drawable: Drawable = itemView.resources.getDrawable(R.drawable.ic_rt_player)
                 val wrappedDrawable = DrawableCompat.wrap(drawable)
                 DrawableCompat.setTint(wrappedDrawable, Color.parseColor(colorClub))

@@ -48,6 +48,7 @@ class PTPlayersHolder(itemView: View) : ClubBaseHolder(itemView) {
 
         if (module.photo.isNullOrEmpty()) {
             // No photo: show the default player icon tinted with the club color
+            Picasso.with(itemView.context).cancelRequest(image)
             val drawable: Drawable = itemView.resources.getDrawable(R.drawable.ic_pt_player)
             val wrapDrawable = DrawableCompat.wrap(drawable)
             // colorClub must parse with Color.parseColor, such as "#RRGGBB". It also colors the

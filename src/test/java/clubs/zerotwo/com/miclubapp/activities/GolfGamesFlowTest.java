@@ -131,6 +131,36 @@ public class GolfGamesFlowTest {
     }
 
     @Test
+    public void aPlayersHandicapIsSavedWithTheTeeBoxTheGameGaveHim() throws Exception {
+        GameGolfGameConfigurationActivity create = openCreateGame();
+        create.findViewById(R.id.add_new_group).performClick();
+        Intent usersIntent = nextStarted();
+        GameGolfUsersRandomGroupActivity users = open(usersIntent, GameGolfUsersRandomGroupActivity.class);
+        assertTrue(waitFor(() -> ((RecyclerView) users.findViewById(R.id.playersList)).getChildCount() == 3));
+        users.findViewById(R.id.next).performClick();
+        Intent randomIntent = nextStarted();
+        GameGolfRandomGroupsActivity random = open(randomIntent, GameGolfRandomGroupsActivity.class);
+        ((EditText) random.findViewById(R.id.num_groups)).setText("1");
+        random.findViewById(R.id.random).performClick();
+        random.findViewById(R.id.confirm).performClick();
+        shadowOf(users).receiveResult(randomIntent, Activity.RESULT_OK, new Intent());
+        shadowOf(create).receiveResult(usersIntent, Activity.RESULT_OK, new Intent());
+
+        ((android.view.ViewGroup) create.findViewById(R.id.parent_players)).getChildAt(0).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("Azul", ((TextView) dialog.findViewById(R.id.teebox)).getText().toString());
+        ((EditText) dialog.findViewById(R.id.handicap)).setText("12");
+        dialog.findViewById(R.id.confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        create.findViewById(R.id.continue_game).performClick();
+        assertTrue(waitFor(() -> !server.requests("agregarjuegogolf").isEmpty()));
+        String groups = server.requests("agregarjuegogolf").get(0).field("Grupos");
+        assertTrue(groups, groups.contains("\"Handicap\":\"12\""));
+        assertTrue(waitFor(create::isFinishing));
+    }
+
+    @Test
     public void aGameWithoutPlayersIsRefused() throws Exception {
         GameGolfGameConfigurationActivity create = openCreateGame();
         create.findViewById(R.id.continue_game).performClick();

@@ -204,6 +204,14 @@ public class ScheduleAndEventHoldersFlowTest {
         assertEquals("1 Puestos", seats.getText().toString());
     }
 
+    @Test
+    public void aTablesRowShowsItsOccupiedAndFreePlaces() throws Exception {
+        EventReservationElementsActivity elements = tableBooking("eventholdersdata");
+        RecyclerView rows = elements.findViewById(R.id.submodulesList);
+        assertTrue(waitFor(() -> rows.getChildCount() == 3));
+        assertTrue(texts(rows.getChildAt(0)).contains("Ocupados:2 Disponibles:6"));
+    }
+
     private static View row(RecyclerView rows, String text) {
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (texts(rows.getChildAt(i)).contains(text)) {

@@ -156,6 +156,7 @@ public class ClubReservationAssistantsAndGuestActivity extends ClubTurnRerservat
 		}catch(ClubServiceClient.ServerDataException e3){
 			showDialogResponse(e3.getMessage());
 		}
+		showProgressDialog(false);
 
 		
 	}

@@ -288,8 +288,7 @@ public class ClubReservationCalendarActivity extends ClubTurnRerservationActivit
                 intentWaitingList.putExtra("PARAM_END_HOUR",element.hour);
                 intentWaitingList.putExtra("PARAM_ID_SERVICE",mService.id);
                 intentWaitingList.putExtra("PARAM_ID_ELEMENT_SERVICE",element.getId());
-                // Reads memberReservation, which must be set before this cell action is used.
-                intentWaitingList.putExtra("PARAM_ID_MEMBER_EMPLOYEE",mService.memberReservation.idMember);
+                intentWaitingList.putExtra("PARAM_ID_MEMBER_EMPLOYEE",mService.memberReservation != null ? mService.memberReservation.idMember : mContext.getMemberInfo(null).idMember);
                 intentWaitingList.putExtra("PARAM_CLUB_ASSOCIATED_ID",mService.idClubAssociatedReservation);
                 intentWaitingList.putExtra("PARAM_ALLOW_FOR_ALL_ELEMENTS",mService.allowShowWaitingListAll);
                 intentWaitingList.putExtra("PARAM_LABEL_FOR_ALL_ELEMENTS",mService.labelShowWaitingListAll);
@@ -346,7 +345,7 @@ public class ClubReservationCalendarActivity extends ClubTurnRerservationActivit
             @Override
             public void onClickCellButton4(ClubResDateElement element) {
                 Intent intentWaitingList = new Intent(ClubReservationCalendarActivity.this, ClubReservationApplyAsPartnerActivity_.class);
-                intentWaitingList.putExtra("PARAM_ID_MEMBER_RESERVATION",mService.memberReservation.idMember);
+                intentWaitingList.putExtra("PARAM_ID_MEMBER_RESERVATION",mService.memberReservation != null ? mService.memberReservation.idMember : mContext.getMemberInfo(null).idMember);
                 intentWaitingList.putExtra("PARAM_ID_RESERVATION",element.idReservation);
                 intentWaitingList.putExtra("PARAM_ID_ASSOCIATED_CLUB",mService.idClubAssociatedReservation);
                 intentWaitingList.putExtra("PARAM_ID_SERVICE",mService.id);

@@ -62,6 +62,7 @@ class MyReservationCellHolder(itemView: View) : RecyclerView.ViewHolder(itemView
             title5?.setVisibility(View.VISIBLE)
             arrow?.setVisibility(View.GONE)
             title5?.setText(Utils.getStringText(Utils.getResourceStringContext(R.string.raffle, "Raffle"), cell.labelTagRaffle))
+            tag?.setVisibility(View.GONE)
 
             partnerParent?.setVisibility(View.GONE)
 
@@ -101,8 +102,6 @@ class MyReservationCellHolder(itemView: View) : RecyclerView.ViewHolder(itemView
                 title3?.setVisibility(View.VISIBLE)
             }
 
-            // The tag is only set in the non-type-2 branch, so on a type 2 row it keeps whatever
-            // the previous binding left.
             if (cell.nameElement.isNullOrEmpty()) {
                 tag?.setVisibility(View.GONE)
             } else {

@@ -104,6 +104,7 @@ public class ClubRequestCaddiesFragment extends ClubBaseFragment {
     /** Runs the server call in the background, then the next step on the screen. */
     void load(String id, Call call, Runnable then) {
         showProgressDialog(true);
+        final String connectionError = getString(R.string.conection_error);
         BackgroundExecutor.execute(new BackgroundExecutor.Task(id, 0L, "") {
             @Override
             public void execute() {
@@ -112,7 +113,7 @@ public class ClubRequestCaddiesFragment extends ClubBaseFragment {
                     if (then != null)
                         UiThreadExecutor.runTask("", then, 0L);
                 } catch (IOException | ClubServiceClient.TimeOutException e) {
-                    showResponse(getString(R.string.conection_error));
+                    showResponse(connectionError);
                 } catch (ClubServiceClient.ServerDataException e) {
                     showResponse(e.getMessage());
                 }

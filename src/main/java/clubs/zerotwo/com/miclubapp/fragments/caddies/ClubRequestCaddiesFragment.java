@@ -170,6 +170,11 @@ public class ClubRequestCaddiesFragment extends ClubBaseFragment {
             public void onChoicesSelected(String choice, int position) {
                 serviceSelected = services.get(position);
                 binding.selectService.setText(serviceSelected.name);
+                dates = null;
+                date = null;
+                elements = new ArrayList<>();
+                binding.selectDate.setText(R.string.caddies_select);
+                binding.elementsList.getAdapter().notifyDataSetChanged();
                 load("getDatesCaddies", () -> dates = service.getDatesCaddies(club.id, serviceSelected.id), null);
             }
 

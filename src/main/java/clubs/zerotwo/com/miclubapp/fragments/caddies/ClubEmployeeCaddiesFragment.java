@@ -88,6 +88,7 @@ public class ClubEmployeeCaddiesFragment extends ClubBaseFragment implements Cad
 
     void loadRequests() {
         showProgressDialog(true);
+        final String connectionError = getString(R.string.conection_error);
         BackgroundExecutor.execute(new BackgroundExecutor.Task("getCaddiesEmployeeReservation", 0L, "") {
             @Override
             public void execute() {
@@ -97,12 +98,14 @@ public class ClubEmployeeCaddiesFragment extends ClubBaseFragment implements Cad
                     if (list != null)
                         found.addAll(list);
                 } catch (IOException | ClubServiceClient.TimeOutException e) {
-                    showResponse(getString(R.string.conection_error));
+                    showResponse(connectionError);
                 } catch (ClubServiceClient.ServerDataException e) {
                     showResponse(e.getMessage());
                 }
                 UiThreadExecutor.runTask("", () -> {
                     showProgressDialog(false);
+                    if (binding == null)
+                        return;
                     requests = found;
                     binding.reservationList.getAdapter().notifyDataSetChanged();
                 }, 0L);
@@ -117,6 +120,7 @@ public class ClubEmployeeCaddiesFragment extends ClubBaseFragment implements Cad
     /** Sends the caddie's answer for the request, then lists the requests again. */
     void answer(String action, CaddiesReservationRequest request, String answer) {
         showProgressDialog(true);
+        final String connectionError = getString(R.string.conection_error);
         BackgroundExecutor.execute(new BackgroundExecutor.Task("setCaddieAnswer", 0L, "") {
             @Override
             public void execute() {
@@ -131,11 +135,14 @@ public class ClubEmployeeCaddiesFragment extends ClubBaseFragment implements Cad
                     if (response != null)
                         showResponse(response.message);
                 } catch (IOException | ClubServiceClient.TimeOutException e) {
-                    showResponse(getString(R.string.conection_error));
+                    showResponse(connectionError);
                 } catch (ClubServiceClient.ServerDataException e) {
                     showResponse(e.getMessage());
                 }
-                UiThreadExecutor.runTask("", () -> loadRequests(), 0L);
+                UiThreadExecutor.runTask("", () -> {
+                    if (binding != null)
+                        loadRequests();
+                }, 0L);
             }
         });
     }

@@ -96,6 +96,7 @@ public class ClubReservationsTimeTableFragment extends ClubBaseFragment {
         final String idModule = getArguments().getString(ARG_ID_MODULE);
         final ClubServiceClient service = ClubServiceClient_.getInstance_(getActivity());
         showProgressDialog(true);
+        final String connectionError = getString(R.string.conection_error);
         BackgroundExecutor.execute(new BackgroundExecutor.Task("getReservationsTimeTable", 0L, "") {
             @Override
             public void execute() {
@@ -104,7 +105,7 @@ public class ClubReservationsTimeTableFragment extends ClubBaseFragment {
                 try {
                     found = service.getReservationsTimeTableElements("", "", idModule);
                 } catch (IOException | ClubServiceClient.TimeOutException e) {
-                    error = getString(R.string.conection_error);
+                    error = connectionError;
                 } catch (ClubServiceClient.ServerDataException e) {
                     error = e.getMessage();
                 }

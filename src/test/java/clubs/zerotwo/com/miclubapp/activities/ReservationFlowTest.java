@@ -6,6 +6,7 @@ import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -185,6 +186,27 @@ public class ReservationFlowTest {
     }
 
     @Test
+    public void anExternalGuestWithAnEmptyNameKeepsTheDialogOpenToBeCompleted() throws Exception {
+        ClubReservationGuestActivity_ guests = open(chooseSlot(4), ClubReservationGuestActivity_.class);
+        guests.findViewById(R.id.addGuessButton).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // Externo
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.name) != null));
+        AlertDialog input = (AlertDialog) ShadowDialog.getLatestDialog();
+        input.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(input.isShowing());
+        EditText name = input.findViewById(R.id.name);
+        assertEquals(guests.getString(R.string.empty_field), String.valueOf(name.getError()));
+        name.setText("Laura Méndez");
+        input.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(input.isShowing());
+        assertEquals(1, guests.mService.getGuessNumberRegistered());
+    }
+
+    @Test
     public void aMemberJoinsTheWaitingListOfATakenCourt() throws Exception {
         ClubReservationDatesActivity_ dates = chooseSquash(module("2"));
         RecyclerView dateList = dates.findViewById(R.id.listView);
@@ -316,5 +338,33 @@ public class ReservationFlowTest {
         assertEquals("711", reservation.guestExternList.get(0).serviceCharacteristics.get(0).valueSelected.get(0).id);
         shadowOf(services).receiveResult(toSelection, Activity.RESULT_OK, new Intent());
         assertTrue(waitFor(() -> views(services.getWindow().getDecorView(), CheckBox.class).get(0).isChecked()));
+    }
+
+    @Test
+    public void aGuestsCaddieStaysWhenItsServicesAreSentWithoutChoosingItAgain() throws Exception {
+        loggedIn();
+        clubs.zerotwo.com.miclubapp.wrappers.reservations.ClubReservation reservation = new clubs.zerotwo.com.miclubapp.wrappers.reservations.ClubReservation();
+        reservation.name = "Squash";
+        reservation.bAllowSelectCaddie = true;
+        reservation.addGuestExternalForDescription(new clubs.zerotwo.com.miclubapp.wrappers.reservations.ClubReservationMember("Andrés Gómez", "", "", ""));
+        clubs.zerotwo.com.miclubapp.wrappers.reservations.services.ServiceCaddie caddie = new clubs.zerotwo.com.miclubapp.wrappers.reservations.services.ServiceCaddie();
+        caddie.id = "82";
+        caddie.name = "Pedro Gil";
+        reservation.guestExternList.get(0).caddieSelected = caddie;
+        reservation.guestExternList.get(0).initCharacteristicsToGuest(List.of());
+        ((clubs.zerotwo.com.miclubapp.ClubApplication) RuntimeEnvironment.getApplication()).getContext().setCurrentDetailReservation(reservation);
+
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), clubs.zerotwo.com.miclubapp.activities.reservations.services.ClubReservationGuestServicesActivity_.class)
+                .putExtra("PARAM_FROM_EDITION", true);
+        Activity services = Robolectric.buildActivity(clubs.zerotwo.com.miclubapp.activities.reservations.services.ClubReservationGuestServicesActivity_.class, edit).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        views(services.getWindow().getDecorView(), android.widget.Button.class).stream()
+                .filter(b -> "Elegir servicios del invitado".equals(b.getText().toString())).findFirst().get().performClick();
+        Activity selection = open(nextStarted(), clubs.zerotwo.com.miclubapp.activities.reservations.services.ClubReservationGuestServicesSelectionActivity_.class);
+        assertTrue(screenTexts(selection).contains("Pedro Gil"));
+        selection.findViewById(R.id.buttonSend).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(selection).getResultCode());
+        assertEquals("82", reservation.guestExternList.get(0).caddieSelected.id);
     }
 }

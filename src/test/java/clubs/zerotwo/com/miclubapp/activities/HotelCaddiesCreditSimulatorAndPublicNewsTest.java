@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -173,6 +174,39 @@ public class HotelCaddiesCreditSimulatorAndPublicNewsTest {
         assertEquals("07:30:00", sent.field("Hora"));
         assertTrue(waitFor(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains("Su solicitud de caddie fue enviada. Le avisaremos cuando el caddie la acepte.")));
+    }
+
+    @Test
+    public void anotherClubClearsTheServiceDateAndHoursChosenForTheFirst() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = openFromHome("Solicitud de caddies");
+        View screen = host.getFragmentManager().findFragmentById(R.id.container).getView();
+        assertTrue(waitFor(() -> server.requests("getclubescaddies").size() == 1));
+        assertTrue(waitFor(() -> screen.findViewById(R.id.mServiceProgressView).getVisibility() != View.VISIBLE));
+        screen.findViewById(R.id.selectClub).performClick();
+        chooseFirst(host);
+        assertTrue(waitFor(() -> server.requests("getservicioscaddies").size() == 1));
+        assertTrue(waitFor(() -> screen.findViewById(R.id.mServiceProgressView).getVisibility() != View.VISIBLE));
+        screen.findViewById(R.id.selectService).performClick();
+        chooseFirst(host);
+        assertTrue(waitFor(() -> server.requests("getfechasdisponiblesserviciocaddies").size() == 1));
+        assertTrue(waitFor(() -> screen.findViewById(R.id.mServiceProgressView).getVisibility() != View.VISIBLE));
+        screen.findViewById(R.id.selectDate).performClick();
+        waitFor(() -> host.getFragmentManager().findFragmentByTag("caddiesDate") != null);
+        Calendar day = Calendar.getInstance();
+        day.set(2026, Calendar.DECEMBER, 19);
+        ((CalendarDatePickerDialog) host.getFragmentManager().findFragmentByTag("caddiesDate")).setDayListener(day);
+        RecyclerView elements = screen.findViewById(R.id.elementsList);
+        assertTrue(waitFor(() -> elements.getAdapter().getItemCount() == 2));
+
+        screen.findViewById(R.id.selectClub).performClick();
+        assertTrue(waitFor(() -> host.getFragmentManager().findFragmentByTag("singlechoicepicker") != null));
+        AlertDialog clubs = (AlertDialog) ((DialogFragment) host.getFragmentManager().findFragmentByTag("singlechoicepicker")).getDialog();
+        clubs.getListView().performItemClick(null, 1, 1); // Sede campestre
+        clubs.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> server.requests("getservicioscaddies").size() == 2));
+        assertEquals(0, elements.getAdapter().getItemCount());
+        assertEquals(host.getString(R.string.caddies_select), ((TextView) screen.findViewById(R.id.selectService)).getText().toString());
+        assertEquals(host.getString(R.string.caddies_select), ((TextView) screen.findViewById(R.id.selectDate)).getText().toString());
     }
 
     @Test

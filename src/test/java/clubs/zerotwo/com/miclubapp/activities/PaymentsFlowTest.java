@@ -7,6 +7,7 @@ import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.tapDialog;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.texts;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The flows that pay, from the launcher to the pay screen and on through the gateways, against the
@@ -298,6 +300,72 @@ public class PaymentsFlowTest {
 
         ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(cards).getResultCode());
+    }
+
+
+    @Test
+    public void thePayScreenShowsItsPaymentWhenWompiCannotBeReached() throws Exception {
+        System.setProperty("wompi.server.url", "http://127.0.0.1:9/wompi/v1/");
+        ClubStartPayActivity_ pay = billPayScreen();
+        String shown = ((TextView) pay.findViewById(R.id.textView)).getText().toString();
+        assertTrue(shown, shown.contains("Factura FV-1201") && shown.contains("$ 185.000"));
+    }
+
+    @Test
+    public void aTicketBookLeftUnpaidAfterABillsPsePaymentIsDeleted() throws Exception {
+        payWith(billPayScreen(), "PSE");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        org.robolectric.shadows.ShadowDialog.reset();
+        Robolectric.buildActivity(ClubMainNavigationActivity.class).setup().get().openModuleById("240", null, null, null, null);
+        ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
+        assertTrue(waitFor(() -> {
+            host.findViewById(R.id.selectService).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return org.robolectric.shadows.ShadowDialog.getLatestDialog() != null;
+        }));
+        choose(0);
+        host.findViewById(R.id.selectTicketsType).performClick();
+        choose(0);
+        host.findViewById(R.id.send).performClick();
+        tapDialog(android.content.DialogInterface.BUTTON_POSITIVE);
+        ClubStartPayActivity_ pay = payScreen(nextStarted());
+
+        pay.onBackPressed();
+        assertTrue(waitFor(() -> server.requests("eliminatalonera").size() == 1));
+    }
+
+    @Test
+    public void aPseResultLeftWithoutOkIsNotSavedAgain() throws Exception {
+        Intent account = payWith(billPayScreen(), "PSE");
+        WompiAccountActivity payer = open(account, WompiAccountActivity.class);
+        EditText email = payer.findViewById(R.id.email);
+        assertTrue(waitFor(() -> email.getText().length() > 0));
+        email.setText("carlos.perez@correo.example");
+        payer.findViewById(R.id.next).performClick();
+        Intent toPse = nextStarted();
+        assertEquals(WompiPSEWebActivity.class.getName(), toPse.getComponent().getClassName());
+        ActivityController<WompiPSEWebActivity> screen = Robolectric.buildActivity(WompiPSEWebActivity.class, toPse).setup();
+        WompiPSEWebActivity pse = screen.get();
+        pse.findViewById(R.id.bank).performClick();
+        assertTrue(waitFor(() -> ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView() != null));
+        choose(1);
+        pse.findViewById(R.id.type_person).performClick();
+        choose(0);
+        pse.findViewById(R.id.type_document).performClick();
+        choose(0);
+        ((EditText) pse.findViewById(R.id.number_document)).setText("80111222");
+        pse.findViewById(R.id.next).performClick();
+        assertTrue(waitFor(() -> pse.getWompiTransactionResponse() != null));
+        pse.onBackPressed();
+        Intent result = nextStarted();
+        assertEquals(WompiResponseTransactionActivity.class.getName(), result.getComponent().getClassName());
+
+        // the result screen closes without OK: the PSE screen shows again
+        screen.pause();
+        shadowOf(pse).receiveResult(result, Activity.RESULT_CANCELED, null);
+        screen.resume();
+        assertFalse(waitFor(() -> server.requests("settransaccionwompi").size() > 1));
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.pay.ClubPayTypesActivity_;
+import clubs.zerotwo.com.miclubapp.activities.pay.ClubPayWebActivity_;
 import clubs.zerotwo.com.miclubapp.activities.pay.ClubStartPayActivity_;
 import clubs.zerotwo.com.miclubapp.activities.pay.ElectronicBillingFormActivity_;
 import clubs.zerotwo.com.miclubapp.activities.pay.PayBonusSystemActivity_;
@@ -365,6 +366,28 @@ public class PaymentsFlowTest {
         shadowOf(pse).receiveResult(result, Activity.RESULT_CANCELED, null);
         screen.resume();
         assertFalse(waitFor(() -> server.requests("settransaccionwompi").size() > 1));
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+
+    @Test
+    public void aWebPaymentsReturnOpensItsAddressOnce() throws Exception {
+        server.stop();
+        server = ClubServerStandIn.start(new File("src/test/resources/paywebdata")).pointClients();
+        ClubStartPayActivity_ pay = billPayScreen();
+        pay.findViewById(R.id.payButton).performClick();
+        Intent types = nextStarted();
+        int web = 0;
+        while (!"Pago en línea".equals(PayManager.getInstance().getPayTypes().get(web).name)) {
+            web++;
+        }
+        shadowOf(pay).receiveResult(types, Activity.RESULT_OK, new Intent().putExtra("PARAM_ID_FOR_RESULT", String.valueOf(web)));
+        tapDialog(android.content.DialogInterface.BUTTON_POSITIVE);
+        Intent page = nextStarted();
+        assertEquals(ClubPayWebActivity_.class.getName(), page.getComponent().getClassName());
+
+        shadowOf(pay).receiveResult(page, Activity.RESULT_OK, new Intent().putExtra("URL_SCHEME", "miclubapp://pago/listo"));
+        assertEquals("miclubapp://pago/listo", nextStarted().getDataString());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 

@@ -31,6 +31,7 @@ import clubs.zerotwo.com.miclubapp.modelviewkt.digitalWallet.activities.DigitalW
 import clubs.zerotwo.com.miclubapp.modelviewkt.wompi.activities.WompiAccountActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.wompi.activities.WompiPSEWebActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.wompi.activities.WompiResponseTransactionActivity;
+import clubs.zerotwo.com.miclubapp.modelviewkt.wompi.activities.WompiSavedFontPayTransacitonActivity;
 import clubs.zerotwo.com.miclubapp.paGo.ui.PGCardsListActivity;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 import clubs.zerotwo.com.miclubapp.wrappers.pay.PayManager;
@@ -389,6 +390,35 @@ public class PaymentsFlowTest {
         shadowOf(pay).receiveResult(page, Activity.RESULT_OK, new Intent().putExtra("URL_SCHEME", "miclubapp://pago/listo"));
         assertEquals("miclubapp://pago/listo", nextStarted().getDataString());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+
+    @Test
+    public void aSavedSourcesResultLeftWithoutOkIsNotSavedAgain() throws Exception {
+        server.stop();
+        server = ClubServerStandIn.start(new File("src/test/resources/paysavedsourcedata")).pointClients();
+        ClubStartPayActivity_ pay = billPayScreen();
+        pay.findViewById(R.id.payButton).performClick();
+        Intent types = nextStarted();
+        int saved = 0;
+        while (!PayManager.getInstance().getPayTypes().get(saved).isFontPayWompi) {
+            saved++;
+        }
+        shadowOf(pay).receiveResult(types, Activity.RESULT_OK, new Intent().putExtra("PARAM_ID_FOR_RESULT", String.valueOf(saved)));
+        tapDialog(android.content.DialogInterface.BUTTON_POSITIVE);
+        Intent toSaved = nextStarted();
+        assertEquals(WompiSavedFontPayTransacitonActivity.class.getName(), toSaved.getComponent().getClassName());
+        ActivityController<WompiSavedFontPayTransacitonActivity> screen = Robolectric.buildActivity(WompiSavedFontPayTransacitonActivity.class, toSaved).setup();
+        choose(0);
+        Intent result = nextStarted();
+        assertEquals(WompiResponseTransactionActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(1, server.requests("settransaccionwompi").size());
+
+        // the result screen closes without OK: the saved source's screen shows again
+        screen.pause();
+        shadowOf(screen.get()).receiveResult(result, Activity.RESULT_CANCELED, null);
+        screen.resume();
+        assertFalse(waitFor(() -> server.requests("settransaccionwompi").size() > 1));
     }
 
     @Test

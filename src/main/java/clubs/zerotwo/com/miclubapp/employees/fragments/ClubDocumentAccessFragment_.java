@@ -153,7 +153,6 @@ public final class ClubDocumentAccessFragment_
             });
         }
         init();
-        init();
     }
 
     @Override

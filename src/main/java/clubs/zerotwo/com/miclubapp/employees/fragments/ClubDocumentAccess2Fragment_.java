@@ -160,7 +160,6 @@ public final class ClubDocumentAccess2Fragment_
             });
         }
         init();
-        init();
     }
 
     @Override

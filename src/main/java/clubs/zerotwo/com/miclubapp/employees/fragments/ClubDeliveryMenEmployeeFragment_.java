@@ -183,7 +183,6 @@ public final class ClubDeliveryMenEmployeeFragment_
             });
         }
         init();
-        init();
     }
 
     @Override

@@ -261,6 +261,9 @@ public class ClubCreatePQRActivity extends ClubesActivity{
         }catch (ClubServiceClient.TimeOutException ex){
             showDialogResponse(getString(R.string.conection_error));
         }
+        if( mTypes == null ){
+            showProgressDialog(false);
+        }
     }
 
     @Background(id="setPQR")
@@ -471,6 +474,9 @@ public class ClubCreatePQRActivity extends ClubesActivity{
         }catch (ClubServiceClient.TimeOutException ex){
             showDialogResponse(getString(R.string.conection_error));
         }
+        if( mAreas == null ){
+            showProgressDialog(false);
+        }
     }
 
     @Background(id="getServices")
@@ -493,6 +499,9 @@ public class ClubCreatePQRActivity extends ClubesActivity{
         }catch (ClubServiceClient.TimeOutException ex){
             showDialogResponse(getString(R.string.conection_error));
         }
+        if( mServices == null ){
+            showProgressDialog(false);
+        }
     }
 
     @Background(id="getCategories")
@@ -514,6 +523,9 @@ public class ClubCreatePQRActivity extends ClubesActivity{
             showDialogResponse(ex.getMessage());
         }catch (ClubServiceClient.TimeOutException ex){
             showDialogResponse(getString(R.string.conection_error));
+        }
+        if( mCategories == null || mCategories.isEmpty() ){
+            showProgressDialog(false);
         }
     }
 

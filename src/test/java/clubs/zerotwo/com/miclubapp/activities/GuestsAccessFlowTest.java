@@ -33,7 +33,9 @@ import clubs.zerotwo.com.miclubapp.fragments.access.ClubAccessModuleFragment_;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 
 import java.io.File;
+import java.util.concurrent.ThreadPoolExecutor;
 
+import org.androidannotations.api.BackgroundExecutor;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +49,8 @@ import org.robolectric.shadows.ShadowToast;
  * The guests and access modules from the launcher, against the club server stand-in with this
  * test's data (src/test/resources/accessdata: the start's club and member with the access
  * parameters and registers; accessemployeedata: the same club with an employee; accessschooldata:
- * that employee's document check answered with a school invitation).
+ * that employee's document check answered with a school invitation; accesscontractorsdata: the
+ * member's earlier contractors, the first without visits).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuestsAccessFlowTest {
@@ -196,6 +199,36 @@ public class GuestsAccessFlowTest {
                 texts(visits.getAdapter().getView(0, null, visits)));
         assertEquals(java.util.Arrays.asList("Invitación 2  Fecha: 2026-12-06", "Ingreso: 09:00"),
                 texts(visits.getAdapter().getView(1, null, visits)));
+    }
+
+    /** The contractors module's earlier contractors, opened from the start, once their two rows show. */
+    private ClubContractorPreviousActivity_ previousContractors() throws Exception {
+        android.app.Fragment module = openModule("accesscontractorsdata", "26");
+        menuButton(module, R.string.access_previous_contractors).performClick();
+        ClubContractorPreviousActivity_ previous = open(nextStarted(), ClubContractorPreviousActivity_.class);
+        ListView list = previous.findViewById(R.id.list_prev_contractores);
+        assertTrue(waitFor(() -> list.getChildCount() == 2));
+        return previous;
+    }
+
+    @Test
+    public void theEarlierContractorsAreAskedForOnce() throws Exception {
+        previousContractors();
+        ThreadPoolExecutor background = (ThreadPoolExecutor) BackgroundExecutor.DEFAULT_EXECUTOR;
+        assertTrue(waitFor(() -> background.getActiveCount() == 0 && background.getQueue().isEmpty()));
+        assertEquals(1, server.requests("getmisautorizacionescontratistaanterior").size());
+    }
+
+    @Test
+    public void aContractorWithoutVisitsSaysSoAndHidesTheProgress() throws Exception {
+        ClubContractorPreviousActivity_ previous = previousContractors();
+        ((ListView) previous.findViewById(R.id.list_prev_contractores)).getChildAt(0).findViewById(R.id.button1).performClick();
+
+        View progress = previous.findViewById(R.id.service_progress);
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(previous.getString(R.string.not_results))
+                && progress.getVisibility() == View.GONE));
+        assertEquals("801", server.requests("getingresosalidaautorizacionescontratista").get(0).field("IDAutorizacion"));
     }
 
     @Test

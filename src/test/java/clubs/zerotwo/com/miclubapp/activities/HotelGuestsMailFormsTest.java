@@ -28,9 +28,11 @@ import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.hotel.HotelGuestsActivity;
 import clubs.zerotwo.com.miclubapp.activities.hotel.HotelRoomsActivity;
 import clubs.zerotwo.com.miclubapp.activities.mail.ClubMailListActivity;
+import clubs.zerotwo.com.miclubapp.activities.mail.ClubMailReceiveFormActivity_;
 import clubs.zerotwo.com.miclubapp.activities.reservations.services.ClubReservationGuestServicesActivity_;
 import clubs.zerotwo.com.miclubapp.activities.reservations.services.ClubReservationGuestServicesSelectionActivity_;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
+import clubs.zerotwo.com.miclubapp.employees.fragments.ClubMailEmployeeFragment;
 import clubs.zerotwo.com.miclubapp.modelviewkt.dynamicRegisters.activities.DynamicRegistersActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.dynamicRegisters.activities.DynamicRegistersFormActivity;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
@@ -56,7 +58,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The hotel stay's guests, the employee's mail list, the dynamic register form's close, a guest's
  * services up to their most and the expanded schedule's day, each against the stand-in with its
- * data folder (src/test/resources/hotelguests, employeemailschedule, registerformservices).
+ * data folder (src/test/resources/hotelguests, employeemailschedule, mailtypesunavailable: its mail
+ * types answered with an error, registerformservices).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HotelGuestsMailFormsTest {
@@ -128,6 +131,23 @@ public class HotelGuestsMailFormsTest {
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Correspondencia entregada.")));
         assertTrue(waitFor(() -> mails.getAdapter() != listed));
         assertEquals(2, server.requests("getcorrespondencia").size());
+    }
+
+    @Test
+    public void mailTypesThatFailToLoadLeaveNoProgress() throws Exception {
+        android.app.Fragment mail = openModule("mailtypesunavailable", "jorge.ramirez@correo.example", "59");
+        // the form needs the mail configuration the module loads in the background
+        java.lang.reflect.Field config = ClubMailEmployeeFragment.class.getDeclaredField("mailConfig");
+        config.setAccessible(true);
+        assertTrue(waitFor(() -> { try { return config.get(mail) != null; } catch (IllegalAccessException e) { return false; } }));
+        mail.getView().findViewById(R.id.receiveAction).performClick();
+        ClubMailReceiveFormActivity_ form = open(nextStarted(), ClubMailReceiveFormActivity_.class);
+        form.findViewById(R.id.setMailType).performClick();
+
+        View progress = form.findViewById(R.id.mServiceProgressView);
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("No hay tipos de correspondencia configurados.")
+                && progress.getVisibility() == View.GONE));
     }
 
     @Test

@@ -28,6 +28,7 @@ import clubs.zerotwo.com.miclubapp.activities.events.ClubEventsDetailActivity_;
 import clubs.zerotwo.com.miclubapp.activities.pay.ClubStartPayActivity_;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubSubModuleActivity_;
+import clubs.zerotwo.com.miclubapp.employees.fragments.ClubScheduleFragment_;
 import clubs.zerotwo.com.miclubapp.modelviewkt.events.adapters.EventMemberResHolder;
 import clubs.zerotwo.com.miclubapp.modelviewkt.events.reservations.EventReservationElementsActivity;
 import clubs.zerotwo.com.miclubapp.modelviewkt.events.reservations.EventReservationGuestExternalActivity;
@@ -51,7 +52,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The schedule's expanded list (ScheduleHolder, ScheduleListSelectorHolder; src/test/resources/scheduleholdersdata,
  * the employee Jorge Ramírez) and an event's element list without filter (EventMemberResHolder;
- * eventholdersdata, the member Carlos Pérez), as the main navigation opens them.
+ * eventholdersdata, the member Carlos Pérez), as the main navigation opens them; the employee's list
+ * schedule (employeetoolsemployeedata, then schedulefewerelementsdata: a day with one element).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleAndEventHoldersFlowTest {
@@ -78,6 +80,26 @@ public class ScheduleAndEventHoldersFlowTest {
         assertTrue(waitFor(() -> texts(rows).contains("Ana Gómez")));
         assertEquals(1, server.requests("getconfiguracionagendaempleado").size());
         return rows;
+    }
+
+    @Test
+    public void aDayWithFewerElementsThanTheOneChosenShowsItsFirst() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = open(openModule("employeetoolsemployeedata", "jorge.ramirez@correo.example", "29"), ClubFragmentSubmoduleActivity_.class);
+        assertTrue(waitFor(() -> host.getFragmentManager().findFragmentById(R.id.container) instanceof ClubScheduleFragment_));
+        View schedule = host.getFragmentManager().findFragmentById(R.id.container).getView();
+        ListView list = schedule.findViewById(R.id.listView);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4));
+        list.performItemClick(null, 3, 3); // Cancha de tenis 2
+        assertTrue(waitFor(() -> list.getAdapter().getCount() == 3));
+
+        // the club's answer for the day chosen holds only Cancha de tenis 1
+        int port = java.net.URI.create(server.url()).getPort();
+        ProgramDriver.stopWhenAnswered(server);
+        server = ClubServerStandIn.start(new File("src/test/resources/schedulefewerelementsdata"), port).pointClients();
+        schedule.findViewById(R.id.setEntryDate).performClick();
+        ProgramDriver.tapDialog(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(waitFor(() -> server.requests("getagenda").size() == 1 && list.getAdapter().getCount() == 3));
+        assertEquals("Cancha de tenis 1", texts(list.getAdapter().getView(0, null, list)).get(0));
     }
 
     @Test

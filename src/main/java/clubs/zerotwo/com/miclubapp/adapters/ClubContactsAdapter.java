@@ -384,6 +384,12 @@ public class ClubContactsAdapter extends ClubAdapter {
 
                 bottomHolder.ratingBar.setRating(currentCalification);
                 currentCalification= bottomHolder.ratingBar.getRating();
+                bottomHolder.ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
+                    @Override
+                    public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
+                        currentCalification = rating;
+                    }
+                });
 
                 // A new watcher is added on every bind of the header and none is ever removed, so
                 // a recycled header stacks watchers. Each one writes the same value into

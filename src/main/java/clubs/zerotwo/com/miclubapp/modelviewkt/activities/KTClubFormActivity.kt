@@ -238,8 +238,7 @@ open class KTClubFormActivity : KTClubesActivity() {
 
             val editText = subCategoryCell.findViewById<View>(R.id.editText) as EditViewSFUIDisplayThin
             editText.tag = field.id
-            // Only the email variation flag is set, without TYPE_CLASS_TEXT.
-            editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
 
             val textName = subCategoryCell.findViewById<View>(R.id.textView) as TextViewSFUIDisplayThin
             textName.text = field.name

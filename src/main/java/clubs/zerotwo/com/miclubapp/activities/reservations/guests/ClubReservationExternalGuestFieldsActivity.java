@@ -264,7 +264,7 @@ public class ClubReservationExternalGuestFieldsActivity extends ClubTurnRerserva
 
             EditViewSFUIDisplayThin editText = (EditViewSFUIDisplayThin) result.findViewById(R.id.editText);
             editText.setTag(field.id);
-            editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             TextViewSFUIDisplayThin textView = (TextViewSFUIDisplayThin) result.findViewById(R.id.textView);
             textView.setText(field.name);
             if (!TextUtils.isEmpty(field.valueSelected)) editText.setText(field.valueSelected);

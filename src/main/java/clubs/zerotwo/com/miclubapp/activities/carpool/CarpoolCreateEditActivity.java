@@ -660,7 +660,7 @@ public class CarpoolCreateEditActivity extends ClubesActivity implements OnMapRe
             setColor(view);
             EditViewSFUIDisplayThin editTextEmail = (EditViewSFUIDisplayThin) view.findViewById(R.id.editText);
             editTextEmail.setTag(cf.id);
-            editTextEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            editTextEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             TextViewSFUIDisplayThin textViewEmail = (TextViewSFUIDisplayThin) view.findViewById(R.id.textView);
             textViewEmail.setText(cf.name);
             if (!TextUtils.isEmpty(cf.valueSelected)){

@@ -295,7 +295,7 @@ public class ClubScorePollFormActivity extends ClubesActivity {
 			setColor( emailCell );
 			final	EditViewSFUIDisplayThin editText = (EditViewSFUIDisplayThin)emailCell.findViewById(R.id.editText);
 			editText.setTag( field.id );
-			editText.setInputType( InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS );
+			editText.setInputType( InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS );
 
 			TextViewSFUIDisplayThin textView = (TextViewSFUIDisplayThin)emailCell.findViewById(R.id.textView);
 			textView.setText(field.name);

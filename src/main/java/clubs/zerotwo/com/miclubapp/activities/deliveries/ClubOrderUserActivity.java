@@ -342,7 +342,7 @@ public class ClubOrderUserActivity extends ClubesActivity {
 
         // When no extra form is configured the order is sent at once with comment, table, address,
         // phone, pay type and tip still null.
-        if (deliveryManager.config.isNotAvalaibleFormConfig()) {
+        if (deliveryManager.config == null || deliveryManager.config.isNotAvalaibleFormConfig()) {
             setOrder();
         } else {
             Intent intent = new Intent(this, ClubFinalOrderUserActivity_.class);
@@ -375,14 +375,14 @@ public class ClubOrderUserActivity extends ClubesActivity {
             params.add("NumeroMesa", sTable);
             // Sent as text by concatenating with an empty string.
             params.add("ValorDomicilio", "" + deliveryManager.getDeliveryCharge());
-            params.add("CamposFormulario", deliveryManager.config.getFormFormat());
+            params.add("CamposFormulario", deliveryManager.config == null ? "[]" : deliveryManager.config.getFormFormat());
             params.add("Propina", sTip);
             params.add("QR", deliveryManager.getQRDelivery());
             params.add("Celular", sCellphone);
             params.add("Direccion", sAddress);
             // The pay type is sent only when pay types are enabled, otherwise the parameter is
             // left out entirely.
-            if (deliveryManager.config.isAvalaiblePayTypes()) {
+            if (deliveryManager.config != null && deliveryManager.config.isAvalaiblePayTypes()) {
                 params.add("FormaPago", sPayType);
             }
 
@@ -397,7 +397,7 @@ public class ClubOrderUserActivity extends ClubesActivity {
                 // Payment starts only when paying is allowed and the server reports a positive
                 // total; otherwise the purchase is reset and the screen closes with RESULT_OK
                 // after the message is acknowledged.
-                if (deliveryManager.config.isAllowPay() && payResponse != null && payResponse.valueTotal > 0) {
+                if (deliveryManager.config != null && deliveryManager.config.isAllowPay() && payResponse != null && payResponse.valueTotal > 0) {
                     startPayActivity(payResponse);
                 } else {
                     deliveryManager.initPurchase();

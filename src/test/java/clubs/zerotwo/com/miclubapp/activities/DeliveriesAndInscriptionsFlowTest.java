@@ -236,7 +236,7 @@ public class DeliveriesAndInscriptionsFlowTest {
     }
 
     @Test
-    public void aModuleWhoseSettingsDidNotLoadStillTakesAProductToTheOrder() throws Exception {
+    public void aModuleWhoseSettingsDidNotLoadStillTakesAnOrder() throws Exception {
         server.stop();
         server = ClubServerStandIn.start(new File("src/test/resources/deliveriesnoconfigdata")).pointClients();
         ClubRestaurantDeliveryActivity products = restaurantProducts();
@@ -248,5 +248,7 @@ public class DeliveriesAndInscriptionsFlowTest {
         products.findViewById(R.id.bShowOrders).performClick();
         ClubOrderUserActivity_ order = open(nextStarted(), ClubOrderUserActivity_.class);
         assertTrue(screenTexts(order).contains("Bandeja paisa"));
+        order.findViewById(R.id.bConfirm).performClick();
+        assertTrue(waitFor(() -> server.requests("setdomicilio").size() == 1 && "Pedido recibido".equals(latestDialogMessage())));
     }
 }

@@ -363,4 +363,34 @@ public class OpenModulesTest {
         assertTrue(!map.isFinishing());
         assertEquals(map.getString(R.string.must_select_carpool_origin_destiny), ShadowToast.getTextOfLatestToast());
     }
+
+    /** The carpool module, once its trips have loaded. */
+    private View carpoolTrips() throws Exception {
+        loggedIn().openModuleById("175", null, null, null, null);
+        View carpool = hostedModule(nextStarted()).getView();
+        ProgramDriver.rows(carpool, R.id.mypublicationsList, 2);
+        return carpool;
+    }
+
+    @Test
+    public void aTripDeletionTheServerRefusesShowsItsMessageAndEndsTheProgress() throws Exception {
+        View carpool = carpoolTrips();
+        ProgramDriver.row(carpool.findViewById(R.id.mypublicationsList), 1).findViewById(R.id.imageButton).performClick();
+        accept();
+        assertTrue(waitFor(() -> server.requests("seteliminarrutapublicadacarpool").size() == 1 && ShadowDialog.getLatestDialog().isShowing()
+                && String.join(" ", ProgramDriver.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())).contains("Acción no disponible")));
+        assertEquals(View.GONE, carpool.findViewById(R.id.mServiceProgressView).getVisibility());
+    }
+
+    @Test
+    public void theCarpoolRefreshLoadsTheTripsAgain() throws Exception {
+        View carpool = carpoolTrips();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        assertEquals(View.VISIBLE, carpool.findViewById(R.id.parentRefresh).getVisibility());
+        int loads = server.requests("getmisviajespublicadoscarpool").size();
+        carpool.findViewById(R.id.parentRefresh).performClick();
+        assertTrue(waitFor(() -> server.requests("getmisviajespublicadoscarpool").size() > loads
+                && carpool.findViewById(R.id.mServiceProgressView).getVisibility() == View.GONE));
+        assertEquals(View.GONE, carpool.findViewById(R.id.parentRefresh).getVisibility());
+    }
 }

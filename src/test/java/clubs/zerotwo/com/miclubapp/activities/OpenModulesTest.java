@@ -271,6 +271,19 @@ public class OpenModulesTest {
     }
 
     @Test
+    public void galleriesLoadWhenTheirSectionsFail() throws Exception {
+        server.stop();
+        server = ClubServerStandIn.start(new File("src/test/resources/gallerysectionsfaileddata")).pointClients();
+        ClubMainNavigationActivity nav = loggedIn();
+        View screen = nav.getWindow().getDecorView();
+        tap(screen, "Galería de fotos");
+        assertTrue(waitFor(() -> shows(screen, "Fiesta de fin de año")));
+        View galleries = nav.getFragmentManager().findFragmentById(R.id.container).getView();
+        assertEquals(View.GONE, galleries.findViewById(R.id.mServiceProgressView).getVisibility());
+        assertEquals("", server.requests("getgaleria").get(0).field("IDSeccion"));
+    }
+
+    @Test
     public void theGallerySectionsScreenOpensASectionsGalleries() throws Exception {
         ClubMainNavigationActivity nav = loggedIn();
         View screen = nav.getWindow().getDecorView();

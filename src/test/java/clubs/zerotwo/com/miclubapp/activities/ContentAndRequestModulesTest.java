@@ -27,12 +27,17 @@ import clubs.zerotwo.com.miclubapp.fragments.main.ClubWebViewFragment_;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
 
 import java.io.File;
+import java.util.concurrent.CountDownLatch;
+
+import org.androidannotations.api.BackgroundExecutor;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The web view, infinite, contact register, FAQ, acknowledgement and exchange modules, each opened
@@ -107,6 +112,34 @@ public class ContentAndRequestModulesTest {
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("¿Cómo cancelo una reserva?"));
+    }
+
+    @Test
+    public void leavingTheFaqsBeforeTheyLoadClosesClean() throws Exception {
+        ListView home = loggedIn().findViewById(R.id.home_list);
+        // the screens' background tasks run one at a time: this one holds the FAQs' load until the screen is left
+        CountDownLatch left = new CountDownLatch(1);
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
+            @Override
+            public void execute() {
+                try {
+                    left.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        });
+        for (int row = 0; row < home.getAdapter().getCount(); row++) {
+            if ("Preguntas frecuentes".equals(home.getAdapter().getItem(row))) {
+                home.performItemClick(home.getAdapter().getView(row, null, home), row, row);
+            }
+        }
+        ActivityController<ClubFragmentSubmoduleActivity_> host = Robolectric.buildActivity(ClubFragmentSubmoduleActivity_.class, nextStarted()).setup();
+        assertTrue(waitFor(() -> host.get().getFragmentManager().findFragmentById(R.id.container) != null));
+        View progress = host.get().getFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.mServiceProgressView);
+        host.pause().stop().destroy();
+        left.countDown();
+        assertTrue(waitFor(() -> progress.getVisibility() == View.GONE));
     }
 
     @Test

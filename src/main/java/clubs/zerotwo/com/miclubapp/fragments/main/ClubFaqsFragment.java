@@ -73,6 +73,7 @@ public class ClubFaqsFragment extends ClubBaseFragment {
             return;
         }
         showProgressDialog(true);
+        final String connectionError = getString(R.string.conection_error);
         BackgroundExecutor.execute(new BackgroundExecutor.Task("faqs", 0L, "") {
             @Override
             public void execute() {
@@ -81,7 +82,7 @@ public class ClubFaqsFragment extends ClubBaseFragment {
                     config = service.getConfigFaqs(mMember.idMember);
                     categories = service.getCategoriesFaq(mMember.idMember);
                 } catch (IOException | ClubServiceClient.TimeOutException e) {
-                    error = getString(R.string.conection_error);
+                    error = connectionError;
                 } catch (ClubServiceClient.ServerDataException e) {
                     error = e.getMessage();
                 }

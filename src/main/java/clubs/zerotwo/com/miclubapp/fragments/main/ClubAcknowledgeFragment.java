@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import clubs.zerotwo.com.miclubapp.ClubApplication;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.aknowledge.ClubCreateAknowledgeActivity_;
 import clubs.zerotwo.com.miclubapp.activities.aknowledge.ClubHistoryAknowledgeActivity_;
@@ -362,7 +363,7 @@ public class ClubAcknowledgeFragment extends ClubBaseFragment {
                 // category load does nothing.
                 acknowledgeConfig = service.getAcknowledge(mMember.idMember);
         } catch (IOException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(ClubApplication.getAndContext().getString(R.string.conection_error));
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         } catch (ClubServiceClient.TimeOutException e) {

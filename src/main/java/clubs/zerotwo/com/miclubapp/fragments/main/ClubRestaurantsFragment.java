@@ -10,6 +10,7 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import clubs.zerotwo.com.miclubapp.ClubApplication;
 import clubs.zerotwo.com.miclubapp.ClubServicesConstants;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.restaurants.ClubRestaurantDetailActivity;
@@ -88,7 +89,7 @@ public class ClubRestaurantsFragment extends ClubBaseFragment {
             restaurants = service.getRestaurants(ClubServicesConstants.SERVER_RESTAURANT, member.idMember,
                     String.valueOf(moduleContext.getIdModuleSelected()));
         } catch (IOException | ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(ClubApplication.getAndContext().getString(R.string.conection_error));
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }

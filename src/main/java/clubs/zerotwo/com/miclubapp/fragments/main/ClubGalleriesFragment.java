@@ -146,9 +146,9 @@ public class ClubGalleriesFragment extends ClubBaseFragment implements
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
-			showDialogResponse(getString(R.string.conection_error));
+			showDialogResponse(ClubApplication.getAndContext().getString(R.string.conection_error));
 		} catch (ClubServiceClient.TimeOutException e) {
-			showDialogResponse(getString(R.string.conection_error));
+			showDialogResponse(ClubApplication.getAndContext().getString(R.string.conection_error));
 		} catch (ClubServiceClient.ServerDataException e) {
 			showDialogResponse(e.getMessage());
 		}
@@ -165,8 +165,7 @@ public class ClubGalleriesFragment extends ClubBaseFragment implements
 		// galleries.
 		galleries = null;
 		try {
-			ClubApplication global = (ClubApplication) getActivity().getApplicationContext();
-			ClubMember member = global.getContext().getMemberInfo(null);
+			ClubMember member = mContext.getMemberInfo(null);
 			showSectionScroll(true);
 			// An explicit list id from the arguments overrides the chosen section. With neither
 			// set, an empty section id is sent.
@@ -190,9 +189,9 @@ public class ClubGalleriesFragment extends ClubBaseFragment implements
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
 		} catch (ClubServiceClient.TimeOutException e) {
-			showDialogResponse(getString(R.string.server_error_response));
+			showDialogResponse(ClubApplication.getAndContext().getString(R.string.server_error_response));
 		} catch (IOException e) {
-			showDialogResponse(getString(R.string.server_not_found));
+			showDialogResponse(ClubApplication.getAndContext().getString(R.string.server_not_found));
 		} catch (ClubServiceClient.ServerDataException e) {
 			showDialogResponse(e.getMessage());
 		}

@@ -78,6 +78,7 @@ public class ClubHotelFragment extends ClubBaseFragment {
         binding.consult.setOnClickListener(v -> consult());
         binding.showMyHistory.setOnClickListener(v -> startActivity(new Intent(getActivity(), HotelHistoryActivity.class)));
         showProgressDialog(true);
+        final String connectionError = getString(R.string.conection_error);
         BackgroundExecutor.execute(new BackgroundExecutor.Task("getConfigHotel", 0L, "") {
             @Override
             public void execute() {
@@ -85,7 +86,7 @@ public class ClubHotelFragment extends ClubBaseFragment {
                     HotelManager.getInstance().setConfigHotel(service.getConfigHotel());
                     dates = service.getAvailableHotelDates(type);
                 } catch (IOException | ClubServiceClient.TimeOutException e) {
-                    showResponse(getString(R.string.conection_error));
+                    showResponse(connectionError);
                 } catch (ClubServiceClient.ServerDataException e) {
                     showResponse(e.getMessage());
                 }

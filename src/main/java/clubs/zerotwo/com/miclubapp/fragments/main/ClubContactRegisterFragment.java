@@ -94,6 +94,7 @@ public class ClubContactRegisterFragment extends ClubBaseFragment {
             return;
         }
         showProgressDialog(true);
+        final String connectionError = getString(R.string.conection_error);
         BackgroundExecutor.execute(new BackgroundExecutor.Task("contactRegisterConfig", 0L, "") {
             @Override
             public void execute() {
@@ -101,7 +102,7 @@ public class ClubContactRegisterFragment extends ClubBaseFragment {
                 try {
                     config = service.getConfigContactRegister(mMember.idMember);
                 } catch (IOException | ClubServiceClient.TimeOutException e) {
-                    error = getString(R.string.conection_error);
+                    error = connectionError;
                 } catch (ClubServiceClient.ServerDataException e) {
                     error = e.getMessage();
                 }
@@ -193,6 +194,8 @@ public class ClubContactRegisterFragment extends ClubBaseFragment {
         params.add("Texto", place);
         params.add("TextoContactos", TextUtils.join(", ", contacts));
         showProgressDialog(true);
+        final String sentMessage = getString(R.string.contact_register_sent);
+        final String connectionError = getString(R.string.conection_error);
         BackgroundExecutor.execute(new BackgroundExecutor.Task("contactRegisterSend", 0L, "") {
             @Override
             public void execute() {
@@ -200,12 +203,12 @@ public class ClubContactRegisterFragment extends ClubBaseFragment {
                 boolean sent = false;
                 try {
                     service.sendPostActionUserGeneralparams(params);
-                    message = getString(R.string.contact_register_sent);
+                    message = sentMessage;
                     sent = true;
                 } catch (ClubServiceClient.ServerDataException e) {
                     message = e.getMessage();
                 } catch (Exception e) {
-                    message = getString(R.string.conection_error);
+                    message = connectionError;
                 }
                 final String text = message;
                 final boolean done = sent;

@@ -73,6 +73,7 @@ public class ClubPollsFragment extends ClubBaseFragment {
         final String idModule = getArguments().getString(ID_MODULE);
         final String action = typePollReq() == 0 ? ClubServicesConstants.SERVER_GET_USER_POLLS : ClubServicesConstants.SERVER_GET_USER_VOTING;
         final String idMember = mContext.getMemberInfo(null).idMember;
+        final String connectionError = getString(R.string.conection_error);
         BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0L, "") {
             @Override
             public void execute() {
@@ -83,7 +84,7 @@ public class ClubPollsFragment extends ClubBaseFragment {
                 } catch (ClubServiceClient.ServerDataException e) {
                     error = e.getMessage();
                 } catch (Exception e) {
-                    error = getString(R.string.conection_error);
+                    error = connectionError;
                 }
                 final List<ClubPollResponse> loaded = result;
                 final String message = error;

@@ -94,6 +94,7 @@ public class ClubRaffleTurnsFragment extends ClubBaseFragment {
     void getServices() {
         final ClubServiceClient service = ClubServiceClient_.getInstance_(getActivity());
         showProgressDialog(true);
+        final String connectionError = getString(R.string.conection_error);
         BackgroundExecutor.execute(new BackgroundExecutor.Task("getRaffleServices", 0L, "") {
             @Override
             public void execute() {
@@ -102,7 +103,7 @@ public class ClubRaffleTurnsFragment extends ClubBaseFragment {
                 try {
                     found = service.getRaffleServices();
                 } catch (IOException | ClubServiceClient.TimeOutException e) {
-                    error = getString(R.string.conection_error);
+                    error = connectionError;
                 } catch (ClubServiceClient.ServerDataException e) {
                     error = e.getMessage();
                 }

@@ -82,6 +82,7 @@ public class ClubWorkingExtraAidFragment extends ClubBaseFragment {
 
     void getWorkingAids() {
         showProgressDialog(true);
+        final String connectionError = getString(R.string.conection_error);
         BackgroundExecutor.execute(new BackgroundExecutor.Task("getWorkingAids", 0L, "") {
             @Override
             public void execute() {
@@ -90,7 +91,7 @@ public class ClubWorkingExtraAidFragment extends ClubBaseFragment {
                     WorkingAidModuleContext.getInstance().setConfig(config);
                     aids = service.getWorkingAids(ACTION_GET_AIDS, idModule);
                 } catch (IOException | ClubServiceClient.TimeOutException e) {
-                    showResponse(getString(R.string.conection_error));
+                    showResponse(connectionError);
                 } catch (ClubServiceClient.ServerDataException e) {
                     showResponse(e.getMessage());
                 }

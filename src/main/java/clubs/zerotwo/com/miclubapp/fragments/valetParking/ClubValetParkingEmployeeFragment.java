@@ -68,6 +68,7 @@ public class ClubValetParkingEmployeeFragment extends ClubBaseFragment {
     /** Runs the call in the background with the progress shown, then the next step on the UI thread. */
     void background(String id, Call call, Runnable then) {
         showProgressDialog(true);
+        final String connectionError = getString(R.string.conection_error);
         BackgroundExecutor.execute(new BackgroundExecutor.Task(id, 0L, "") {
             @Override
             public void execute() {
@@ -75,7 +76,7 @@ public class ClubValetParkingEmployeeFragment extends ClubBaseFragment {
                 try {
                     call.run();
                 } catch (IOException | ClubServiceClient.TimeOutException e) {
-                    error = getString(R.string.conection_error);
+                    error = connectionError;
                 } catch (ClubServiceClient.ServerDataException e) {
                     error = e.getMessage();
                 }

@@ -56,13 +56,14 @@ public class ClubValetParkingFragment extends ClubBaseFragment implements ValetP
         setupClubInfo();
         binding.setOtherVehicle.setOnClickListener(v -> askForVehicle());
         showProgressDialog(true);
+        final String connectionError = getString(R.string.conection_error);
         BackgroundExecutor.execute(new BackgroundExecutor.Task("getParkingConfig", 0L, "") {
             @Override
             public void execute() {
                 try {
                     config = service.getParkingConfig();
                 } catch (IOException | ClubServiceClient.TimeOutException e) {
-                    showResponse(getString(R.string.conection_error));
+                    showResponse(connectionError);
                 } catch (ClubServiceClient.ServerDataException e) {
                     showResponse(e.getMessage());
                 }
@@ -94,6 +95,7 @@ public class ClubValetParkingFragment extends ClubBaseFragment implements ValetP
         paymentDialog.dismiss();
         String plate = binding.plate2.getText().toString().trim();
         showProgressDialog(true);
+        final String connectionError = getString(R.string.conection_error);
         BackgroundExecutor.execute(new BackgroundExecutor.Task("setRequestVehicle", 0L, "") {
             @Override
             public void execute() {
@@ -111,7 +113,7 @@ public class ClubValetParkingFragment extends ClubBaseFragment implements ValetP
                         showResponse(response.message);
                     }
                 } catch (IOException | ClubServiceClient.TimeOutException e) {
-                    showResponse(getString(R.string.conection_error));
+                    showResponse(connectionError);
                 } catch (ClubServiceClient.ServerDataException e) {
                     showResponse(e.getMessage());
                 }

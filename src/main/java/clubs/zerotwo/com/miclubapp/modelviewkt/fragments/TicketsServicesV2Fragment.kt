@@ -66,6 +66,7 @@ class TicketsServicesV2Fragment : KTBaseFragment() {
     /** The configuration and the ticket books on sale, one after the other, off the main thread. */
     private fun loadData() {
         showLoading(true)
+        val noData = getString(R.string.tickets_no_data)
         BackgroundExecutor.execute {
             var error: String? = null
             var loadedConfig: ClubTicketsReservationsConfig? = null
@@ -74,7 +75,7 @@ class TicketsServicesV2Fragment : KTBaseFragment() {
                 loadedConfig = service.getConfigServicesTickets()
                 loaded = service.getServicesTickets()
             } catch (e: Exception) {
-                error = e.message ?: getString(R.string.tickets_no_data)
+                error = e.message ?: noData
             }
             activity?.runOnUiThread {
                 if (!isAdded) return@runOnUiThread

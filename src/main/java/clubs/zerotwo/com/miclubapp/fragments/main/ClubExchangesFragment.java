@@ -76,10 +76,12 @@ public class ClubExchangesFragment extends ClubBaseFragment {
     String days;
     AdsManager adsManagerHeader;
     AdsManager adsManagerBottom;
+    String connectionError;
 
     @Override
     protected void init() {
         super.init();
+        connectionError = getString(R.string.conection_error);
         parentClubLayout = parentLayout;
         mProgressView = mServiceProgressView;
         setupClubInfo();
@@ -103,7 +105,7 @@ public class ClubExchangesFragment extends ClubBaseFragment {
         try {
             config = service.getExchangesConfig(ACTION_CONFIG);
         } catch (IOException | ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }
@@ -188,7 +190,7 @@ public class ClubExchangesFragment extends ClubBaseFragment {
             clubes = service.getClubesExchanges(getActivity(), mMember.idMember,
                     country != null ? country.id : "", city != null ? city.id : "");
         } catch (IOException | ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }
@@ -224,7 +226,7 @@ public class ClubExchangesFragment extends ClubBaseFragment {
         try {
             countries = service.getCountriesClubExchanges(ACTION_COUNTRIES, mMember.idMember, "");
         } catch (IOException | ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }
@@ -259,7 +261,7 @@ public class ClubExchangesFragment extends ClubBaseFragment {
         try {
             cities = service.getCitiesClubExchanges(ACTION_CITIES, mMember.idMember, country != null ? country.id : "");
         } catch (IOException | ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }
@@ -326,16 +328,17 @@ public class ClubExchangesFragment extends ClubBaseFragment {
         }
         params.add("Beneficiarios", TextUtils.join(",", going));
         showProgressDialog(true);
+        final String sentMessage = getString(R.string.exchange_sent);
         org.androidannotations.api.BackgroundExecutor.execute(new org.androidannotations.api.BackgroundExecutor.Task("setChange", 0L, "") {
             @Override
             public void execute() {
                 try {
                     service.sendPostActionUserGeneralparams(params);
-                    showDialogResponse(getString(R.string.exchange_sent));
+                    showDialogResponse(sentMessage);
                 } catch (ClubServiceClient.ServerDataException e) {
                     showDialogResponse(e.getMessage());
                 } catch (Exception e) {
-                    showDialogResponse(getString(R.string.conection_error));
+                    showDialogResponse(connectionError);
                 }
                 showProgressDialog(false);
             }

@@ -70,6 +70,7 @@ public class ClubCarpoolFragment extends ClubBaseFragment {
     private boolean hasModuleDataNotification;
     private String notificationmoduleaction;
     private String idElement;
+    private String connectionError;
 
     private static final int SHOW_MY_PUBLICATIONS = 7772;
     private static final int SHOW_CREATE_MY_PUBLICATIONS = 7774;
@@ -170,6 +171,7 @@ public class ClubCarpoolFragment extends ClubBaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        connectionError = getString(R.string.conection_error);
 
         if (getArguments() != null) {
             hasModuleDataNotification = getArguments().getBoolean("hasModuleDataNotification");
@@ -277,7 +279,7 @@ public class ClubCarpoolFragment extends ClubBaseFragment {
         } catch (IllegalStateException e) {
             e.printStackTrace();
         } catch (IOException | ClubServiceClient.TimeOutException exception) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }
@@ -555,7 +557,7 @@ public class ClubCarpoolFragment extends ClubBaseFragment {
                 });
             }
         } catch (IOException | ClubServiceClient.TimeOutException exception) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }
@@ -692,7 +694,7 @@ public class ClubCarpoolFragment extends ClubBaseFragment {
         try {
             config = service.getCarpoolConfig();
         } catch (IOException exception) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         } catch (ClubServiceClient.TimeOutException e) {

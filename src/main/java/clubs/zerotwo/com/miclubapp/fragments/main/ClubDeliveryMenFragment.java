@@ -46,6 +46,7 @@ public class ClubDeliveryMenFragment extends ClubBaseFragment {
 
     protected DeliveryMenConfiguration configuration;
     protected List<DeliveryMen> deliveryMen;
+    private String connectionError;
 
     public static ClubDeliveryMenFragment newInstance() {
         return ClubDeliveryMenFragment_.builder().build();
@@ -54,6 +55,7 @@ public class ClubDeliveryMenFragment extends ClubBaseFragment {
     @Override
     protected void init() {
         super.init();
+        connectionError = getString(R.string.conection_error);
         parentClubLayout = parentLayout;
         mProgressView = mServiceProgressView;
         setupClubInfo();
@@ -138,7 +140,7 @@ public class ClubDeliveryMenFragment extends ClubBaseFragment {
                 }
             }
         } catch (IOException | ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }
@@ -163,7 +165,7 @@ public class ClubDeliveryMenFragment extends ClubBaseFragment {
         try {
             deliveryMen = service.getDeliveryMenList(ACTION_GET_MY_DELIVERY_MEN, member.idMember, "");
         } catch (IOException | ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }

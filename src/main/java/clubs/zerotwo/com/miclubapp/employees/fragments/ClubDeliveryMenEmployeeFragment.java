@@ -24,6 +24,7 @@ public class ClubDeliveryMenEmployeeFragment extends ClubDeliveryMenFragment {
     protected View searchParent;
     protected View resultParent;
     protected EditText searchText;
+    private String connectionError, noneFound;
 
     public static ClubDeliveryMenEmployeeFragment newInstance() {
         return ClubDeliveryMenEmployeeFragment_.builder().build();
@@ -32,6 +33,8 @@ public class ClubDeliveryMenEmployeeFragment extends ClubDeliveryMenFragment {
     @Override
     protected void init() {
         super.init();
+        connectionError = getString(R.string.conection_error);
+        noneFound = getString(R.string.delivery_men_none);
         showInterfazSearch(true);
     }
 
@@ -68,13 +71,13 @@ public class ClubDeliveryMenEmployeeFragment extends ClubDeliveryMenFragment {
         try {
             deliveryMen = service.getDeliveryMenList(ACTION_GET_DELIVERY_MEN, member.idMember, searchText.getText().toString().trim());
         } catch (IOException | ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }
         showProgressDialog(false);
         if (deliveryMen == null || deliveryMen.isEmpty()) {
-            showToastMesagge(getString(R.string.delivery_men_none));
+            showToastMesagge(noneFound);
         }
         setListAdapter();
         showInterfazSearch(false);

@@ -48,10 +48,13 @@ public class ClubDocumentAccess2Fragment extends ClubBaseFragment {
     ClubServiceClient service;
     ClubAccess2Configuration mConfig;
     ClubAccess2FilterType mFilterType;
+    String connectionError, notResults;
 
     @Override
     protected void init() {
         super.init();
+        connectionError = getString(R.string.conection_error);
+        notResults = getString(R.string.not_results);
         parentClubLayout = parentLayout;
         mProgressView = mServiceProgressView;
         setupClubInfo();
@@ -68,7 +71,7 @@ public class ClubDocumentAccess2Fragment extends ClubBaseFragment {
         try {
             mConfig = service.getConfigAccess2();
         } catch (IOException | ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }
@@ -127,14 +130,14 @@ public class ClubDocumentAccess2Fragment extends ClubBaseFragment {
         try {
             ClubAccess2Guest guest = service.verifyDocumentAccess2(documentUser.getText().toString(), mFilterType);
             if (guest == null) {
-                showDialogResponse(getString(R.string.not_results));
+                showDialogResponse(notResults);
             } else {
                 List<ClubLogGuest> log = service.getStoryGuest2(guest.documentNumber, guest.documentType, guest.guestId);
                 Access2ModuleContext.getInstance().setLogGuest(log == null ? new ArrayList<ClubLogGuest>() : new ArrayList<>(log));
                 goAccessActivity();
             }
         } catch (IOException | ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }

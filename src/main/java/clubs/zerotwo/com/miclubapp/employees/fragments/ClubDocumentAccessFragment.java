@@ -38,10 +38,12 @@ public class ClubDocumentAccessFragment extends ClubBaseFragment {
 
     ClubServiceClient service;
     ClubAccessConfiguration mConfig;
+    String connectionError;
 
     @Override
     protected void init() {
         super.init();
+        connectionError = getString(R.string.conection_error);
         parentClubLayout = parentLayout;
         mProgressView = mServiceProgressView;
         setupClubInfo();
@@ -58,7 +60,7 @@ public class ClubDocumentAccessFragment extends ClubBaseFragment {
         try {
             mConfig = service.getConfigAccess();
         } catch (IOException | ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }

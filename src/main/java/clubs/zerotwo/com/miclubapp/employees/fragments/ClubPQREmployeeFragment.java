@@ -71,6 +71,7 @@ public class ClubPQREmployeeFragment extends ClubBaseFragment {
     ClubMember mMember;
 
     private String idElement;
+    private String connectionError;
 
     ClubExpandableAdapter mAdapter;
     HashMap<ClubListable, List> mListables;
@@ -121,9 +122,9 @@ public class ClubPQREmployeeFragment extends ClubBaseFragment {
         } catch (IllegalStateException e) {
             e.printStackTrace();
         } catch (IOException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }
@@ -149,9 +150,9 @@ public class ClubPQREmployeeFragment extends ClubBaseFragment {
         } catch (IllegalStateException e) {
             e.printStackTrace();
         } catch (IOException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }
@@ -196,9 +197,9 @@ public class ClubPQREmployeeFragment extends ClubBaseFragment {
         } catch (IllegalStateException e) {
             e.printStackTrace();
         } catch (IOException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }
@@ -221,9 +222,9 @@ public class ClubPQREmployeeFragment extends ClubBaseFragment {
         } catch (IllegalStateException e) {
             e.printStackTrace();
         } catch (IOException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }
@@ -414,6 +415,7 @@ public class ClubPQREmployeeFragment extends ClubBaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        connectionError = getString(R.string.conection_error);
         Bundle args = getArguments();
         if (args != null) {
             mTitle = args.getString("title");

@@ -78,6 +78,7 @@ public class ClubScheduleFragment extends ClubBaseFragment implements CalendarVi
     private String actionSetExtraElements = "setelementoadicionalasignadoagenda";
 
     private OnFragmentInteractionListener mListener;
+    private String connectionError, serverNotFound;
 
     List<ClubSchedule> mSchedule;
     List<ClubListable> mListablesFilter;
@@ -104,6 +105,8 @@ public class ClubScheduleFragment extends ClubBaseFragment implements CalendarVi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        connectionError = getString(R.string.conection_error);
+        serverNotFound = getString(R.string.server_not_found);
         // Loads the schedule as soon as the fragment is created; getSchedule returns early while
         // mContext or member info is missing.
         getUISchedule();
@@ -201,11 +204,11 @@ public class ClubScheduleFragment extends ClubBaseFragment implements CalendarVi
             // A null or empty result shows the not-found message; a null result still leaves
             // mSchedule null, so the section map below is not rebuilt.
             if ((mSchedule = service.getSchedule(getActivity(), mContext.getMemberInfo(null).idMember, sEntryDate)) == null || (mSchedule.size() == 0))
-                showDialogResponse(getString(R.string.server_not_found));
+                showDialogResponse(serverNotFound);
         } catch (IOException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }
@@ -268,9 +271,9 @@ public class ClubScheduleFragment extends ClubBaseFragment implements CalendarVi
                     });
             }
         } catch (IOException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showMessageOneButtonNotCancellable(e.getMessage(),
                     R.string.dialog_ok, new AlertMessageDialogFragmentListener() {

@@ -42,6 +42,7 @@ public class ClubAccessModuleFragment extends ClubBaseFragment {
 
     ClubServiceClient service;
     int module;
+    String connectionError;
 
     public static ClubAccessModuleFragment_ newInstance(int module) {
         ClubAccessModuleFragment_ fragment = new ClubAccessModuleFragment_();
@@ -54,6 +55,7 @@ public class ClubAccessModuleFragment extends ClubBaseFragment {
     @Override
     protected void init() {
         super.init();
+        connectionError = getString(R.string.conection_error);
         parentClubLayout = parentLayout;
         mProgressView = mServiceProgressView;
         setupClubInfo();
@@ -71,7 +73,7 @@ public class ClubAccessModuleFragment extends ClubBaseFragment {
             }
             showMenu();
         } catch (IOException | ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }

@@ -109,6 +109,7 @@ public class ClubBillingsFragment extends ClubBaseFragment implements ClubListSe
 
     String sStartDate;
     String sEndDate;
+    String connectionError;
 
     boolean showImage;
 
@@ -185,7 +186,7 @@ public class ClubBillingsFragment extends ClubBaseFragment implements ClubListSe
         } catch (IllegalStateException e) {
             e.printStackTrace();
         } catch (IOException | ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }
@@ -211,7 +212,7 @@ public class ClubBillingsFragment extends ClubBaseFragment implements ClubListSe
         } catch (IllegalStateException e) {
             e.printStackTrace();
         } catch (IOException | ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }
@@ -427,7 +428,7 @@ public class ClubBillingsFragment extends ClubBaseFragment implements ClubListSe
         } catch (IllegalStateException e) {
             e.printStackTrace();
         } catch (IOException | ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showToastMesagge(e.getMessage());
         }
@@ -622,6 +623,7 @@ public class ClubBillingsFragment extends ClubBaseFragment implements ClubListSe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        connectionError = getString(R.string.conection_error);
         showDetail = getArguments().getBoolean("showDetail");
 
         if (showDetail) {

@@ -74,6 +74,7 @@ public class ClubChangePasswordFragment extends ClubBaseFragment {
     boolean fromLogin;
     boolean changeFirst;
     boolean changeSecond;
+    String connectionError, changedMessage;
 
     public static ClubChangePasswordFragment_ newInstance(boolean fromLogin, boolean changeFirst, boolean changeSecond) {
         ClubChangePasswordFragment_ fragment = new ClubChangePasswordFragment_();
@@ -88,6 +89,8 @@ public class ClubChangePasswordFragment extends ClubBaseFragment {
     @Override
     protected void init() {
         super.init();
+        connectionError = getString(R.string.conection_error);
+        changedMessage = getString(R.string.password_changed);
         Bundle args = getArguments();
         fromLogin = args != null && args.getBoolean(ARG_FROM_LOGIN);
         changeFirst = args == null || args.getBoolean(ARG_CHANGE_FIRST, true);
@@ -177,11 +180,11 @@ public class ClubChangePasswordFragment extends ClubBaseFragment {
                 mContext.setChangedSecondPassword(true);
                 message = response != null ? response.message : message;
             }
-            passwordChanged(TextUtils.isEmpty(message) ? getString(R.string.password_changed) : message);
+            passwordChanged(TextUtils.isEmpty(message) ? changedMessage : message);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         } catch (Exception e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         }
         showProgressDialog(false);
     }

@@ -49,6 +49,8 @@ public class ClubDocumentsFragment extends ClubBaseFragment {
     private boolean showDetail;
 
     private String idElement;
+
+    private String connectionError;
 	
 
 	GridView gridView;
@@ -154,9 +156,9 @@ public class ClubDocumentsFragment extends ClubBaseFragment {
 
 		} catch (IOException e) {
 			
-			showDialogResponse(getString(R.string.conection_error));
+			showDialogResponse(connectionError);
 		} catch (ClubServiceClient.TimeOutException e) {
-			showDialogResponse(getString(R.string.conection_error));
+			showDialogResponse(connectionError);
 			
 		} catch (ClubServiceClient.ServerDataException e) {
 			showDialogResponse(e.getMessage());
@@ -298,6 +300,7 @@ public class ClubDocumentsFragment extends ClubBaseFragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		connectionError = getString(R.string.conection_error);
 	
 		
 		// Arguments must have been set, as by newInstance; getArguments() is dereferenced without

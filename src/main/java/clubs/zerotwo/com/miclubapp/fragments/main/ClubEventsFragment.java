@@ -73,6 +73,7 @@ public class ClubEventsFragment extends ClubBaseFragment {
     EventsModuleContext moduleContext;
     EventAction actions;
     String date;
+    String connectionError;
 
     public static ClubEventsFragment_ newInstance(HashMap<String, Object> params) {
         ClubEventsFragment_ fragment = new ClubEventsFragment_();
@@ -88,6 +89,7 @@ public class ClubEventsFragment extends ClubBaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        connectionError = getString(R.string.conection_error);
         Bundle args = getArguments();
         if (args != null) {
             idSection = args.getString("idSection");
@@ -142,7 +144,7 @@ public class ClubEventsFragment extends ClubBaseFragment {
             events = service.getEvents(action, member.idMember, section, date, filterText.getText().toString(),
                     String.valueOf(moduleContext.getIdModuleSelected()));
         } catch (IOException | ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }
@@ -166,7 +168,7 @@ public class ClubEventsFragment extends ClubBaseFragment {
             myEvents = service.getUserEvents(actions.actionGetEventsMember, member.idMember,
                     String.valueOf(moduleContext.getIdModuleSelected()));
         } catch (IOException | ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }

@@ -34,6 +34,7 @@ public class ClubGalleriesSectionFragment extends ClubBaseFragment {
 	ClubMember member;
 	GalleryAction actions;
 	List<ClubSection> sections;
+	String connectionError;
 
 	public static ClubGalleriesSectionFragment_ newInstance(HashMap<String, Object> params) {
 		return new ClubGalleriesSectionFragment_();
@@ -42,6 +43,7 @@ public class ClubGalleriesSectionFragment extends ClubBaseFragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		connectionError = getString(R.string.conection_error);
 		member = mContext.getMemberInfo(null);
 		actions = GalleryModuleContext.getInstance().getGalleryAction();
 	}
@@ -68,7 +70,7 @@ public class ClubGalleriesSectionFragment extends ClubBaseFragment {
 			}
 			sections = service.getSectionContent(sectionsAction, member.idMember);
 		} catch (IOException | ClubServiceClient.TimeOutException e) {
-			showDialogResponse(getString(R.string.conection_error));
+			showDialogResponse(connectionError);
 		} catch (ClubServiceClient.ServerDataException e) {
 			showDialogResponse(e.getMessage());
 		}

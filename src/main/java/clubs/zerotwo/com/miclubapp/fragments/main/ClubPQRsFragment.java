@@ -46,6 +46,7 @@ public class ClubPQRsFragment extends ClubBaseFragment {
     ClubMember mMember;
     ClubPQRConfig config;
     List<ClubPQR> mPQRs;
+    String connectionError;
 
     public static ClubPQRsFragment_ newInstance(HashMap<String, Object> params) {
         ClubPQRsFragment_ fragment = new ClubPQRsFragment_();
@@ -56,6 +57,7 @@ public class ClubPQRsFragment extends ClubBaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        connectionError = getString(R.string.conection_error);
         mMember = mContext.getMemberInfo(null);
     }
 
@@ -79,7 +81,7 @@ public class ClubPQRsFragment extends ClubBaseFragment {
             PQRModuleContext.getInstance().setConfig(config);
             mPQRs = service.getPQRs(mMember.idMember, ClubServicesConstants.SERVER_MEMBER_PQRS);
         } catch (IOException | ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }

@@ -58,6 +58,7 @@ public class ClubPersonalDocumentsFragment extends ClubBaseFragment {
 
     ClubMember member;
     List<ClubPersonalFileCategory> mCategories;
+    String connectionError;
 
     public static ClubPersonalDocumentsFragment_ newInstance(HashMap<String, Object> params) {
         ClubPersonalDocumentsFragment_ fragment = new ClubPersonalDocumentsFragment_();
@@ -68,6 +69,7 @@ public class ClubPersonalDocumentsFragment extends ClubBaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        connectionError = getString(R.string.conection_error);
         member = mContext.getMemberInfo(null);
     }
 
@@ -103,7 +105,7 @@ public class ClubPersonalDocumentsFragment extends ClubBaseFragment {
         try {
             categories = service.getPersonalDocuments(getActivity(), member.idMember);
         } catch (IOException | ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }

@@ -54,6 +54,7 @@ public class ClubWorkingToolsFragment extends ClubBaseFragment {
     View parentTop;
 
     ClubMember member;
+    String connectionError;
 
     public static ClubWorkingToolsFragment_ newInstance(HashMap<String, Object> params) {
         ClubWorkingToolsFragment_ fragment = new ClubWorkingToolsFragment_();
@@ -64,6 +65,7 @@ public class ClubWorkingToolsFragment extends ClubBaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        connectionError = getString(R.string.conection_error);
         member = mContext.getMemberInfo(null);
     }
 
@@ -87,7 +89,7 @@ public class ClubWorkingToolsFragment extends ClubBaseFragment {
         try {
             tools = service.getWorkingTools(getActivity(), member.idMember);
         } catch (IOException | ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }
@@ -134,7 +136,7 @@ public class ClubWorkingToolsFragment extends ClubBaseFragment {
                 showDialogResponse(response.message);
             }
         } catch (IOException | ClubServiceClient.TimeOutException e) {
-            showDialogResponse(getString(R.string.conection_error));
+            showDialogResponse(connectionError);
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }

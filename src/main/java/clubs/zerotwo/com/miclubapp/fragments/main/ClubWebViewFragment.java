@@ -67,6 +67,7 @@ public class ClubWebViewFragment extends ClubBaseFragment {
   ClubWebView webViewData;
   private String moduleApp;
   private boolean bShowCodeInput;
+  private String connectionError, serverNotFound;
   private OnFragmentInteractionListener mListener;
 
   public ClubWebViewFragment() {
@@ -101,6 +102,8 @@ public class ClubWebViewFragment extends ClubBaseFragment {
   public void onCreate(Bundle savedInstanceState) {
 
     super.onCreate(savedInstanceState);
+    connectionError = getString(R.string.conection_error);
+    serverNotFound = getString(R.string.server_not_found);
 
     if (getArguments() != null) {
 
@@ -155,9 +158,9 @@ public class ClubWebViewFragment extends ClubBaseFragment {
     } catch (IllegalStateException e2) {
       e2.printStackTrace();
     } catch (IOException e) {
-      showDialogResponse(getString(R.string.server_not_found));
+      showDialogResponse(serverNotFound);
     } catch (ClubServiceClient.TimeOutException e) {
-      showDialogResponse(getString(R.string.conection_error));
+      showDialogResponse(connectionError);
     }
     showProgressDialog(false);
 
@@ -215,7 +218,7 @@ public class ClubWebViewFragment extends ClubBaseFragment {
       }
 
     } catch (IOException | ClubServiceClient.TimeOutException e) {
-      showDialogResponse(getString(R.string.conection_error));
+      showDialogResponse(connectionError);
     } catch (ClubServiceClient.ServerDataException e) {
       showDialogResponse(e.getMessage());
     }

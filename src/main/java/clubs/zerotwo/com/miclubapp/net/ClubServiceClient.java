@@ -4453,7 +4453,7 @@ public class ClubServiceClient {
             formData.add(serverTypeApp, gc.getUserType());
             formData.add("LANG", gc.getCurrentLocaleLanguage());
 
-            String result = proxy.setServerPost((MultiValueMap) formData);
+            String result = proxy.setServerPost(formData);
             if (!TextUtils.isEmpty(result)) {
                 if(mMapper != null) {
                     ClubServerResponse<PayReservationRes> response = mMapper.readValue(result, new TypeReference<ClubServerResponse<PayReservationRes>>(){});

@@ -688,8 +688,8 @@ public class ClubOrderUserActivity extends ClubesActivity {
 
         showProgressDialog(false);
 
-        // -1 is Activity.RESULT_OK; cancelled pickers and forms leave every field unchanged.
-        if(resultCode==-1 && data!=null){
+        // Cancelled pickers and forms leave every field unchanged.
+        if(resultCode==RESULT_OK && data!=null){
 
             if (requestCode == REQUEST_SELECT_DATES && dates != null) {
                 // The picker returns the chosen row as a string index into the list that was

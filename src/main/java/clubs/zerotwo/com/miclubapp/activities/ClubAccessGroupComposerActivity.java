@@ -162,7 +162,7 @@ public class ClubAccessGroupComposerActivity extends ClubAccessActivity {
 
     public void setGuestType() {
         if (mAccessContext != null && mAccessContext.mAccessParameters != null && mAccessContext.mAccessParameters.guestType != null) {
-            showIntentList(this, (String[])mAccessContext.mAccessParameters.guestType.toArray(new String[0]), null, REQUEST_GUEST_TYPE);
+            showIntentList(this, mAccessContext.mAccessParameters.guestType.toArray(new String[0]), null, REQUEST_GUEST_TYPE);
         }
     }
 

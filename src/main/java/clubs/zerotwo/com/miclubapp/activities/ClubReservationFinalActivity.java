@@ -104,7 +104,7 @@ public class ClubReservationFinalActivity extends ClubTurnRerservationActivity {
         // The current reservation may be missing. The views then keep their layout defaults and no
         // price is calculated.
         if(mStrategy != null){
-            mService = (ClubReservation) mStrategy.getService();
+            mService = mStrategy.getService();
             if(mService != null){
                 setupReservationInfo();
             }

@@ -138,10 +138,8 @@ public class HotelCaddiesCreditSimulatorAndPublicNewsTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    @Test
-    public void aMemberRequestsCaddies() throws Exception {
-        ClubFragmentSubmoduleActivity_ host = openFromHome("Solicitud de caddies");
-        View screen = host.getFragmentManager().findFragmentById(R.id.container).getView();
+    /** The caddies request with the first club and service chosen and the 19th's hours listed. */
+    private RecyclerView caddieHours(ClubFragmentSubmoduleActivity_ host, View screen) throws Exception {
         assertTrue(waitFor(() -> server.requests("getclubescaddies").size() == 1));
         assertTrue(waitFor(() -> screen.findViewById(R.id.mServiceProgressView).getVisibility() != View.VISIBLE));
         screen.findViewById(R.id.selectClub).performClick();
@@ -159,6 +157,14 @@ public class HotelCaddiesCreditSimulatorAndPublicNewsTest {
         ((CalendarDatePickerDialog) host.getFragmentManager().findFragmentByTag("caddiesDate")).setDayListener(day);
         RecyclerView elements = screen.findViewById(R.id.elementsList);
         assertTrue(waitFor(() -> elements.getAdapter().getItemCount() == 2));
+        return elements;
+    }
+
+    @Test
+    public void aMemberRequestsCaddies() throws Exception {
+        ClubFragmentSubmoduleActivity_ host = openFromHome("Solicitud de caddies");
+        View screen = host.getFragmentManager().findFragmentById(R.id.container).getView();
+        RecyclerView elements = caddieHours(host, screen);
         assertEquals("2026-12-19", server.requests("getdisponibilidadelementoserviciocaddie").get(0).field("Fecha"));
         row(elements, 0).performClick();
 
@@ -180,23 +186,7 @@ public class HotelCaddiesCreditSimulatorAndPublicNewsTest {
     public void anotherClubClearsTheServiceDateAndHoursChosenForTheFirst() throws Exception {
         ClubFragmentSubmoduleActivity_ host = openFromHome("Solicitud de caddies");
         View screen = host.getFragmentManager().findFragmentById(R.id.container).getView();
-        assertTrue(waitFor(() -> server.requests("getclubescaddies").size() == 1));
-        assertTrue(waitFor(() -> screen.findViewById(R.id.mServiceProgressView).getVisibility() != View.VISIBLE));
-        screen.findViewById(R.id.selectClub).performClick();
-        chooseFirst(host);
-        assertTrue(waitFor(() -> server.requests("getservicioscaddies").size() == 1));
-        assertTrue(waitFor(() -> screen.findViewById(R.id.mServiceProgressView).getVisibility() != View.VISIBLE));
-        screen.findViewById(R.id.selectService).performClick();
-        chooseFirst(host);
-        assertTrue(waitFor(() -> server.requests("getfechasdisponiblesserviciocaddies").size() == 1));
-        assertTrue(waitFor(() -> screen.findViewById(R.id.mServiceProgressView).getVisibility() != View.VISIBLE));
-        screen.findViewById(R.id.selectDate).performClick();
-        waitFor(() -> host.getFragmentManager().findFragmentByTag("caddiesDate") != null);
-        Calendar day = Calendar.getInstance();
-        day.set(2026, Calendar.DECEMBER, 19);
-        ((CalendarDatePickerDialog) host.getFragmentManager().findFragmentByTag("caddiesDate")).setDayListener(day);
-        RecyclerView elements = screen.findViewById(R.id.elementsList);
-        assertTrue(waitFor(() -> elements.getAdapter().getItemCount() == 2));
+        RecyclerView elements = caddieHours(host, screen);
 
         screen.findViewById(R.id.selectClub).performClick();
         assertTrue(waitFor(() -> host.getFragmentManager().findFragmentByTag("singlechoicepicker") != null));

@@ -371,19 +371,25 @@ public class PaymentsFlowTest {
     }
 
 
-    @Test
-    public void aWebPaymentsReturnOpensItsAddressOnce() throws Exception {
+    /** The bill's pay screen on this data folder, with the first pay type that matches chosen and confirmed. */
+    private ClubStartPayActivity_ payTypeChosen(String folder, java.util.function.Predicate<PayType> matches) throws Exception {
         server.stop();
-        server = ClubServerStandIn.start(new File("src/test/resources/paywebdata")).pointClients();
+        server = ClubServerStandIn.start(new File(folder)).pointClients();
         ClubStartPayActivity_ pay = billPayScreen();
         pay.findViewById(R.id.payButton).performClick();
         Intent types = nextStarted();
-        int web = 0;
-        while (!"Pago en línea".equals(PayManager.getInstance().getPayTypes().get(web).name)) {
-            web++;
+        int chosen = 0;
+        while (!matches.test(PayManager.getInstance().getPayTypes().get(chosen))) {
+            chosen++;
         }
-        shadowOf(pay).receiveResult(types, Activity.RESULT_OK, new Intent().putExtra("PARAM_ID_FOR_RESULT", String.valueOf(web)));
+        shadowOf(pay).receiveResult(types, Activity.RESULT_OK, new Intent().putExtra("PARAM_ID_FOR_RESULT", String.valueOf(chosen)));
         tapDialog(android.content.DialogInterface.BUTTON_POSITIVE);
+        return pay;
+    }
+
+    @Test
+    public void aWebPaymentsReturnOpensItsAddressOnce() throws Exception {
+        ClubStartPayActivity_ pay = payTypeChosen("src/test/resources/paywebdata", type -> "Pago en línea".equals(type.name));
         Intent page = nextStarted();
         assertEquals(ClubPayWebActivity_.class.getName(), page.getComponent().getClassName());
 
@@ -395,17 +401,7 @@ public class PaymentsFlowTest {
 
     @Test
     public void aSavedSourcesResultLeftWithoutOkIsNotSavedAgain() throws Exception {
-        server.stop();
-        server = ClubServerStandIn.start(new File("src/test/resources/paysavedsourcedata")).pointClients();
-        ClubStartPayActivity_ pay = billPayScreen();
-        pay.findViewById(R.id.payButton).performClick();
-        Intent types = nextStarted();
-        int saved = 0;
-        while (!PayManager.getInstance().getPayTypes().get(saved).isFontPayWompi) {
-            saved++;
-        }
-        shadowOf(pay).receiveResult(types, Activity.RESULT_OK, new Intent().putExtra("PARAM_ID_FOR_RESULT", String.valueOf(saved)));
-        tapDialog(android.content.DialogInterface.BUTTON_POSITIVE);
+        payTypeChosen("src/test/resources/paysavedsourcedata", type -> type.isFontPayWompi);
         Intent toSaved = nextStarted();
         assertEquals(WompiSavedFontPayTransacitonActivity.class.getName(), toSaved.getComponent().getClassName());
         ActivityController<WompiSavedFontPayTransacitonActivity> screen = Robolectric.buildActivity(WompiSavedFontPayTransacitonActivity.class, toSaved).setup();

@@ -183,19 +183,7 @@ public class ReservationFlowTest {
 
         assertEquals("Debes completar los datos del invitado.", ShadowToast.getTextOfLatestToast());
         assertEquals(0, guests.mService.getGuessNumberRegistered());
-    }
-
-    @Test
-    public void anExternalGuestWithAnEmptyNameKeepsTheDialogOpenToBeCompleted() throws Exception {
-        ClubReservationGuestActivity_ guests = open(chooseSlot(4), ClubReservationGuestActivity_.class);
-        guests.findViewById(R.id.addGuessButton).performClick();
-        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick(); // Externo
-        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.name) != null));
-        AlertDialog input = (AlertDialog) ShadowDialog.getLatestDialog();
-        input.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
+        // the dialog stays open with the field's error, to be completed
         assertTrue(input.isShowing());
         EditText name = input.findViewById(R.id.name);
         assertEquals(guests.getString(R.string.empty_field), String.valueOf(name.getError()));

@@ -140,9 +140,9 @@ public class PaymentsFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void aTicketBookPurchaseReachesThePayScreenAndItsCancelReopensTickets() throws Exception {
-        loggedIn().openModuleById("240", null, null, null, null);
+    /** The tickets module (240) opened from this navigation, the first book of its first service bought: the pay screen. */
+    private ClubStartPayActivity_ ticketBookPayScreen(ClubMainNavigationActivity navigation) throws Exception {
+        navigation.openModuleById("240", null, null, null, null);
         ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
         // the services offer once the ticket books are loaded
         assertTrue(waitFor(() -> {
@@ -154,10 +154,13 @@ public class PaymentsFlowTest {
         host.findViewById(R.id.selectTicketsType).performClick();
         choose(0);
         host.findViewById(R.id.send).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        tapDialog(android.content.DialogInterface.BUTTON_POSITIVE);
+        return payScreen(nextStarted());
+    }
 
-        ClubStartPayActivity_ pay = payScreen(nextStarted());
+    @Test
+    public void aTicketBookPurchaseReachesThePayScreenAndItsCancelReopensTickets() throws Exception {
+        ClubStartPayActivity_ pay = ticketBookPayScreen(loggedIn());
         String shown = ((TextView) pay.findViewById(R.id.textView)).getText().toString();
         assertTrue(shown, shown.contains("Talonera 10 clases") && shown.contains("$ 450.000"));
         assertEquals("7", server.requests("setcompratalonera").get(0).field("IDTalonera"));
@@ -318,19 +321,7 @@ public class PaymentsFlowTest {
         payWith(billPayScreen(), "PSE");
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         org.robolectric.shadows.ShadowDialog.reset();
-        Robolectric.buildActivity(ClubMainNavigationActivity.class).setup().get().openModuleById("240", null, null, null, null);
-        ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);
-        assertTrue(waitFor(() -> {
-            host.findViewById(R.id.selectService).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            return org.robolectric.shadows.ShadowDialog.getLatestDialog() != null;
-        }));
-        choose(0);
-        host.findViewById(R.id.selectTicketsType).performClick();
-        choose(0);
-        host.findViewById(R.id.send).performClick();
-        tapDialog(android.content.DialogInterface.BUTTON_POSITIVE);
-        ClubStartPayActivity_ pay = payScreen(nextStarted());
+        ClubStartPayActivity_ pay = ticketBookPayScreen(Robolectric.buildActivity(ClubMainNavigationActivity.class).setup().get());
 
         pay.onBackPressed();
         assertTrue(waitFor(() -> server.requests("eliminatalonera").size() == 1));

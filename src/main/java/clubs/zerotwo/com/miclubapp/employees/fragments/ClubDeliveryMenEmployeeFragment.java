@@ -24,7 +24,7 @@ public class ClubDeliveryMenEmployeeFragment extends ClubDeliveryMenFragment {
     protected View searchParent;
     protected View resultParent;
     protected EditText searchText;
-    private String connectionError, noneFound;
+    private String noneFound;
 
     public static ClubDeliveryMenEmployeeFragment newInstance() {
         return ClubDeliveryMenEmployeeFragment_.builder().build();
@@ -33,7 +33,6 @@ public class ClubDeliveryMenEmployeeFragment extends ClubDeliveryMenFragment {
     @Override
     protected void init() {
         super.init();
-        connectionError = getString(R.string.conection_error);
         noneFound = getString(R.string.delivery_men_none);
         showInterfazSearch(true);
     }

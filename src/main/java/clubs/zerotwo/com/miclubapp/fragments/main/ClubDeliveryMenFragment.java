@@ -46,7 +46,7 @@ public class ClubDeliveryMenFragment extends ClubBaseFragment {
 
     protected DeliveryMenConfiguration configuration;
     protected List<DeliveryMen> deliveryMen;
-    private String connectionError;
+    protected String connectionError;
 
     public static ClubDeliveryMenFragment newInstance() {
         return ClubDeliveryMenFragment_.builder().build();

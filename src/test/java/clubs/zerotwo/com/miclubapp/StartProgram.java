@@ -53,7 +53,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start command (start.sh): runs the app under Robolectric against the club server stand-in
  * and does the device's part from standard input, one command a line:
- * {@code screen} (visible texts with their view ids, and a PNG of the screen under target/screens),
+ * {@code screen} (visible texts with their view ids, the faults of its controls (ScreenCheck), and a PNG of
+ * the screen under target/screens), {@code views} (each view's size and place),
  * {@code tap ID|TEXT} ({@code tap CALENDAR/N}: day N of the calendar's month), {@code type ID TEXT}
  * ({@code type RATINGBAR N}: N stars, touched as a finger does), {@code back}, {@code quit}. Each activity the app
  * starts is followed; when it finishes, the one before comes back (with its result). A permission
@@ -63,11 +64,11 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-port-xxhdpi", shadows = GeocoderFromData.class)
+@Config(qualifiers = "w360dp-h740dp-port-xxhdpi", shadows = GeocoderFromData.class)
 public class StartProgram {
 
     private static final int WIDTH = 1080;
-    private static final int HEIGHT = 1920;
+    private static final int HEIGHT = 2220;
     /** The most of the app's clock one settling runs: a user's pause between two commands. */
     private static final long PAUSE_MS = 3000;
 
@@ -154,6 +155,9 @@ public class StartProgram {
             case "screen":
                 screen();
                 break;
+            case "views":
+                ScreenCheck.places(root()).forEach(System.out::println);
+                break;
             case "tap":
                 tap(line.substring(3).trim());
                 break;
@@ -179,7 +183,7 @@ public class StartProgram {
                 push(line.substring(4).trim());
                 break;
             default:
-                System.out.println("Órdenes: screen, tap ID|LISTA/N|TEXTO|PISTA, type ID|LISTA/N|PISTA TEXTO|ESTRELLAS, back, push JSON, quit");
+                System.out.println("Órdenes: screen, views, tap ID|LISTA/N|TEXTO|PISTA, type ID|LISTA/N|PISTA TEXTO|ESTRELLAS, back, push JSON, quit");
         }
     }
 
@@ -586,6 +590,9 @@ public class StartProgram {
     private void screen() throws Exception {
         for (String line : texts()) {
             System.out.println("  " + line);
+        }
+        for (String fault : root() == null ? new ArrayList<String>() : ScreenCheck.faults(root())) {
+            System.out.println("  ! " + fault);
         }
         if (current() == null) {
             return;

@@ -110,8 +110,14 @@ public final class ScreenCheck {
             return any ? "mostly off the screen or cut (" + shown.toShortString() + " of " + v.getWidth() + "x" + v.getHeight() + ")" : "off the screen";
         }
         if (!any) {
-            Rect frame = new Rect();
-            return scroller.getGlobalVisibleRect(frame) && frame.width() > 0 && frame.height() > 0 ? null : "in a scrolling view that is off the screen";
+            // scrolled out of sight: fine while a scrolling view around it (a list, a pager's page) shows
+            for (View s = scroller; s != null; s = scroller(s)) {
+                Rect frame = new Rect();
+                if (s.getGlobalVisibleRect(frame) && frame.width() > 0 && frame.height() > 0) {
+                    return null;
+                }
+            }
+            return "in a scrolling view that is off the screen";
         }
         if (v instanceof TextView && ((TextView) v).getText().length() == 0 && !(v instanceof EditText)
                 && ((TextView) v).getHint() == null && !hasImage(v)) {

@@ -156,7 +156,9 @@ public class StartProgram {
                 screen();
                 break;
             case "views":
-                ScreenCheck.places(root()).forEach(System.out::println);
+                if (root() != null) {
+                    ScreenCheck.places(root()).forEach(System.out::println);
+                }
                 break;
             case "tap":
                 tap(line.substring(3).trim());

@@ -14,6 +14,7 @@ import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -131,8 +132,15 @@ public final class ScreenCheck {
             return "covered by " + idName(over) + " [" + over.getClass().getSimpleName() + "]";
         }
         boolean whole = shown.width() == v.getWidth() && shown.height() == v.getHeight();
-        if (whole && v instanceof TextView && ((TextView) v).getText().length() > 0 && plain(picture, shown)) {
-            return "its text doesn't show (one colour at " + shown.toShortString() + ")";
+        if (whole && v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            if (plain(picture, shown)) {
+                return "its text doesn't show (one colour at " + shown.toShortString() + ")";
+            }
+            int ground = commonest(picture, shown);
+            int ink = ((TextView) v).getCurrentTextColor();
+            if (contrast(ink, ground) < 2) {
+                return String.format("its text hardly shows (#%06X on #%06X)", ink & 0xFFFFFF, ground & 0xFFFFFF);
+            }
         }
         return null;
     }
@@ -186,7 +194,8 @@ public final class ScreenCheck {
                 && Color.alpha(((android.graphics.drawable.ColorDrawable) background).getColor()) == 0)) {
             return true;
         }
-        return o instanceof TextView && ((TextView) o).getText().length() > 0 || o instanceof ImageView && ((ImageView) o).getDrawable() != null;
+        return o instanceof TextView && ((TextView) o).getText().length() > 0 || o instanceof ImageView && ((ImageView) o).getDrawable() != null
+                || o instanceof ProgressBar;
     }
 
     private static boolean inside(View o, View v) {
@@ -196,6 +205,27 @@ public final class ScreenCheck {
             }
         }
         return false;
+    }
+
+    /** The colour most of the picture has there: the ground the text is drawn on. */
+    private static int commonest(Bitmap picture, Rect r) {
+        java.util.Map<Integer, Integer> counts = new java.util.HashMap<>();
+        for (int y = Math.max(0, r.top); y < Math.min(picture.getHeight(), r.bottom); y += 2) {
+            for (int x = Math.max(0, r.left); x < Math.min(picture.getWidth(), r.right); x += 2) {
+                counts.merge(picture.getPixel(x, y), 1, Integer::sum);
+            }
+        }
+        return counts.entrySet().stream().max(java.util.Map.Entry.comparingByValue()).map(java.util.Map.Entry::getKey).orElse(Color.WHITE);
+    }
+
+    /** The contrast ratio of the text's colour, laid over the ground, to the ground (1 to 21). */
+    private static double contrast(int ink, int ground) {
+        float a = Color.alpha(ink) / 255f;
+        int seen = Color.rgb(Math.round(Color.red(ink) * a + Color.red(ground) * (1 - a)),
+                Math.round(Color.green(ink) * a + Color.green(ground) * (1 - a)), Math.round(Color.blue(ink) * a + Color.blue(ground) * (1 - a)));
+        double l1 = Color.luminance(seen);
+        double l2 = Color.luminance(ground);
+        return (Math.max(l1, l2) + 0.05) / (Math.min(l1, l2) + 0.05);
     }
 
     /** Whether the picture is one colour there (nothing of the text seen). */

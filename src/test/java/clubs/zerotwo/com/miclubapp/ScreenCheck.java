@@ -138,7 +138,7 @@ public final class ScreenCheck {
             }
             int ground = commonest(picture, shown);
             int ink = ((TextView) v).getCurrentTextColor();
-            if (contrast(ink, ground) < 2) {
+            if (v.isEnabled() && contrast(ink, ground) < 2) { // a disabled control's faded text is its state
                 return String.format("its text hardly shows (#%06X on #%06X)", ink & 0xFFFFFF, ground & 0xFFFFFF);
             }
         }

@@ -404,6 +404,7 @@ public class OpenModulesTest {
         carpool.findViewById(R.id.parentRefresh).performClick();
         assertTrue(waitFor(() -> server.requests("getmisviajespublicadoscarpool").size() > loads
                 && carpool.findViewById(R.id.mServiceProgressView).getVisibility() == View.GONE));
+        shadowOf(Looper.getMainLooper()).idle(); // what the reload posted before its requests (the timer's restart)
         assertEquals(View.GONE, carpool.findViewById(R.id.parentRefresh).getVisibility());
     }
 }

@@ -172,12 +172,17 @@ public final class ProgramDriver {
      * late answer or dialog is left for the next test; then stops the stand-in.
      */
     public static void stopWhenAnswered(ClubServerStandIn server) throws InterruptedException {
-        ThreadPoolExecutor background = (ThreadPoolExecutor) BackgroundExecutor.DEFAULT_EXECUTOR;
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idle();
-            return background.getActiveCount() == 0 && background.getQueue().isEmpty() && shadowOf(Looper.getMainLooper()).isIdle()
-                    && Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("OkHttp http"));
+            return !working() && shadowOf(Looper.getMainLooper()).isIdle();
         });
         server.stop();
+    }
+
+    /** Whether app requests are still on their way: the Java screens' background tasks, the Kotlin screens' calls. */
+    public static boolean working() {
+        ThreadPoolExecutor background = (ThreadPoolExecutor) BackgroundExecutor.DEFAULT_EXECUTOR;
+        return background.getActiveCount() > 0 || !background.getQueue().isEmpty()
+                || Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http"));
     }
 }

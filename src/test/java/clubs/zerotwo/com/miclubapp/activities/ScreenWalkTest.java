@@ -24,9 +24,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ThreadPoolExecutor;
 
-import org.androidannotations.api.BackgroundExecutor;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -156,16 +154,13 @@ public class ScreenWalkTest {
      * off the main thread for ten frames; its frames are drawn meanwhile (a drawer slides on as it is drawn).
      */
     private static void settle(Activity screen) throws InterruptedException {
-        ThreadPoolExecutor background = (ThreadPoolExecutor) BackgroundExecutor.DEFAULT_EXECUTOR;
         View root = screen.getWindow().getDecorView();
         Bitmap frame = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         for (int quiet = 0, i = 0; quiet < 10 && i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             root.draw(new Canvas(frame));
             Thread.sleep(10);
-            boolean busy = background.getActiveCount() > 0 || !background.getQueue().isEmpty()
-                    || Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http"));
-            quiet = busy ? 0 : quiet + 1;
+            quiet = ProgramDriver.working() ? 0 : quiet + 1;
         }
     }
 }

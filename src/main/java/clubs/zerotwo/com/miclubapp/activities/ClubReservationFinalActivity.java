@@ -401,10 +401,8 @@ public class ClubReservationFinalActivity extends ClubTurnRerservationActivity {
                     dateCalendar = Utils.getServerHourDateFormatGMT(dateCalendar, mService.GMT);
                 }
 
-                // reservationRes is dereferenced here even though it is null-checked above. A
-                // response with null data and isAllowPay true would throw a NullPointerException,
-                // which none of these catch blocks handle.
-                if (mService.isAllowPay && reservationRes.valueTotal > 0) {
+                // A response with no reservation data has nothing to pay, so it ends as a free one.
+                if (mService.isAllowPay && reservationRes != null && reservationRes.valueTotal > 0) {
                     startPayActivity(messageServer,reservationRes,isAllowSaveCalendarDevice,dateCalendar,nameCalendar);
                 } else {
                     if (isAllowSaveCalendarDevice && !TextUtils.isEmpty(dateCalendar)) {

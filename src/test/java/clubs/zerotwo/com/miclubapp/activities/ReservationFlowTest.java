@@ -159,6 +159,18 @@ public class ReservationFlowTest {
     }
 
     @Test
+    public void aPayableServiceSavedWithoutPayDataShowsTheServersMessage() throws Exception {
+        server.stop();
+        server = ClubServerStandIn.start(new File("src/test/resources/reservationspaynodata")).pointClients();
+        ClubReservationFinalActivity_ last = open(chooseSlot(2), ClubReservationFinalActivity_.class);
+        last.findViewById(R.id.send_button).performClick();
+
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Reserva de squash registrada."));
+        assertTrue(last.findViewById(R.id.send_button).isEnabled());
+    }
+
+    @Test
     public void theGuestStepRefusesToGoOnWithoutTheGuestsTheTurnAsksFor() throws Exception {
         ClubReservationGuestActivity_ guests = open(chooseSlot(4), ClubReservationGuestActivity_.class);
         guests.findViewById(R.id.sendButton).performClick();

@@ -40,6 +40,7 @@ import org.androidannotations.annotations.EActivity;
 import org.androidannotations.annotations.UiThread;
 import org.androidannotations.annotations.ViewById;
 import org.androidannotations.api.BackgroundExecutor;
+import org.androidannotations.api.UiThreadExecutor;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 
@@ -356,7 +357,8 @@ public class ClubReservationFinalActivity extends ClubTurnRerservationActivity {
     /**
      * Runs off the UI thread under the id "setReservationGeneral", so onStop and onDestroy can
      * cancel it by that id. It reads the switch and resources from the background thread, and
-     * sendButton is re-enabled at the end on every path, including after a caught exception.
+     * sendButton is re-enabled at the end (on the UI thread) on every path, including after a
+     * caught exception.
      */
     @Background(id = "setReservationGeneral")
     public void setReservationGeneral(MultiValueMap<String,Object> paramsMap){
@@ -419,7 +421,12 @@ public class ClubReservationFinalActivity extends ClubTurnRerservationActivity {
             showDialogResponse(e.getMessage());
         }
         showProgressDialog(false);
-        sendButton.setEnabled(true);
+        UiThreadExecutor.runTask("", new Runnable() {
+            @Override
+            public void run() {
+                sendButton.setEnabled(true);
+            }
+        }, 0L);
     }
 
     private void checkNavigationFinalOrDelivery(){

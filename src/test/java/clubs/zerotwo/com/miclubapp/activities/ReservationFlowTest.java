@@ -167,7 +167,7 @@ public class ReservationFlowTest {
 
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Reserva de squash registrada."));
-        assertTrue(last.findViewById(R.id.send_button).isEnabled());
+        assertTrue(waitFor(() -> last.findViewById(R.id.send_button).isEnabled()));
     }
 
     @Test

@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Deliveries (products, the order, my deliveries and an order's detail) and events (my
@@ -172,6 +173,15 @@ public class DeliveriesAndInscriptionsFlowTest {
                 .child("products").child("501").setValue(state);
         assertTrue(waitFor(() -> screenTexts(detail).contains("En camino")));
         assertEquals(1, server.requests("getmisdomicilios").size());
+    }
+
+    @Test
+    public void anOrderDetailOfAModuleNotLoadedOpens() throws Exception {
+        loggedIn();
+        Intent intent = ClubDetailOrderActivity_.intent(RuntimeEnvironment.getApplication())
+                .extra(ClubDetailOrderActivity_.PARAM_ID_MODULE, 98).get();
+        ClubDetailOrderActivity_ detail = open(intent, ClubDetailOrderActivity_.class);
+        assertTrue(screenTexts(detail).contains("Eliminar pedido"));
     }
 
     @Test

@@ -96,9 +96,9 @@ public class ClubDetailOrderActivity extends ClubesActivity{
         if(deliveryContext != null){
             deliveryAction = deliveryContext.getDeliveryAction(idModule);
             deliveryManager = deliveryContext.getDeliveryManager(idModule);
-            // Throws if the context has no manager for idModule, because deliveryManager is not
-            // checked for null here.
-            config = deliveryManager.config;
+            // No manager for idModule (its settings not loaded in this process): no config, and
+            // showProducts shows nothing.
+            config = deliveryManager != null ? deliveryManager.config : null;
             if(config!= null && !TextUtils.isEmpty(config.moneySimbol)){
                 formatMoneySymbol = config.moneySimbol;
             }
@@ -351,13 +351,13 @@ public class ClubDetailOrderActivity extends ClubesActivity{
         if(mMember == null){
             return;
         }
-        if(deliveryAction == null){
+        if(deliveryAction == null || deliveryManager == null || orderUser == null){
             return;
         }
         showProgressDialog(true);
         try {
-            // This network call is made on the calling thread; orderUser and deliveryManager are
-            // assumed non-null here.
+            // Runs on a background thread (ClubDetailOrderActivity_); orderUser and deliveryManager
+            // are checked above.
             ClubServerResponse response = service.deleteDelivery(
                      deliveryAction.actionDeleteDelivery,
                     mMember.idMember,

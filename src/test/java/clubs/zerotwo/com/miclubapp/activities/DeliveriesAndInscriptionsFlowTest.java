@@ -175,6 +175,21 @@ public class DeliveriesAndInscriptionsFlowTest {
         assertEquals(1, server.requests("getmisdomicilios").size());
     }
 
+    /** My deliveries of module 33: the detail of the order on this row. */
+    private ClubDetailOrderActivity_ orderDetail(int row) throws Exception {
+        android.app.Fragment deliveries = openModule("33");
+        deliveries.getView().findViewById(R.id.bShowOrders).performClick();
+        ClubOrdersUserActivity mine = open(nextStarted(), ClubOrdersUserActivity.class);
+        tapRow(mine.findViewById(R.id.listView), row);
+        return open(nextStarted(), ClubDetailOrderActivity_.class);
+    }
+
+    @Test
+    public void anOrderWithoutProductsShowsItsComments() throws Exception {
+        ClubDetailOrderActivity_ detail = orderDetail(1);
+        assertTrue(waitFor(() -> String.join("\n", screenTexts(detail)).contains("Sin productos")));
+    }
+
     @Test
     public void anOrderDetailOfAModuleNotLoadedOpens() throws Exception {
         loggedIn();

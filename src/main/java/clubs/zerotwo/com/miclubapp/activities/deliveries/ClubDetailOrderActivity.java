@@ -241,9 +241,10 @@ public class ClubDetailOrderActivity extends ClubesActivity{
                 // With prices shown, the total and each product take the module's decimal setting;
                 // without a config, the raw total is shown with no formatting.
                 value.setText(formatMoneySymbol + Utils.getPriceValue(orderUser.total,config.isAllowDecimal()));
-                // Throws if products is null; the null check on products comes only further down.
-                for(OrderUserProduct prod:orderUser.products){
-                    prod.allowDecimal = config.isAllowDecimal();
+                if(orderUser.products != null){
+                    for(OrderUserProduct prod:orderUser.products){
+                        prod.allowDecimal = config.isAllowDecimal();
+                    }
                 }
             }
         }else {

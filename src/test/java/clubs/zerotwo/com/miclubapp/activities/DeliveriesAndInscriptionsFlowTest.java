@@ -10,8 +10,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -188,6 +190,19 @@ public class DeliveriesAndInscriptionsFlowTest {
     public void anOrderWithoutProductsShowsItsComments() throws Exception {
         ClubDetailOrderActivity_ detail = orderDetail(1);
         assertTrue(waitFor(() -> String.join("\n", screenTexts(detail)).contains("Sin productos")));
+    }
+
+    @Test
+    public void aDeleteRefusedHidesTheProgress() throws Exception {
+        ClubDetailOrderActivity_ detail = orderDetail(0);
+        assertTrue(waitFor(() -> screenTexts(detail).contains("Bandeja paisa")));
+        View progress = detail.findViewById(R.id.mServiceProgressView);
+        assertEquals(View.GONE, progress.getVisibility());
+        detail.findViewById(R.id.delete).performClick();
+        ProgramDriver.tapDialog(DialogInterface.BUTTON_POSITIVE);
+        // this data has no eliminardomicilio: the server refuses it
+        assertTrue(waitFor(() -> String.valueOf(latestDialogMessage()).contains("eliminardomicilio")));
+        assertEquals(View.GONE, progress.getVisibility());
     }
 
     @Test

@@ -227,6 +227,7 @@ public class ClubDetailOrderActivity extends ClubesActivity{
     }
 
     public void showProducts(){
+        showProgressDialog(false);
         if(orderUser == null){
             return;
         }
@@ -365,8 +366,8 @@ public class ClubDetailOrderActivity extends ClubesActivity{
                     orderUser.id,
                     deliveryManager.getIdRestaurant()
             );
-            // A null response or a false status gives no feedback, though the progress indicator
-            // was switched on above.
+            // A false status comes as ServerDataException; a null response (unreadable answer)
+            // gives no feedback.
             if(response != null){
                 if(response.status){
                     showMessageOneButton(
@@ -403,5 +404,6 @@ public class ClubDetailOrderActivity extends ClubesActivity{
         } catch (ClubServiceClient.ServerDataException e) {
             showDialogResponse(e.getMessage());
         }
+        showProgressDialog(false);
     }
 }

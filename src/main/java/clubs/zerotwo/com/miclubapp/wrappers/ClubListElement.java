@@ -5,13 +5,17 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * A plain row of the generic lists (section headers and similar), holding one text.
+ * A plain row of the generic lists (section headers and similar), holding one text (and a third
+ * one when it is set).
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class ClubListElement implements ClubListable {
 
     @JsonProperty("Valor")
     public String value;
+
+    @JsonIgnore
+    public String text3;
 
     @JsonIgnore
     public int positionHeader;
@@ -55,12 +59,12 @@ public class ClubListElement implements ClubListable {
 
     @Override
     public String getText3() {
-        return null;
+        return text3;
     }
 
     @Override
     public void setText3(String text) {
-        value = text;
+        text3 = text;
     }
 
     @Override

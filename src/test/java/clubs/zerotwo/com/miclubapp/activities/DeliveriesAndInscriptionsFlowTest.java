@@ -193,6 +193,17 @@ public class DeliveriesAndInscriptionsFlowTest {
     }
 
     @Test
+    public void aProductOrderedTwiceTakesItsStateOnBothLines() throws Exception {
+        ClubDetailOrderActivity_ detail = orderDetail(2);
+        assertTrue(waitFor(() -> screenTexts(detail).contains("Luis Gómez")));
+        HashMap<String, Object> state = new HashMap<>();
+        state.put("status", "En camino");
+        FirebaseDatabase.getInstance().getReference().child("deliveries").child("33").child("9003")
+                .child("products").child("502").setValue(state);
+        assertTrue(waitFor(() -> !screenTexts(detail).contains("Recibido")));
+    }
+
+    @Test
     public void aDeleteRefusedHidesTheProgress() throws Exception {
         ClubDetailOrderActivity_ detail = orderDetail(0);
         assertTrue(waitFor(() -> screenTexts(detail).contains("Bandeja paisa")));

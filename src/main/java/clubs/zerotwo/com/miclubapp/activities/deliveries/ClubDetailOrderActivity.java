@@ -180,11 +180,9 @@ public class ClubDetailOrderActivity extends ClubesActivity{
         for(Object ord:orderGroupUser){
             if (ord instanceof OrderUserProduct) {
                 OrderUserProduct ordProd = (OrderUserProduct) ord;
-                // Only the first product with a matching id is updated; a later duplicate keeps
-                // its old status.
+                // Every line of the product takes its status (e.g. one per beneficiary).
                 if(ordProd.productID.equals(prod.id)){
                     ordProd.status = prod.status;
-                    return;
                 }
             }
         }

@@ -102,8 +102,8 @@ public class ClubReservationFinalActivity extends ClubTurnRerservationActivity {
         setupClubInfo(true,null);
         Utils.setColorImageView(icon,colorClub);
         mStrategy = mContext.getCurrentReservation();
-        // The current reservation may be missing. The views then keep their layout defaults and no
-        // price is calculated.
+        // The current reservation may be missing. The views then keep their layout defaults, no
+        // price is calculated and send does nothing.
         if(mStrategy != null){
             mService = mStrategy.getService();
             if(mService != null){
@@ -313,7 +313,8 @@ public class ClubReservationFinalActivity extends ClubTurnRerservationActivity {
     @Click(R.id.send_button)
     public void sendButton() {
         // Geo-referenced services must pass the location check before sending. The send then
-        // resumes from onActivityResult.
+        // resumes from onActivityResult. With no current reservation there is nothing to send.
+        if (mService == null) return;
         if (mService.geoInfo != null && mService.geoInfo.bGeoReferenced) {
             Intent intent = new Intent(this, ClubGeoCheckActivity_.class);
             intent.putExtra("PARAM_GEO_OBJ", mService.geoInfo);

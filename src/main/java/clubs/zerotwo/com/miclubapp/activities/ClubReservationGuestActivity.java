@@ -125,6 +125,8 @@ public class ClubReservationGuestActivity extends ClubTurnRerservationActivity {
     @Click
     public void addGuessButton() {
 
+        if (mService == null) return;
+
         String reservation_guess_member_type = getString(R.string.reservation_guess_member_type);
         String reservation_guess_extern_type = getString(R.string.reservation_guess_extern_type);
 
@@ -676,6 +678,8 @@ public class ClubReservationGuestActivity extends ClubTurnRerservationActivity {
      */
     @Click
     public void sendButton() {
+
+        if (mService == null) return;
 
         if(!validateMinGuests()) return;
 

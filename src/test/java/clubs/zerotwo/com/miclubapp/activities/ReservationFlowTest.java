@@ -171,6 +171,21 @@ public class ReservationFlowTest {
     }
 
     @Test
+    public void theLastStepWithoutACurrentReservationSendsNothing() throws Exception {
+        loggedIn();
+        ClubReservationFinalActivity_ last = Robolectric.buildActivity(ClubReservationFinalActivity_.class).setup().get();
+        last.findViewById(R.id.send_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(server.requests("guardarreserva").isEmpty());
+
+        ClubReservationGuestActivity_ guests = Robolectric.buildActivity(ClubReservationGuestActivity_.class).setup().get();
+        guests.findViewById(R.id.addGuessButton).performClick();
+        guests.findViewById(R.id.sendButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(nextStarted());
+    }
+
+    @Test
     public void theGuestStepRefusesToGoOnWithoutTheGuestsTheTurnAsksFor() throws Exception {
         ClubReservationGuestActivity_ guests = open(chooseSlot(4), ClubReservationGuestActivity_.class);
         guests.findViewById(R.id.sendButton).performClick();

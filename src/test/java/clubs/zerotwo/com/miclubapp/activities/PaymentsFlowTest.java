@@ -409,6 +409,26 @@ public class PaymentsFlowTest {
     }
 
     @Test
+    public void aPercentPaidWithPseTakesThePercentsWompiParameters() throws Exception {
+        server.stop();
+        server = ClubServerStandIn.start(new File("src/test/resources/paypercentdata")).pointClients();
+        ClubStartPayActivity_ pay = billPayScreen();
+        pay.findViewById(R.id.payPercentButton).performClick();
+        choose(0);
+        Intent types = nextStarted();
+        int pse = 0;
+        while (!"PSE".equals(PayManager.getInstance().getPayTypes().get(pse).wompiPaymentType)) {
+            pse++;
+        }
+        shadowOf(pay).receiveResult(types, Activity.RESULT_OK, new Intent().putExtra("PARAM_ID_FOR_RESULT", String.valueOf(pse)));
+        tapDialog(android.content.DialogInterface.BUTTON_POSITIVE);
+
+        open(nextStarted(), WompiAccountActivity.class);
+        assertEquals("50", server.requests("settipopagofactura").get(0).field("IDPorcentajeAbono"));
+        assertEquals(9250000, PayManager.getInstance().getWompiConfig().totalInCents);
+    }
+
+    @Test
     public void aWalletRechargeReachesThePayScreenAndItsReturnReopensTheWallet() throws Exception {
         loggedIn().openModuleById("302", null, null, null, null);
         ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);

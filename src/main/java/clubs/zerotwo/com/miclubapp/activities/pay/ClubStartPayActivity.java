@@ -1755,7 +1755,7 @@ public class ClubStartPayActivity extends ClubesActivity {
                             }
                         } else {
                             if (mPayManager.percentSelected() != null) {
-                                mPayManager.setWompiConfig(mPayManager.getBonusSystem().paramsPay.wompiConfig);
+                                mPayManager.setWompiConfig(mPayManager.percentSelected().wompiConfig);
                             }
                         }
 

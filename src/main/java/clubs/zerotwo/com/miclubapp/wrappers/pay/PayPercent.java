@@ -24,5 +24,7 @@ public class PayPercent {
 	public List<PayPostParams> paramPost;
 	@JsonProperty("ParametrosPaGo" )
 	public PGMCResponse paGoResponse;
+	@JsonProperty("ParametrosWompi" )
+	public PayWompiConfig wompiConfig;
 
 }

@@ -429,6 +429,18 @@ public class PaymentsFlowTest {
     }
 
     @Test
+    public void thePseScreensHeaderShowsItsTextWhenItHasNoIcon() throws Exception {
+        payTypeChosen("src/test/resources/paypercentdata", type -> "PSE".equals(type.wompiPaymentType));
+        WompiAccountActivity payer = open(nextStarted(), WompiAccountActivity.class);
+        EditText email = payer.findViewById(R.id.email);
+        assertTrue(waitFor(() -> email.getText().length() > 0));
+        payer.findViewById(R.id.next).performClick();
+        WompiPSEWebActivity pse = open(nextStarted(), WompiPSEWebActivity.class);
+        assertEquals("Resumen de tu pago", ((TextView) pse.findViewById(R.id.titleHeader)).getText().toString());
+        assertEquals("$ 185.000", ((TextView) pse.findViewById(R.id.subtitleHeader)).getText().toString());
+    }
+
+    @Test
     public void aWalletRechargeReachesThePayScreenAndItsReturnReopensTheWallet() throws Exception {
         loggedIn().openModuleById("302", null, null, null, null);
         ClubFragmentSubmoduleActivity_ host = open(nextStarted(), ClubFragmentSubmoduleActivity_.class);

@@ -126,9 +126,12 @@ fun ViewGroup.setPayHeaderData(context: Context, mPayManager:PayManager){
         this.visibility = View.GONE
     }else{
         this.visibility = View.VISIBLE
-        // A failure in this block is ignored, and any text not yet set keeps its earlier value.
+        // A failure in this block is ignored, and any text not yet set keeps its earlier value. An
+        // empty icon is not loaded (Picasso throws on an empty path), so a title alone still shows.
         try{
-            Picasso.with(context).load(mPayManager.iconHeader).into(iconHeader)
+            if(!TextUtils.isEmpty(mPayManager.iconHeader)){
+                Picasso.with(context).load(mPayManager.iconHeader).into(iconHeader)
+            }
             titleHeader.text = mPayManager.textHeader
             subtitleHeader.text = mPayManager.descriptionValue
         }catch (e: Exception){

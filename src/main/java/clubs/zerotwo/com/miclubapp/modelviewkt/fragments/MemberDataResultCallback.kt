@@ -15,8 +15,7 @@ class MemberDataResultCallback(
     override fun onResult(value: KTServerResponse<KTClubMember>) {
         when(value.success) {
             true -> {
-                // On success with a null response, doResult is never called, so the caller's
-                // completion step is skipped.
+                // A success with no member keeps the earlier one; doResult runs either way.
                 value.response?.also {
                     fragment.member = it.toClubMember()
                     fragment.mlistener?.also { listener ->
@@ -24,8 +23,8 @@ class MemberDataResultCallback(
                             listener.onRefreshMemberInfo()
                         }
                     }
-                    doResult()
                 }
+                doResult()
             }
             false -> {
                 doResult()

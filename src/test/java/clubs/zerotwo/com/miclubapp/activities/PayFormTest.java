@@ -8,6 +8,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -19,6 +22,8 @@ import android.widget.RadioGroup;
 
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.pay.ClubStartPayActivity_;
+import clubs.zerotwo.com.miclubapp.modelviewkt.wompi.activities.WompiAccountActivity;
+import clubs.zerotwo.com.miclubapp.wrappers.pay.PayManager;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.modelviewkt.fragments.PayFormFragment;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
@@ -31,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -80,6 +86,37 @@ public class PayFormTest {
         assertEquals(ClubMainNavigationActivity.PAY_LAUNCH_ACTIVITY, toNavigation.getIntExtra(ClubMainNavigationActivity.PARAM_LAUNCH_ACTIVITY, 0));
         open(toNavigation, ClubMainNavigationActivity.class);
         assertEquals(ClubStartPayActivity_.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPercentOfThePayFormPaidWithPseTakesThePercentsWompiParameters() throws Exception {
+        server.stop();
+        server = ClubServerStandIn.start(new File("src/test/resources/payformpercentdata")).pointClients();
+        PayFormFragment form = payForm();
+        View fields = form.getView().findViewById(R.id.parentForm);
+        ((EditText) fields.findViewWithTag("711")).setText("Tomás Gómez");
+        ((RadioGroup) fields.findViewWithTag("712")).getChildAt(1).performClick();
+        form.getView().findViewById(R.id.confirmButton).performClick();
+        assertTrue(waitFor(() -> server.requests("setformulariopago").size() == 1));
+        open(nextStarted(), ClubMainNavigationActivity.class);
+        ClubStartPayActivity_ pay = open(nextStarted(), ClubStartPayActivity_.class);
+        assertTrue(waitFor(() -> PayManager.getInstance().getPayTypes().size() > 1));
+        pay.findViewById(R.id.payPercentButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog percents = (AlertDialog) ShadowDialog.getLatestDialog();
+        percents.getListView().performItemClick(null, 0, 0);
+        percents.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent types = nextStarted();
+        int pse = 0;
+        while (!"PSE".equals(PayManager.getInstance().getPayTypes().get(pse).wompiPaymentType)) {
+            pse++;
+        }
+        shadowOf(pay).receiveResult(types, Activity.RESULT_OK, new Intent().putExtra("PARAM_ID_FOR_RESULT", String.valueOf(pse)));
+        ProgramDriver.tapDialog(DialogInterface.BUTTON_POSITIVE);
+
+        open(nextStarted(), WompiAccountActivity.class);
+        assertEquals("50", server.requests("settipopagoformulariopago").get(0).field("IDPorcentajeAbono"));
+        assertEquals(9000000, PayManager.getInstance().getWompiConfig().totalInCents);
     }
 
     @Test

@@ -16,7 +16,9 @@ data class PayPercentSystemResponse(
     @SerializedName("ParametrosPost")
     val postParameters: List<PayFormPostParameter>?,
     @SerializedName("ParametrosPaGo")
-    val paGoResponse: PayFormPagoParameter?
+    val paGoResponse: PayFormPagoParameter?,
+    @SerializedName("ParametrosWompi")
+    val wompiConfig: PayFormWompiParameter?
 ) {
 
     /**
@@ -32,6 +34,7 @@ data class PayPercentSystemResponse(
             this.valuePay = this@PayPercentSystemResponse.valuePay
             // Stays null when the response has no ParametrosPaGo object.
             this.paGoResponse = this@PayPercentSystemResponse.paGoResponse?.convertToClubPaGo()
+            this.wompiConfig = this@PayPercentSystemResponse.wompiConfig?.convertToClubWompiConfig()
 
             // When ParametrosPost is absent, paramPost is left untouched; an empty list still
             // yields an empty paramPost.

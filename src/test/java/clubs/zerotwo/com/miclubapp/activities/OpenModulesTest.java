@@ -393,8 +393,7 @@ public class OpenModulesTest {
         assertTrue(waitFor(() -> server.requests("seteliminarrutapublicadacarpool").size() == 1 && ShadowDialog.getLatestDialog().isShowing()
                 && String.join(" ", ProgramDriver.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())).contains("Acción no disponible")));
         // The progress is hidden by a post of its own, after the dialog's.
-        waitFor(() -> carpool.findViewById(R.id.mServiceProgressView).getVisibility() == View.GONE);
-        assertEquals(View.GONE, carpool.findViewById(R.id.mServiceProgressView).getVisibility());
+        assertTrue(waitFor(() -> carpool.findViewById(R.id.mServiceProgressView).getVisibility() == View.GONE));
     }
 
     @Test

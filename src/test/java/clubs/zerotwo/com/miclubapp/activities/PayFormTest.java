@@ -8,9 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -36,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -68,12 +64,18 @@ public class PayFormTest {
         return form;
     }
 
-    @Test
-    public void thePayFormSendsItsFieldsAndGoesToThePayScreen() throws Exception {
-        PayFormFragment form = payForm();
+    /** Answers the form's two required fields: the child's name and the hour. */
+    private static View answerRequired(PayFormFragment form) {
         View fields = form.getView().findViewById(R.id.parentForm);
         ((EditText) fields.findViewWithTag("711")).setText("Tomás Gómez");
         ((RadioGroup) fields.findViewWithTag("712")).getChildAt(1).performClick();
+        return fields;
+    }
+
+    @Test
+    public void thePayFormSendsItsFieldsAndGoesToThePayScreen() throws Exception {
+        PayFormFragment form = payForm();
+        answerRequired(form);
         form.getView().findViewById(R.id.confirmButton).performClick();
 
         assertTrue(waitFor(() -> server.requests("setformulariopago").size() == 1));
@@ -93,26 +95,15 @@ public class PayFormTest {
         server.stop();
         server = ClubServerStandIn.start(new File("src/test/resources/payformpercentdata")).pointClients();
         PayFormFragment form = payForm();
-        View fields = form.getView().findViewById(R.id.parentForm);
-        ((EditText) fields.findViewWithTag("711")).setText("Tomás Gómez");
-        ((RadioGroup) fields.findViewWithTag("712")).getChildAt(1).performClick();
+        answerRequired(form);
         form.getView().findViewById(R.id.confirmButton).performClick();
         assertTrue(waitFor(() -> server.requests("setformulariopago").size() == 1));
         open(nextStarted(), ClubMainNavigationActivity.class);
         ClubStartPayActivity_ pay = open(nextStarted(), ClubStartPayActivity_.class);
         assertTrue(waitFor(() -> PayManager.getInstance().getPayTypes().size() > 1));
         pay.findViewById(R.id.payPercentButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog percents = (AlertDialog) ShadowDialog.getLatestDialog();
-        percents.getListView().performItemClick(null, 0, 0);
-        percents.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent types = nextStarted();
-        int pse = 0;
-        while (!"PSE".equals(PayManager.getInstance().getPayTypes().get(pse).wompiPaymentType)) {
-            pse++;
-        }
-        shadowOf(pay).receiveResult(types, Activity.RESULT_OK, new Intent().putExtra("PARAM_ID_FOR_RESULT", String.valueOf(pse)));
-        ProgramDriver.tapDialog(DialogInterface.BUTTON_POSITIVE);
+        ProgramDriver.choose(0);
+        ProgramDriver.choosePayType(pay, type -> "PSE".equals(type.wompiPaymentType));
 
         open(nextStarted(), WompiAccountActivity.class);
         assertEquals("50", server.requests("settipopagoformulariopago").get(0).field("IDPorcentajeAbono"));
@@ -122,9 +113,7 @@ public class PayFormTest {
     @Test
     public void thePayFormsImageFieldSendsItsPhoto() throws Exception {
         PayFormFragment form = payForm();
-        View fields = form.getView().findViewById(R.id.parentForm);
-        ((EditText) fields.findViewWithTag("711")).setText("Tomás Gómez");
-        ((RadioGroup) fields.findViewWithTag("712")).getChildAt(1).performClick();
+        View fields = answerRequired(form);
         ImageView photo = fields.findViewWithTag("713");
         ((View) photo.getParent().getParent()).findViewById(R.id.sendButton).performClick();
         ProgramDriver.answerPicker(form.getActivity());

@@ -1,5 +1,7 @@
 package clubs.zerotwo.com.miclubapp.activities;
 
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.choose;
+import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.choosePayType;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.loggedIn;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.nextStarted;
 import static clubs.zerotwo.com.miclubapp.activities.ProgramDriver.open;
@@ -132,14 +134,6 @@ public class PaymentsFlowTest {
     }
 
     /** Chooses a row of the choice dialog that shows, then its OK button. */
-    private static void choose(int row) {
-        shadowOf(Looper.getMainLooper()).idle();
-        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        dialog.getListView().performItemClick(null, row, row);
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The tickets module (240) opened from this navigation, the first book of its first service bought: the pay screen. */
     private ClubStartPayActivity_ ticketBookPayScreen(ClubMainNavigationActivity navigation) throws Exception {
         navigation.openModuleById("240", null, null, null, null);
@@ -200,15 +194,7 @@ public class PaymentsFlowTest {
     /** The pay screen, its pay types chosen: the type of this Wompi method or of PaGo, confirmed. */
     private Intent payWith(ClubStartPayActivity_ pay, String wompiMethod) throws Exception {
         pay.findViewById(R.id.payButton).performClick();
-        Intent types = nextStarted();
-        List<PayType> offered = PayManager.getInstance().getPayTypes();
-        int index = 0;
-        while (wompiMethod != null ? !wompiMethod.equals(offered.get(index).wompiPaymentType) : !offered.get(index).isPaGoTypePay()) {
-            index++;
-        }
-        shadowOf(pay).receiveResult(types, Activity.RESULT_OK, new Intent().putExtra("PARAM_ID_FOR_RESULT", String.valueOf(index)));
-        shadowOf(Looper.getMainLooper()).idle();
-        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        choosePayType(pay, type -> wompiMethod != null ? wompiMethod.equals(type.wompiPaymentType) : type.isPaGoTypePay());
         return nextStarted();
     }
 
@@ -368,13 +354,7 @@ public class PaymentsFlowTest {
         server = ClubServerStandIn.start(new File(folder)).pointClients();
         ClubStartPayActivity_ pay = billPayScreen();
         pay.findViewById(R.id.payButton).performClick();
-        Intent types = nextStarted();
-        int chosen = 0;
-        while (!matches.test(PayManager.getInstance().getPayTypes().get(chosen))) {
-            chosen++;
-        }
-        shadowOf(pay).receiveResult(types, Activity.RESULT_OK, new Intent().putExtra("PARAM_ID_FOR_RESULT", String.valueOf(chosen)));
-        tapDialog(android.content.DialogInterface.BUTTON_POSITIVE);
+        choosePayType(pay, matches);
         return pay;
     }
 
@@ -415,13 +395,7 @@ public class PaymentsFlowTest {
         ClubStartPayActivity_ pay = billPayScreen();
         pay.findViewById(R.id.payPercentButton).performClick();
         choose(0);
-        Intent types = nextStarted();
-        int pse = 0;
-        while (!"PSE".equals(PayManager.getInstance().getPayTypes().get(pse).wompiPaymentType)) {
-            pse++;
-        }
-        shadowOf(pay).receiveResult(types, Activity.RESULT_OK, new Intent().putExtra("PARAM_ID_FOR_RESULT", String.valueOf(pse)));
-        tapDialog(android.content.DialogInterface.BUTTON_POSITIVE);
+        choosePayType(pay, type -> "PSE".equals(type.wompiPaymentType));
 
         open(nextStarted(), WompiAccountActivity.class);
         assertEquals("50", server.requests("settipopagofactura").get(0).field("IDPorcentajeAbono"));

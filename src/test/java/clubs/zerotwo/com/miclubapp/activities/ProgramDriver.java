@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -21,12 +22,15 @@ import clubs.zerotwo.com.miclubapp.PhonePickers;
 import clubs.zerotwo.com.miclubapp.R;
 import clubs.zerotwo.com.miclubapp.activities.submodules.ClubFragmentSubmoduleActivity_;
 import clubs.zerotwo.com.miclubapp.stubs.ClubServerStandIn;
+import clubs.zerotwo.com.miclubapp.wrappers.pay.PayManager;
+import clubs.zerotwo.com.miclubapp.wrappers.pay.PayType;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.androidannotations.api.BackgroundExecutor;
 import org.robolectric.Robolectric;
@@ -157,6 +161,29 @@ public final class ProgramDriver {
         Intent request = nextStarted();
         assertNotNull("no camera or chooser was opened", request);
         assertTrue("not a camera or chooser: " + request, PhonePickers.answer(asker, request));
+    }
+
+    /** Picks this row of the list dialog that shows and accepts it. */
+    public static void choose(int row) {
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, row, row);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Answers the pay types screen that the pay screen just started with the first type that
+     * matches, and accepts the confirmation that follows.
+     */
+    public static void choosePayType(Activity pay, Predicate<PayType> matches) throws Exception {
+        Intent types = nextStarted();
+        int chosen = 0;
+        while (!matches.test(PayManager.getInstance().getPayTypes().get(chosen))) {
+            chosen++;
+        }
+        shadowOf(pay).receiveResult(types, Activity.RESULT_OK, new Intent().putExtra("PARAM_ID_FOR_RESULT", String.valueOf(chosen)));
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
     }
 
     /** Presses this button of the dialog that shows. */
